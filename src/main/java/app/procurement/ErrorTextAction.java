@@ -1,0 +1,74 @@
+package app.procurement;
+
+/**
+ * `selector` picks the action. Selectors 0 and 1 both call DetailScreen.handleAction with the same
+ * four arguments; any other value opens a document chosen from a RequestDraft.
+ */
+public final class ErrorTextAction implements x4.a_2 {
+    public final int selector;
+    public final DateTimeFormatter $formatter;
+    public final boolean $useStateText;
+    /** A {@link DetailState} for selectors 0 and 1, a {@link RequestDraft} otherwise. */
+    public final Object $model;
+    public final t0.y0_2 $this_ErrorText;
+
+    /**
+     * This constructor always sets selector 2, so $model is always a RequestDraft here.
+     */
+    public ErrorTextAction(DateTimeFormatter dateTimeFormatter, boolean z, RequestDraft requestDraft,
+            t0.y0_2 mutableState) {
+        this.selector = 2;
+        this.$formatter = dateTimeFormatter;
+        this.$useStateText = z;
+        this.$model = requestDraft;
+        this.$this_ErrorText = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.selector) {
+            case 0:
+                {
+                    DetailState detailState = (DetailState) this.$model;
+                    boolean z = this.$useStateText;
+                    t0.y0_2 mutableState = this.$this_ErrorText;
+                    DetailScreen.handleAction(detailState, this.$formatter, z, mutableState);
+                    break;
+                }
+            case 1:
+                {
+                    DetailState detailState = (DetailState) this.$model;
+                    boolean z = this.$useStateText;
+                    t0.y0_2 mutableState = this.$this_ErrorText;
+                    DetailScreen.handleAction(detailState, this.$formatter, z, mutableState);
+                    break;
+                }
+            default:
+                {
+                    RequestDraft requestDraft = (RequestDraft) this.$model;
+                    // The state text is used only when requested and the draft has an id.
+                    String status = this.$useStateText && !g5.e_2.g0(requestDraft.draftId)
+                            ? (String) this.$this_ErrorText.getValue()
+                            : requestDraft.text;
+                    // When the state text is not used, the draft's own text field is opened
+                    // instead.
+                    this.$formatter.openDocument(status);
+                    break;
+                }
+        }
+        return j4.m_2.a;
+    }
+
+    /**
+     * Callers must pass 0 or 1 here. Any other value reaches the default branch, where casting
+     * this DetailState to RequestDraft throws ClassCastException.
+     */
+    public ErrorTextAction(DetailState detailState, DateTimeFormatter dateTimeFormatter, boolean z,
+            t0.y0_2 mutableState, int i) {
+        this.selector = i;
+        this.$model = detailState;
+        this.$formatter = dateTimeFormatter;
+        this.$useStateText = z;
+        this.$this_ErrorText = mutableState;
+    }
+}

@@ -1,0 +1,35 @@
+package app.procurement;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable content lambda that renders one of two screens. Kind 0 renders the tablet root, and
+ * any other kind renders email verification.
+ */
+public final class ItemActionHandler implements Function2 {
+    public final RequestViewModel viewModel;
+    public final RouteAction target;
+    public final int kind;
+
+    public ItemActionHandler(RequestViewModel requestViewModel, RouteAction target, int changed, int kind) {
+        this.kind = kind;
+        this.viewModel = requestViewModel;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        t0.r composer = (t0.r) composerArg;
+        ((Integer) changedArg).intValue();
+        switch (kind) {
+            case 0:
+                ConstantTable.MainTabletRoot(this.viewModel, this.target, composer, t0.b_2.w(1));
+                return Unit.INSTANCE;
+            default:
+                ConstantTable.EmailVerificationScreen(this.viewModel, this.target, composer, t0.b_2.w(1));
+                return Unit.INSTANCE;
+        }
+    }
+}

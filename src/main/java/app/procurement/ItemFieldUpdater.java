@@ -1,0 +1,68 @@
+package app.procurement;
+
+/**
+ * Writes an entered text value into one field of the item at index through
+ * ReportScreens.updateItem.
+ */
+public final class ItemFieldUpdater implements x4.c_2 {
+    // Selects which item field the entered value is written to
+    public final int kind;
+    public final int index;
+    public final RequestViewModel viewModel;
+
+    /**
+     * Arguments come as index, then kind, then view model.
+     */
+    public ItemFieldUpdater(int index, int kind, RequestViewModel viewModel) {
+        this.kind = kind;
+        this.index = index;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object g(Object o) {
+        int kind = this.kind;
+        String value = (String) o;
+        // kind maps to the FieldSetter kind in a shuffled order: 0 to 0, 1 to 4, 2 to 3, 3 to 1,
+        // and anything else to 2. Renumbering either side means updating this table.
+        switch (kind) {
+            case 0:
+                {
+                    y4.j_2.e(value, "value");
+                    FieldSetter setter = new FieldSetter(value, 0);
+                    ReportScreens.updateItem(viewModel, index, setter);
+                    break;
+                }
+            case 1:
+                {
+                    y4.j_2.e(value, "value");
+                    FieldSetter setter = new FieldSetter(value, 4);
+                    ReportScreens.updateItem(viewModel, index, setter);
+                    break;
+                }
+            case 2:
+                {
+                    y4.j_2.e(value, "value");
+                    FieldSetter setter = new FieldSetter(value, 3);
+                    ReportScreens.updateItem(viewModel, index, setter);
+                    break;
+                }
+            case 3:
+                {
+                    y4.j_2.e(value, "value");
+                    FieldSetter setter = new FieldSetter(value, 1);
+                    ReportScreens.updateItem(viewModel, index, setter);
+                    break;
+                }
+            default:
+                {
+                    y4.j_2.e(value, "value");
+                    FieldSetter setter = new FieldSetter(value, 2);
+                    ReportScreens.updateItem(viewModel, index, setter);
+                    break;
+                }
+        }
+        // Every branch writes at most one field and returns the unit value.
+        return j4.m_2.a;
+    }
+}

@@ -1,0 +1,95 @@
+package app.procurement
+
+import org.json.JSONObject
+
+class ListingFetcher(
+    private val type: String,
+    private val repository: RequestViewModel,
+    private val label: String,
+    private val id: String,
+    private val year: Long,
+    private val minVersion: Long,
+) {
+
+
+    suspend fun invoke() {
+        // Any unlisted type falls back to the contracts endpoint.
+        val path = when (type) {
+            "tenders" -> "/api/tenders"
+            "requests" -> "/api/requests"
+            "dk" -> "/api/cpv-totals"
+            "news" -> "/api/news"
+            "plans" -> "/api/plans"
+            else -> "/api/contracts"
+        }
+        val response = try {
+            repository.api.request(
+                "GET",
+                path,
+                label,
+                mapOf("year" to id),
+            )
+        } catch (error: Exception) {
+            // A failure is shown only while this load is still current and its section is still on
+            // screen.
+            if (repository.sessionToken.isCurrent(year) &&
+                repository.listToken.isCurrent(minVersion) &&
+                repository.currentState().section == type
+            ) {
+                repository.showError(error)
+            }
+            return
+        }
+        // Ignore a stale response when a newer load or another section took over.
+        if (!(repository.sessionToken.isCurrent(year) &&
+                repository.listToken.isCurrent(minVersion) &&
+                repository.currentState().section == type)
+        ) {
+            return
+        }
+        // The requests endpoint returns rows under "requests"; all the others use "data".
+        val newRows = objectList(
+            response.optJSONArray(
+                if (type == "requests") "requests" else "data",
+            ),
+        )
+        val previousState = repository.currentState()
+        // Only news reports per-source errors, joined one per line; a missing array gives an empty
+        // notice.
+        val notice = if (type == "news") {
+            response.optJSONArray("errors")
+                ?.let { errors ->
+                    (0 until errors.length()).joinToString("\n") { index ->
+                        errors.optString(index)
+                    }
+                }
+                .orEmpty()
+        } else {
+            ""
+        }
+        // Missing capabilities become an empty object, and a missing readOnly flag counts as
+        // read-only.
+        val nextState = previousState.copy(
+            loading = false,
+            rows = newRows,
+            caps = response.optJSONObject("capabilities") ?: JSONObject(),
+            readOnly = response.optBoolean("readOnly", true),
+            detail = previousState.detail?.let { current ->
+                if (previousState.detailType == "request") {
+                    // A request detail is looked up again in the new rows and becomes null if it
+                    // is gone.
+                    newRows.firstOrNull {
+                        it.text(
+                            "id",
+                        ) == current.text("id")
+                    }
+                } else {
+                    current
+                }
+            },
+            overview = response.optJSONObject("overview"),
+            notice = notice,
+        )
+        repository.updateState(nextState)
+    }
+}

@@ -1,0 +1,247 @@
+package app.procurement;
+
+import java.util.Iterator;
+import java.util.List;
+
+import org.json.JSONObject;
+
+/**
+ * Review form for a recognized offer. Every editable field is a state cell passed in from outside,
+ * so the caller keeps the values across recompositions and the submit action writes through the
+ * same cells.
+ */
+public final class OfferReviewPanel implements functions.ContentSlot3 {
+   public final JSONObject offer;
+   public final runtime.MutableState supplierName;
+   public final Object units;
+   public final snapshots.LabelMap unitValues;
+   public final OfferViewModel viewModel;
+   public final JSONObject meta;
+   public final runtime.MutableState vatType;
+   public final runtime.MutableState deliveryTerms;
+   public final runtime.MutableState paymentTerms;
+   public final runtime.MutableState note;
+   public final runtime.MutableState isUnsuitable;
+   public final runtime.MutableState warning;
+
+   public OfferReviewPanel(snapshots.LabelMap unitValues, OfferViewModel viewModel, List units, JSONObject offer, JSONObject meta, runtime.MutableState supplierName, runtime.MutableState vatType, runtime.MutableState deliveryTerms, runtime.MutableState paymentTerms, runtime.MutableState note, runtime.MutableState isUnsuitable, runtime.MutableState warning) {
+      this.offer = offer;
+      this.supplierName = supplierName;
+      this.units = units;
+      this.unitValues = unitValues;
+      this.viewModel = viewModel;
+      this.meta = meta;
+      this.vatType = vatType;
+      this.deliveryTerms = deliveryTerms;
+      this.paymentTerms = paymentTerms;
+      this.note = note;
+      this.isUnsuitable = isUnsuitable;
+      this.warning = warning;
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
+      layout.PanelScope panelScope = (layout.PanelScope) scopeArg;
+      runtime.Composer composer = (runtime.Composer) composerArg;
+      int flags = (Integer) flagsArg;
+      app.task.Alignment verticalAlignment = app.task.AlignmentKeys.centerVertically;
+      intrinsics.Checks.checkNotNullParameter(panelScope, "$this$Panel");
+      // When the composer reports nothing to run, the whole body is skipped in one step.
+      if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+         material.Typography typography = (material.Typography) composer.consume(material.TypographyLocal.current);
+         material.Texts.text("Перевірте розпізнану пропозицію", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, typography.titleStyle, composer, 6, 0, 131070);
+         JSONObject offer = this.offer;
+         String notice = JsonFields.optStringOrEmpty(offer, "notice");
+         // A blank or missing notice falls back to the default text saying prices are not saved
+         // without confirmation.
+         if (util.StringChecks.isBlank(notice)) {
+            notice = "Ціни не зберігаються без вашого підтвердження.";
+         }
+         material.Texts.text(notice, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+         runtime.MutableState supplierName = this.supplierName;
+         String supplier = (String) supplierName.getValue();
+         // The supplier value must be non-null; a null value throws here.
+         intrinsics.Checks.checkNotNullExpressionValue(supplier, "OfferReview$lambda$1(...)");
+         boolean supplierChanged = composer.changed(supplierName);
+         Object onSupplierChange = composer.rememberedValue();
+         runtime.EmptyMarker emptyMarker = runtime.ComposerEmpty.marker;
+         // The setter is rebuilt only when a different supplierName cell is passed or nothing is
+         // remembered yet. Otherwise the same callback instance is reused, so the field is not
+         // handed a new lambda on every pass.
+         if (supplierChanged || onSupplierChange == emptyMarker) {
+            onSupplierChange = new app.core.StateSetterLambda(supplierName, 8);
+            composer.updateRememberedValue(onSupplierChange);
+         }
+         EmptyStateContent.inputField(supplier, "Постачальник *", (functions.Consumer1) onSupplierChange, null, false, null, composer, 48, 56);
+         // The unit rows vary in number, so they sit in their own replace group. It must stay
+         // paired with the endGroup after the loop.
+         composer.startReplaceGroup(295554000);
+         Object units = this.units;
+         // units must be an Iterable of JSONObject; any other element type fails on the cast
+         // below.
+         Iterator unitIterator = ((Iterable) units).iterator();
+         snapshots.LabelMap unitValues = this.unitValues;
+         while (unitIterator.hasNext()) {
+            JSONObject unit = (JSONObject) unitIterator.next();
+            // A unit with no id or no stored value shows an empty field instead of failing.
+            String unitValue = (String) unitValues.get(JsonFields.optStringOrEmpty(unit, "id"));
+            if (unitValue == null) {
+               unitValue = "";
+            }
+            String unitLabel = JsonFields.optStringOrEmpty(unit, "name") + " · ціна одиниці *";
+            // The unit callback depends on both the shared value map and this particular unit
+            // object. Reordering or replacing units therefore rebuilds it.
+            boolean unitChanged = composer.changed(unitValues) | composer.changedInstance(unit);
+            Object onUnitChange = composer.rememberedValue();
+            if (unitChanged || onUnitChange == emptyMarker) {
+               onUnitChange = new app.core.MultiLambda(1, unitValues, unit);
+               composer.updateRememberedValue(onUnitChange);
+            }
+            EmptyStateContent.inputField(unitValue, unitLabel, (functions.Consumer1) onUnitChange, null, false, new callbacks.CardLambda(9, 123), composer, 196608, 24);
+         }
+         composer.endGroup(false);
+         composer.startReplaceGroup(295563355);
+         // One radio row per VAT mode: key and label
+         core.JsonField[] vatOptions = {new core.JsonField("with_vat", "Ціни з ПДВ"), new core.JsonField("without_vat", "Ціни без ПДВ (додати 20%)"), new core.JsonField("no_vat", "Постачальник без ПДВ")};
+         Iterator optionIterator = collections.Lists.listOf(vatOptions).iterator();
+         app.task.Modifier modifier = app.task.Modifier.Companion;
+         runtime.MutableState vatType = this.vatType;
+         while (optionIterator.hasNext()) {
+            core.JsonField option = (core.JsonField) optionIterator.next();
+            String optionKey = (String) option.key;
+            String optionLabel = (String) option.label;
+            layout.RowMeasurePolicy rowPolicy = layout.RowLayout.measurePolicy(layout.Arrangement.Start, verticalAlignment, composer, 48);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            runtime.CompositionLocals locals = composer.currentCompositionLocalMap();
+            app.task.Modifier2 materializedModifier = app.task.ModifierBuilder.materialize(modifier, composer);
+            node.ComposeNode.Companion.getClass();
+            node.ConstructorFn constructorFn = node.NodeKeys.Constructor;
+            // Each radio row is a reusable node. It is created on first insertion and reused on
+            // later passes, and endGroup(true) after the text closes it.
+            composer.startReusableNode();
+            if (composer.inserting) {
+               composer.createNode(constructorFn);
+            } else {
+               composer.useNode();
+            }
+            runtime.Updater.set(rowPolicy, composer, node.NodeKeys.SetMeasurePolicy);
+            runtime.Updater.set(locals, composer, node.NodeKeys.SetCompositionLocals);
+            node.NodeSetter setKeyHash = node.NodeKeys.SetCompositeKeyHash;
+            // The key hash is written only on insertion or when the remembered hash differs, so
+            // unchanged rows skip the update.
+            if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+               helpers.StringFormats.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            runtime.Updater.set(materializedModifier, composer, node.NodeKeys.SetModifier);
+            // The radio is selected only when vatType equals this key exactly. A value outside the
+            // three keys leaves all three unselected.
+            boolean selected = intrinsics.Checks.areEqual((String) vatType.getValue(), optionKey);
+            boolean keyChanged = composer.changed(optionKey);
+            Object onSelect = composer.rememberedValue();
+            // Keyed on optionKey alone, because the vatType cell is captured once per key.
+            if (keyChanged || onSelect == emptyMarker) {
+               onSelect = new StringSetAction(optionKey, vatType, 2);
+               composer.updateRememberedValue(onSelect);
+            }
+            material.RadioButton.render(selected, (functions.Function0) onSelect, null, false, null, composer, 0, 60);
+            material.Texts.text(optionLabel, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            composer.endGroup(true);
+         }
+         composer.endGroup(false);
+         runtime.MutableState deliveryTerms = this.deliveryTerms;
+         String delivery = (String) deliveryTerms.getValue();
+         Object onDeliveryChange = composer.rememberedValue();
+         // This callback has no changed() check, so it is created once at this position. It stays
+         // bound to the first deliveryTerms cell it saw, and the same holds for payment, note and
+         // the unsuitable switch.
+         if (onDeliveryChange == emptyMarker) {
+            onDeliveryChange = new app.core.StateSetterLambda(deliveryTerms, 9);
+            composer.updateRememberedValue(onDeliveryChange);
+         }
+         EmptyStateContent.inputField(delivery, "Умови поставки", (functions.Consumer1) onDeliveryChange, null, false, null, composer, 432, 56);
+         runtime.MutableState paymentTerms = this.paymentTerms;
+         String payment = (String) paymentTerms.getValue();
+         Object onPaymentChange = composer.rememberedValue();
+         if (onPaymentChange == emptyMarker) {
+            onPaymentChange = new app.core.StateSetterLambda(paymentTerms, 10);
+            composer.updateRememberedValue(onPaymentChange);
+         }
+         EmptyStateContent.inputField(payment, "Умови оплати", (functions.Consumer1) onPaymentChange, null, false, null, composer, 432, 56);
+         runtime.MutableState note = this.note;
+         String noteText = (String) note.getValue();
+         Object onNoteChange = composer.rememberedValue();
+         if (onNoteChange == emptyMarker) {
+            onNoteChange = new app.core.StateSetterLambda(note, 11);
+            composer.updateRememberedValue(onNoteChange);
+         }
+         EmptyStateContent.inputField(noteText, "Примітка / причина непридатності", (functions.Consumer1) onNoteChange, null, false, null, composer, 25008, 40);
+         layout.RowMeasurePolicy switchRowPolicy = layout.RowLayout.measurePolicy(layout.Arrangement.Start, verticalAlignment, composer, 48);
+         int switchKeyHash = Long.hashCode(composer.compositeKeyHash);
+         runtime.CompositionLocals switchLocals = composer.currentCompositionLocalMap();
+         app.task.Modifier2 switchModifier = app.task.ModifierBuilder.materialize(modifier, composer);
+         node.ComposeNode.Companion.getClass();
+         node.ConstructorFn switchConstructorFn = node.NodeKeys.Constructor;
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(switchConstructorFn);
+         } else {
+            composer.useNode();
+         }
+         runtime.Updater.set(switchRowPolicy, composer, node.NodeKeys.SetMeasurePolicy);
+         runtime.Updater.set(switchLocals, composer, node.NodeKeys.SetCompositionLocals);
+         node.NodeSetter switchSetKeyHash = node.NodeKeys.SetCompositeKeyHash;
+         if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), switchKeyHash)) {
+            helpers.StringFormats.applyKeyHash(switchKeyHash, composer, switchKeyHash, switchSetKeyHash);
+         }
+         runtime.Updater.set(switchModifier, composer, node.NodeKeys.SetModifier);
+         runtime.MutableState isUnsuitable = this.isUnsuitable;
+         boolean unsuitable = (Boolean) isUnsuitable.getValue();
+         Object onUnsuitableChange = composer.rememberedValue();
+         if (onUnsuitableChange == emptyMarker) {
+            onUnsuitableChange = new app.core.StateSetterLambda(isUnsuitable, 12);
+            composer.updateRememberedValue(onUnsuitableChange);
+         }
+         material.Switch.render(unsuitable, (functions.Consumer1) onUnsuitableChange, null, false, null, composer, 48);
+         material.Texts.text("Непридатний постачальник", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+         composer.endGroup(true);
+         runtime.MutableState warning = this.warning;
+         // Both branches open a group so the endGroup below always has a matching start.
+         if (!util.StringChecks.isBlank((String) warning.getValue())) {
+            composer.startReplaceGroup(295577337);
+            material.Texts.text((String) warning.getValue(), null, ((material.ColorScheme) composer.consume(material.ColorSchemeLocal.current)).errorText, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+         } else {
+            composer.startReplaceGroup(537225468);
+         }
+         composer.endGroup(false);
+         // The submit action captures every state cell and input. It must be rebuilt when any of
+         // these instances changes, or a click would act on stale objects.
+         boolean submitChanged = composer.changed(supplierName) | composer.changedInstance(units) | composer.changed(unitValues);
+         OfferViewModel viewModel = this.viewModel;
+         submitChanged = submitChanged | composer.changedInstance(viewModel);
+         JSONObject meta = this.meta;
+         submitChanged = submitChanged | composer.changedInstance(meta) | composer.changedInstance(offer);
+         Object onSubmit = composer.rememberedValue();
+         if (submitChanged || onSubmit == emptyMarker) {
+            // It receives the state cells themselves rather than their current values.
+            SubmitOfferAction submitAction = new SubmitOfferAction(unitValues, viewModel, (List) units, meta, offer, supplierName, isUnsuitable, note, deliveryTerms, paymentTerms, vatType, warning);
+            composer.updateRememberedValue(submitAction);
+            onSubmit = submitAction;
+         }
+         // Confirm and dismiss are disabled while the view model reports loading, which blocks
+         // double submission.
+         material.MaterialTheme.button((functions.Function0) onSubmit, null, !viewModel.state().loading, null, null, null, null, null, ConstantTable.confirmLabel, composer, 805306368, 506);
+         boolean viewModelChanged = composer.changedInstance(viewModel);
+         Object onDismiss = composer.rememberedValue();
+         if (viewModelChanged || onDismiss == emptyMarker) {
+            // Bound to viewModel.dismissOffer and rebuilt only when the view model instance
+            // changes.
+            onDismiss = new refs.FunctionReference0(0, viewModel, OfferViewModel.class, "dismissOffer", "dismissOffer()V", 0, 0, 6);
+            composer.updateRememberedValue(onDismiss);
+         }
+         material.MaterialTheme.outlinedButton((functions.Function0) onDismiss, null, !viewModel.state().loading, null, null, null, ConstantTable.dismissLabel, composer, 805306368, 506);
+      } else {
+         composer.skipToGroupEnd();
+      }
+      return core.Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,56 @@
+package app.procurement;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.regex.Pattern;
+
+import checks.Checks;
+
+public final class PdfCacheCleaner {
+    public final File directory;
+
+    public PdfCacheCleaner(File directory) {
+        this.directory = directory;
+    }
+
+    public final void deleteIfPdf(File file) {
+        try {
+            Checks.checkParameter(file, "file");
+            // Only files whose canonical parent is this directory are considered, so paths leading
+            // elsewhere through ".." or links are left alone.
+            if (Checks.areEqual(file.getCanonicalFile().getParentFile(), ensureDirectory())) {
+                String name = file.getName();
+                Checks.checkValue(name, "getName(...)");
+                // Only 36-character names of lowercase hex digits and hyphens, ending in ".pdf",
+                // are deleted.
+                Pattern compile = Pattern.compile("[a-f0-9-]{36}\\.pdf");
+                Checks.checkValue(compile, "compile(...)");
+                if (compile.matcher(name).matches()) {
+                    file.delete();
+                }
+            }
+        } catch (Throwable thrown) {
+            // Checked exceptions, such as the IOException from canonicalisation, propagate
+            // unwrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public final File ensureDirectory() throws IOException {
+        File directory = this.directory;
+        // A directory whose path changes under canonicalisation is rejected; otherwise it is
+        // created if missing.
+        if (Checks.areEqual(directory.getAbsoluteFile(), directory.getCanonicalFile())) {
+            if (directory.isDirectory() || directory.mkdirs()) {
+                return directory;
+            }
+            throw new IllegalStateException("Не вдалося підготувати перегляд".toString());
+        }
+        throw new IllegalArgumentException("Некоректний каталог перегляду".toString());
+    }
+
+    // Rethrows any throwable, including checked ones, without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

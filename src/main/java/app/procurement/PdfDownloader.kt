@@ -1,0 +1,64 @@
+package app.procurement
+
+import g6.ApiException
+import org.json.JSONObject
+
+class PdfDownloader(
+    private val repository: RequestViewModel,
+    private val procurementId: JSONObject,
+    private val lotId: JSONObject,
+    private val updatedAt: Long,
+    private val selectionVersion: Long,
+    private val label: Long,
+    private val documentKey: String,
+) {
+
+
+    suspend fun invoke() {
+        try {
+            val pdf = repository.fetchPdf(procurementId, lotId)
+            // An exception from checkPdf reaches the catch below, the same as a failed fetch.
+            checkPdf(pdf)
+            // Only publish the result if no newer session, selection or PDF request started meanwhile.
+            val current = repository.sessionToken.isCurrent(updatedAt) &&
+                repository.selectionToken.isCurrent(selectionVersion) &&
+                repository.pdfToken.isCurrent(label)
+            if (!current) {
+                return
+            }
+            val state = repository.currentState()
+            val selected = repository.currentState().selection
+            // The key joins document key, selected id and PDF token, so each request yields a
+            // distinct preview.
+            repository.updateState(
+                state.copy(
+                    preview = PreviewState(
+                        key = "$documentKey:${selected?.id}:$label",
+                        title = lotId.text("title").take(180),
+                        data = pdf,
+                    ),
+                ),
+            )
+        } catch (error: Exception) {
+            // The selection token is not checked here, so the error still shows when only the
+            // selection changed.
+            val current = repository.sessionToken.isCurrent(updatedAt) &&
+                repository.pdfToken.isCurrent(label)
+            if (current) {
+                // Authorization and missing-document failures go to the common error handling.
+                if (error is ApiException && listOf(401, 403, 404).contains(error.status)) {
+                    repository.showError(error)
+                    return
+                }
+                // A null message falls back to the generic text.
+                val message = error.message
+                val state = repository.currentState()
+                repository.updateState(
+                    state.copy(
+                        error = message ?: "Не вдалося отримати PDF",
+                    ),
+                )
+            }
+        }
+    }
+}

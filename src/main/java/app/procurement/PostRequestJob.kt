@@ -1,0 +1,60 @@
+package app.procurement
+
+import org.json.JSONObject
+
+/**
+ * Each call applies its state change and refresh only while the session generation is current. A
+ * stale result leaves isSaving untouched.
+ */
+internal class PostRequestJob(
+    private val client: OfferViewModel,
+    private val token: String,
+    private val timeoutMillis: Long
+) {
+    suspend fun comment(request: JSONObject, body: String) {
+                client.api.request(
+                    method = "POST",
+                    path = "/api/requests/${request.text("id")}/comments",
+                    token = token,
+                    body = JSONObject().put("message", body)
+                )
+                if (!client.sessionGeneration.isCurrent(timeoutMillis)) return
+                client.state = client.state.copy(isSaving = false, notice = "Коментар збережено")
+                client.refresh()
+    }
+
+    suspend fun save(form: RequestForm, body: JSONObject) {
+                // A request without an id is new and gets created, otherwise it is updated.
+                val id = form.id
+                val response = client.api.request(
+                    method = if (id.isEmpty()) "POST" else "PATCH",
+                    path = "/api/requests" + (if (id.isEmpty()) "" else "/$id"),
+                    token = token,
+                    body = body
+                )
+                if (!client.sessionGeneration.isCurrent(timeoutMillis)) return
+                client.state = client.state.copy(
+                    isSaving = false,
+                    notice = response.text("message"),
+                    editingRequest = null,
+                    requestFormError = null
+                )
+                client.refresh()
+    }
+
+    suspend fun offer(request: JSONObject, offer: JSONObject) {
+                client.api.request(
+                    method = "POST",
+                    path = "/api/requests/${request.text("id")}/offers",
+                    token = token,
+                    body = offer
+                )
+                if (!client.sessionGeneration.isCurrent(timeoutMillis)) return
+                client.state = client.state.copy(
+                    isSaving = false,
+                    notice = "Комерційну пропозицію збережено",
+                    offerEditor = null
+                )
+                client.refresh()
+    }
+}

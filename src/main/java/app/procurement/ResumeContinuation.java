@@ -1,0 +1,29 @@
+package app.procurement;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+// Continuation state of RequestViewModel.resumeContractDownload.
+public final class ResumeContinuation extends ContinuationImpl {
+    /**
+     * These fields keep two long locals of resumeContractDownload across a suspension.
+     */
+    public long J$0;
+    public long J$1;
+    public Object result;
+    public int label;
+    public final RequestViewModel this$0;
+
+    public ResumeContinuation(RequestViewModel viewModel, ContinuationImpl completion) {
+        super(completion);
+        this$0 = viewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks this continuation as being resumed, so resumeContractDownload reuses
+        // it.
+        label |= 0x80000000;
+        return this$0.resumeContractDownload(null, null, this);
+    }
+}

@@ -1,0 +1,103 @@
+package app.procurement;
+
+import org.json.JSONObject;
+
+/**
+ * Section screen layout (mode 0) and its action button, shown only when
+ * there is something to act on (mode 1).
+ */
+public final class SectionContent implements x4.e_2 {
+    public final int mode;
+    public final ScreenState screenState;
+    public final boolean expanded;
+    public final boolean editing;
+    public final RequestViewModel viewModel;
+    public final t0.y0_2 errorState;
+
+    /**
+     * ScreenState first builds mode 1, the action button; the overload with the boolean first
+     * builds mode 0. Swapping the first two arguments changes what is drawn.
+     */
+    public SectionContent(ScreenState screenState, boolean expanded, boolean editing, RequestViewModel viewModel, t0.y0_2 errorState) {
+        this.mode = 1;
+        this.screenState = screenState;
+        this.expanded = expanded;
+        this.editing = editing;
+        this.viewModel = viewModel;
+        this.errorState = errorState;
+    }
+
+    public SectionContent(boolean expanded, ScreenState screenState, boolean editing, RequestViewModel viewModel, t0.y0_2 errorState) {
+        this.mode = 0;
+        this.expanded = expanded;
+        this.screenState = screenState;
+        this.editing = editing;
+        this.viewModel = viewModel;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final Object e(Object p1, Object p2) {
+        int i;
+        if (this.mode != 0) {
+            t0.r composer = (t0.r) p1;
+            if (composer.O(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 3) != 2)) {
+                ScreenState screenState = this.screenState;
+                JSONObject selected = screenState.selected;
+                boolean z = true;
+                // The button is hidden only when nothing is selected, the section is collapsed,
+                // and neither creating nor editing is under way.
+                if (selected == null && !this.expanded && !screenState.creating && !this.editing) {
+                    z = false;
+                }
+                if (z) {
+                    composer.X(1577762073);
+                    // The cached click handler is rebuilt when screenState, viewModel or editing
+                    // changes, or when the slot holds t0.n_2.a.
+                    boolean h = composer.h(this.screenState) | composer.h(this.viewModel) | composer.g(this.editing);
+                    RequestViewModel requestViewModel = this.viewModel;
+                    boolean z2 = this.editing;
+                    t0.y0_2 mutableState = this.errorState;
+                    Object clickHandler = composer.L();
+                    if (h || clickHandler == t0.n_2.a) {
+                        ErrorTextAction action = new ErrorTextAction(screenState, requestViewModel, z2, mutableState, 1);
+                        composer.h0(action);
+                        clickHandler = action;
+                    }
+
+                    // The button is disabled while screenState.busy is set.
+                    q0.r.e((x4.a_2) clickHandler, null, !this.screenState.busy, null, null, ConstantTable.slot024, composer, 1572864, 58);
+                    composer.p(false);
+                } else {
+                    composer.X(1657639925);
+                    composer.p(false);
+                }
+            } else {
+                composer.R();
+            }
+            return j4.m_2.a;
+        }
+        t0.r composer = (t0.r) p1;
+        i = ((Integer) p2).intValue() & 1;
+        if (!composer.O(i, (((Integer) p2).intValue() & 3) != 2)) {
+            composer.R();
+            return j4.m_2.a;
+        }
+        b1.g_2 topBar = b1.m_2.d(-1026014641, new TopBarTitle(this.expanded), composer);
+        // Uses the ScreenState-first constructor, so the content slot is this class in mode 1, the
+        // action button.
+        b1.g_2 content = b1.m_2.d(1945773709, new SectionContent(this.screenState, this.expanded, this.editing, this.viewModel, this.errorState), composer);
+        b1.g_2 bottomBar = b1.m_2.d(190259716, new ComposeContentLambda(1, this.screenState, this.viewModel, this.expanded), composer);
+        // Width is the larger of 64 and 48 times j() of the b3.c_2: j() of 1.5 gives 72, j() of 1
+        // leaves 64.
+        float sidebarWidth = 64;
+        float railWidth = ((b3.c_2) composer.j(f2.p1_2.h)).j() * 48;
+        // larger of the two widths
+        float width = sidebarWidth;
+        if (sidebarWidth < railWidth) {
+            width = railWidth;
+        }
+        q0.q_2.b(topBar, null, content, bottomBar, width, null, null, composer, 3462, 0xE2);
+        return j4.m_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.procurement
+
+import org.json.JSONObject
+import java.net.URLEncoder
+
+internal class TechnicalSpecUploadJob(
+    private val client: OfferViewModel,
+    private val profile: TechnicalDraft,
+    private val specName: String,
+    private val body: JSONObject,
+    private val timeoutMillis: Long,
+    private val specTimeoutMillis: Long,
+    private val fileName: String
+) {
+    suspend fun upload() {
+            try {
+                // The profile id is URL-encoded so characters like "/" or spaces cannot change the
+                // path.
+                val path = "/api/prozorro-market/profiles/" +
+                    URLEncoder.encode(profile.json.text("id"), "UTF-8") +
+                    "/technical-specification"
+                val bytes = client.api.http.requestBytes(
+                    method = "POST",
+                    path = path,
+                    token = specName,
+                    body = body
+                )
+                // Both generations must still match, so an older spec result never overwrites a
+                // newer spec request or lands in a different session.
+                if (!client.sessionGeneration.isCurrent(timeoutMillis) ||
+                    !client.specGeneration.isCurrent(specTimeoutMillis)
+                ) return
+                client.state = client.state.copy(
+                    isSaving = false,
+                    notice = "Технічне завдання сформовано за офіційним профілем",
+                    technicalSpec = client.state.technicalSpec.copy(
+                        nativeExport = SpecFile(fileName, specName, bytes)
+                    )
+                )
+            } catch (error: Exception) {
+                // Errors from a session that has since changed are dropped, so they do not surface
+                // in the new session.
+                if (client.sessionGeneration.isCurrent(timeoutMillis)) {
+                    client.showError(error)
+                }
+            }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function2 under an invented name.
+package x4;
+
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

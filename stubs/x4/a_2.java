@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function0 under its R8 name (a() = invoke()).
+package x4;
+
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, Function0, functions.Function0, app.functions.Function0 {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function1 under its R8 name (g(p) = invoke(p)).
+package x4;
+
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, Function1, functions.Consumer1, app.functions.Consumer1 {
+    Object g(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return g(p1);
+    }
+}

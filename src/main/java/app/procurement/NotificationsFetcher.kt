@@ -27,7 +27,7 @@ internal class NotificationsFetcher(
         val requestKey = viewModel.navVersion
         try {
             val response = viewModel.repository.request("GET", "/api/notifications", token) as JSONObject
-            val notifications = DateRanges.parseDocuments(response, payload as String, token)
+            val notifications = ConstantTable.parseDocuments(response, payload as String, token)
             // The list is applied only while both versions still match this load and settings are
             // shown. Otherwise the response is dropped.
             if (requestKey.isFor(loadId) && requestId.isFor(loadTag) && viewModel.state.settings) {

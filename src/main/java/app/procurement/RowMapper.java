@@ -104,7 +104,7 @@ public final class RowMapper implements Function2 {
                 int index = ((Integer) p0).intValue();
                 JSONObject party = (JSONObject) p1;
                 Checks.checkParameter(party, "p");
-                String identifier = DateRanges.getIdentifier(party);
+                String identifier = ConstantTable.getIdentifier(party);
                 StringBuilder sb = new StringBuilder("winner:");
                 sb.append(index);
                 sb.append(':');
@@ -117,7 +117,7 @@ public final class RowMapper implements Function2 {
                 int index = ((Integer) p0).intValue();
                 JSONObject party = (JSONObject) p1;
                 Checks.checkParameter(party, "p");
-                String fingerprint = DateRanges.getIdentifier(party);
+                String fingerprint = ConstantTable.getIdentifier(party);
                 StringBuilder sb = new StringBuilder("participant:");
                 sb.append(index);
                 sb.append(':');

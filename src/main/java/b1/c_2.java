@@ -19,7 +19,7 @@ import procurement.ItemMenuContent;
 import app.procurement.ProcurementStyles;
 import app.procurement.ReportAction;
 import app.procurement.RequestDraft;
-import app.procurement.RequestViewModel;
+import app.procurement.OfferViewModel;
 import app.procurement.ScreenState;
 import app.procurement.TextEntryHandler;
 
@@ -83,7 +83,7 @@ public final class c_2 implements x4.e_2 {
             case 1:
                 {
                     ItemDraft itemDraft = (ItemDraft) this.f;
-                    RequestViewModel requestViewModel = (RequestViewModel) g;
+                    OfferViewModel requestViewModel = (OfferViewModel) g;
                     boolean busy = ((ScreenState) h).busy;
                     RequestDraft requestDraft = (RequestDraft) i;
                     t0.r composer = (t0.r) obj;
@@ -431,7 +431,7 @@ public final class c_2 implements x4.e_2 {
      * Mode 1 keeps the item draft, view model, screen state and request draft for one card; e
      * holds the position, which is shown plus one.
      */
-    public c_2(ItemDraft itemDraft, RequestViewModel requestViewModel, int position, ScreenState screenState,
+    public c_2(ItemDraft itemDraft, OfferViewModel requestViewModel, int position, ScreenState screenState,
             RequestDraft requestDraft) {
         d = 1;
         this.f = itemDraft;

@@ -1,7 +1,7 @@
 package c0;
 
 import app.Profile;
-import app.procurement.RequestViewModel;
+import app.procurement.OfferViewModel;
 import app.procurement.ScreenState;
 import app.procurement.WorkspaceData;
 
@@ -64,7 +64,7 @@ public final class t_2 implements x4.c_2 {
                     WorkspaceData workspaceData = (WorkspaceData) this.e;
                     String currentTab = (String) this.f;
                     ScreenState appState = (ScreenState) g;
-                    RequestViewModel viewModel = (RequestViewModel) this.h;
+                    OfferViewModel viewModel = (OfferViewModel) this.h;
                     w.g_2 listScope = (w.g_2) o;
                     app.HeaderContent headerContent = new app.HeaderContent(0, currentTab, appState);
                     w.g_2.n(listScope, new b1.g_2(headerContent, true, -788519700));

@@ -1,6 +1,6 @@
 package c0;
 
-import app.procurement.RequestViewModel;
+import app.procurement.OfferViewModel;
 import app.procurement.ScreenState;
 
 import java.util.Map;
@@ -40,7 +40,7 @@ public final class u_2 implements x4.e_2 {
                 }
             case 1:
                 {
-                    RequestViewModel viewModel = (RequestViewModel) this.e;
+                    OfferViewModel viewModel = (OfferViewModel) this.e;
                     JSONObject jsonObject = (JSONObject) this.f;
                     t0.y0_2 dialogState = (t0.y0_2) g;
                     t0.r composer = (t0.r) o;
@@ -68,7 +68,7 @@ public final class u_2 implements x4.e_2 {
             case 2:
                 {
                     ScreenState appState = (ScreenState) this.e;
-                    RequestViewModel viewModel = (RequestViewModel) this.f;
+                    OfferViewModel viewModel = (OfferViewModel) this.f;
                     t0.y0_2 dialogState = (t0.y0_2) g;
                     t0.r composer = (t0.r) o;
                     int changed = (Integer) o1;
@@ -89,7 +89,7 @@ public final class u_2 implements x4.e_2 {
             case 3:
                 {
                     String tab = (String) this.e;
-                    RequestViewModel viewModel = (RequestViewModel) this.f;
+                    OfferViewModel viewModel = (OfferViewModel) this.f;
                     Map tabStates = (Map) g;
                     t0.r composer = (t0.r) o;
                     int changed = (Integer) o1;
@@ -117,7 +117,7 @@ public final class u_2 implements x4.e_2 {
                 }
             case 4:
                 {
-                    RequestViewModel viewModel = (RequestViewModel) this.e;
+                    OfferViewModel viewModel = (OfferViewModel) this.e;
                     c1.c_2 nestedScroll = (c1.c_2) this.f;
                     Map tabStates = (Map) g;
                     t0.r composer = (t0.r) o;

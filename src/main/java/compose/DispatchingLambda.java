@@ -10,7 +10,7 @@ import app.procurement.ConstantTable;
 import app.procurement.ContractItemsContent;
 import app.procurement.ItemAccessor;
 import app.procurement.ListItemContent;
-import app.procurement.RequestViewModel;
+import app.procurement.OfferViewModel;
 import app.procurement.RowMapper;
 import app.procurement.ScreenContent;
 import app.procurement.ScreenState;
@@ -79,7 +79,7 @@ public final class DispatchingLambda implements x4.c_2 {
      * This constructor sets classId 2. The slot order matches the casts in case 2: query state
      * goes in fifth, and the handler and context go in third and fourth.
      */
-    public DispatchingLambda(ScreenState state, RequestViewModel viewModel, y0_2 queryState, l1_2 platformHandler, Context context) {
+    public DispatchingLambda(ScreenState state, OfferViewModel viewModel, y0_2 queryState, l1_2 platformHandler, Context context) {
         this.classId = 2;
         this.first = state;
         this.second = viewModel;
@@ -272,7 +272,7 @@ public final class DispatchingLambda implements x4.c_2 {
                     // suggestions, the empty message, the results header, results, load-more, and
                     // slot077 last.
                     ScreenState screenState = (ScreenState) this.first;
-                    RequestViewModel viewModel = (RequestViewModel) this.second;
+                    OfferViewModel viewModel = (OfferViewModel) this.second;
                     o2_2 queryState = (y0_2) this.fifth;
                     l1_2 platformHandler = (l1_2) this.third;
                     Context context = (Context) this.fourth;

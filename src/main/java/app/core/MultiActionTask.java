@@ -12,7 +12,7 @@ import app.procurement.ConstantTable;
 import app.procurement.Destination;
 import app.procurement.ItemDraft;
 import app.procurement.RequestDraft;
-import app.procurement.RequestViewModel;
+import app.procurement.OfferViewModel;
 import app.procurement.ScreenState;
 import app.procurement.TenderFormat;
 
@@ -243,7 +243,7 @@ public final class MultiActionTask implements x4.a_2 {
 
     private final Object invoke6() {
         String it = (String) first;
-        RequestViewModel viewModel = (RequestViewModel) second;
+        OfferViewModel viewModel = (OfferViewModel) second;
         // Any value other than "inbox" refreshes requests.
         if (y4.j_2.a(it, "inbox")) {
             viewModel.refreshInbox();
@@ -263,7 +263,7 @@ public final class MultiActionTask implements x4.a_2 {
     }
 
     private final Object invoke8() {
-        RequestViewModel viewModel = (RequestViewModel) first;
+        OfferViewModel viewModel = (OfferViewModel) first;
         Destination destination = (Destination) second;
         viewModel.selectTab(destination.route);
         return j4.m_2.a;
@@ -271,7 +271,7 @@ public final class MultiActionTask implements x4.a_2 {
 
     private final Object invoke9() {
         ScreenState state = (ScreenState) first;
-        RequestViewModel viewModel = (RequestViewModel) second;
+        OfferViewModel viewModel = (OfferViewModel) second;
         if (state.settings) {
             if (y4.j_2.a(state.workspace.folder, "inbox")) {
                 viewModel.refreshInbox();
@@ -285,7 +285,7 @@ public final class MultiActionTask implements x4.a_2 {
     }
 
     private final Object invoke10() {
-        RequestViewModel viewModel = (RequestViewModel) first;
+        OfferViewModel viewModel = (OfferViewModel) first;
         RequestDraft draft = (RequestDraft) second;
         // The draft is rebuilt with one new ItemDraft appended to items, and the result becomes
         // the form.

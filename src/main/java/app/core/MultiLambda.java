@@ -7,7 +7,7 @@ import android.view.accessibility.AccessibilityManager;
 import app.procurement.ItemContent;
 import app.procurement.ListItemAccessor;
 import app.procurement.ProcurementPanels;
-import app.procurement.RequestViewModel;
+import app.procurement.OfferViewModel;
 import app.procurement.TenderFormat;
 
 import java.util.ArrayList;
@@ -68,7 +68,7 @@ public final class MultiLambda implements x4.c_2 {
                 return j4.m_2.a;
             case 2: {
                 JSONObject json = (JSONObject) this.first;
-                RequestViewModel requestViewModel = (RequestViewModel) this.second;
+                OfferViewModel requestViewModel = (OfferViewModel) this.second;
                 w.g_2 lazyListScope = (w.g_2) obj;
                 y4.j_2.e(lazyListScope, "$this$LazyColumn");
                 // Two fixed panels come first, then one item per entry of "wins". The count and

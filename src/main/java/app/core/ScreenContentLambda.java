@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import app.backnav.StoreOwner;
 import app.procurement.ConstantTable;
 import app.procurement.ProcurementStyles;
-import app.procurement.RequestViewModel;
+import app.procurement.OfferViewModel;
 import app.procurement.TenderFormat;
 import appicons.AppIcons;
 import collection.ScatterMap;
@@ -526,7 +526,7 @@ public final class ScreenContentLambda implements Function2 {
                         } else {
                             extras = ExtrasDefaults.empty;
                         }
-                        KClassRef modelClass = Reflection.getOrCreateKotlinClass(RequestViewModel.class);
+                        KClassRef modelClass = Reflection.getOrCreateKotlinClass(OfferViewModel.class);
                         ViewModelProvider provider;
                         if (hasDefaultFactory) {
                             StoreOwner storeOwner = (StoreOwner) owner;
@@ -538,7 +538,7 @@ public final class ScreenContentLambda implements Function2 {
                         } else {
                             provider = ViewModelProviderCompanion.create(owner, null, 6);
                         }
-                        // The provider's cache returns the existing RequestViewModel for a key, or
+                        // The provider's cache returns the existing OfferViewModel for a key, or
                         // creates one, so repeated compositions get the same instance from the
                         // same store.
                         ViewModelCache cache = (ViewModelCache) provider.impl;
@@ -564,7 +564,7 @@ public final class ScreenContentLambda implements Function2 {
                                 }
                             } else {
                                 // When ClassNames gives no Kotlin name, the canonical Java name is
-                                // used, for example app.procurement.RequestViewModel.
+                                // used, for example app.procurement.OfferViewModel.
                                 qualifiedName = ClassNames.kotlinName(jClass.getName());
                                 if (qualifiedName == null) {
                                     qualifiedName = jClass.getCanonicalName();
@@ -574,11 +574,11 @@ public final class ScreenContentLambda implements Function2 {
                         if (qualifiedName == null) {
                             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                         }
-                        // The key prefix plus the qualified name identifies one RequestViewModel
+                        // The key prefix plus the qualified name identifies one OfferViewModel
                         // per store. Changing the prefix or the name would yield a separate
                         // instance. The style is applied with the view model on every executed
                         // composition.
-                        ConstantTable.applySystemBarsStyle((RequestViewModel) cache.getOrCreate(modelClass,
+                        ConstantTable.applySystemBarsStyle((OfferViewModel) cache.getOrCreate(modelClass,
                                 "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName)), composer, 0);
                     } else {
                         composer.skipToGroupEnd();

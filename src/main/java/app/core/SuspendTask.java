@@ -5,7 +5,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import app.procurement.NativeExport;
-import app.procurement.RequestViewModel;
+import app.procurement.OfferViewModel;
 
 import a.a_2;
 import compose.l_2;
@@ -117,7 +117,7 @@ public final class SuspendTask extends p4.i_2 implements x4.e_2 {
                 }
                 case 2: {
                     a_2.P(o);
-                    NativeExport matchingItem = ((RequestViewModel) target).findMatchingItem();
+                    NativeExport matchingItem = ((OfferViewModel) target).findMatchingItem();
                     if (matchingItem != null) {
                         String str = matchingItem.key;
                         l_2 launcher = (l_2) data;

@@ -9,7 +9,7 @@ import app.procurement.ContextStringAction;
 import app.procurement.DraftActionLambda;
 import app.procurement.NameExtractor;
 import app.procurement.ProcurementStyles;
-import app.procurement.RequestViewModel;
+import app.procurement.OfferViewModel;
 import app.procurement.ScreenState;
 import app.procurement.TenderFormat;
 
@@ -373,7 +373,7 @@ public final class TenderDetailRenderer implements x4.f_2 {
                 u.q_2 panelScope2 = (u.q_2) obj;
                 t0.r composer2 = (t0.r) obj2;
                 int changed = ((Number) obj3).intValue();
-                RequestViewModel vm = (RequestViewModel) this.context;
+                OfferViewModel vm = (OfferViewModel) this.context;
                 JSONObject contract = (JSONObject) this.payload;
 
                 y4.j_2.e(panelScope2, "$this$Panel");

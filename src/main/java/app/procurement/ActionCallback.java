@@ -13,11 +13,11 @@ import org.json.JSONObject;
 public final class ActionCallback implements x4.a_2 {
     // 0 and 1: update an item amount from an ItemDraft, 2: submit the id at a JSONArray position
     public final int id;
-    public final RequestViewModel field;
+    public final OfferViewModel field;
     public final Object viewModel;
     public final int item;
 
-    public ActionCallback(ItemDraft viewModel, int item, RequestViewModel field, int id) {
+    public ActionCallback(ItemDraft viewModel, int item, OfferViewModel field, int id) {
         this.id = id;
         this.viewModel = viewModel;
         this.item = item;
@@ -60,7 +60,7 @@ public final class ActionCallback implements x4.a_2 {
         return j4.m_2.a;
     }
 
-    public ActionCallback(RequestViewModel field, JSONArray viewModel, int item) {
+    public ActionCallback(OfferViewModel field, JSONArray viewModel, int item) {
         id = 2;
         this.field = field;
         this.viewModel = viewModel;

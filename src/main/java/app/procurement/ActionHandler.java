@@ -7,12 +7,12 @@ package app.procurement;
 public final class ActionHandler implements x4.a_2
 {
     public final int action;
-    public final RequestViewModel viewModel;
+    public final OfferViewModel viewModel;
 
     /**
      * The view model comes first and the id second, which is the reverse of the field order.
      */
-    public ActionHandler(RequestViewModel vm, int actionId)
+    public ActionHandler(OfferViewModel vm, int actionId)
     {
         this.action = actionId;
         this.viewModel = vm;
@@ -57,14 +57,14 @@ public final class ActionHandler implements x4.a_2
             case 7: {
                 // The profiles search is followed here by a non-forced loadResults. Id 8, for
                 // products, sets the search without any loadResults call here.
-                RequestViewModel vm2 = this.viewModel;
-                RequestViewModel.search
+                OfferViewModel vm2 = this.viewModel;
+                OfferViewModel.search
                     (vm2, null, "profiles", null, null, false, 29);
                 vm2.loadResults(false);
                 break;
             }
             case 8: {
-                RequestViewModel.search
+                OfferViewModel.search
                     (this.viewModel, null, "products", null, null, false, 29);
                 break;
             }

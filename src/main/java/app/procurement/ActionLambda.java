@@ -37,7 +37,7 @@ public final class ActionLambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                RequestViewModel viewModel = (RequestViewModel) this.owner;
+                OfferViewModel viewModel = (OfferViewModel) this.owner;
                 JSONObject current = (JSONObject) this.source;
                 t0.y0_2 status = (t0.y0_2) this.primary;
                 t0.o2_2 comment = (t0.y0_2) this.secondary;

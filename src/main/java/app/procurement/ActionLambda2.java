@@ -31,7 +31,7 @@ public final class ActionLambda2 implements x4.a_2 {
 				return j4.m_2.a;
 			}
 			case 1: {
-				final RequestViewModel viewModel = (RequestViewModel) this.target;
+				final OfferViewModel viewModel = (OfferViewModel) this.target;
 				final MoreSection item = (MoreSection) this.context;
 				if (y4.j_2.a(item.kind, "profile")) {
 					viewModel.showProfile(true);

@@ -5,10 +5,10 @@ package app.procurement;
  */
 public final class BooleanSetAction implements x4.a_2 {
     public final int kind;
-    public final RequestViewModel viewModel;
+    public final OfferViewModel viewModel;
     public final Boolean value;
 
-    public BooleanSetAction(RequestViewModel viewModel, Boolean value, int kind) {
+    public BooleanSetAction(OfferViewModel viewModel, Boolean value, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.value = value;

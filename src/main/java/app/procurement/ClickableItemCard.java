@@ -3,10 +3,10 @@ package app.procurement;
 import org.json.JSONArray;
 
 public final class ClickableItemCard implements x4.g_2 {
-    public final RequestViewModel viewModel;
+    public final OfferViewModel viewModel;
     public final JSONArray items;
 
-    public ClickableItemCard(RequestViewModel viewModel, JSONArray items) {
+    public ClickableItemCard(OfferViewModel viewModel, JSONArray items) {
         this.viewModel = viewModel;
         this.items = items;
     }
@@ -26,7 +26,7 @@ public final class ClickableItemCard implements x4.g_2 {
         // Skipping is allowed only when the masked bits equal 144, which is 0x80 plus 0x10,
         // meaning the index is reported unchanged.
         if (composer.O(changed & 1, (changed & 0x91) != 144)) {
-            RequestViewModel viewModel = this.viewModel;
+            OfferViewModel viewModel = this.viewModel;
             boolean viewModelChanged = composer.h(viewModel);
             JSONArray items = this.items;
             // The click action is rebuilt when the view model, the items array or the index

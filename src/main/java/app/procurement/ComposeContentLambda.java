@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 /**
  * which decides how first and second are cast in c, so a constructor must pair it with matching
- * types. 0 takes ScreenState and RequestDraft, 1 ScreenState and RequestViewModel, 2 a String and
+ * types. 0 takes ScreenState and RequestDraft, 1 ScreenState and OfferViewModel, 2 a String and
  * a JSONObject, and any other value two t0.d1_2 holders. A mismatch fails with ClassCastException
  * only when c runs.
  */
@@ -83,7 +83,7 @@ public final class ComposeContentLambda implements x4.f_2 {
       }
       case 1: {
          ScreenState state = (ScreenState)this.first;
-         RequestViewModel viewModel = (RequestViewModel)this.second;
+         OfferViewModel viewModel = (OfferViewModel)this.second;
          u.o0 rowScope = (u.o0)receiver;
          t0.r composer = (t0.r)secondArg;
          int changed = (Integer)thirdArg;

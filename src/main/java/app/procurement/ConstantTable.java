@@ -127,7 +127,7 @@ public abstract class ConstantTable extends DateRanges {
     public static final b1.g_2 jumboContent;
     public static final b1.g_2 trailingContent;
 
-    public static final void ProfileContent(RequestViewModel vm, t0.r $composer, int $changed) {
+    public static final void ProfileContent(OfferViewModel vm, t0.r $composer, int $changed) {
         try {
             $composer.Y(-1357838394);
             // Bit 4 marks vm as changed and bit 2 as unchanged; the body is skipped only when the
@@ -421,7 +421,7 @@ public abstract class ConstantTable extends DateRanges {
      * index outside the list leaves the items unchanged but still sets a new form. With no open
      * draft nothing happens.
      */
-    public static final void replaceHead(RequestViewModel vm, int index, x4.c_2 block) {
+    public static final void replaceHead(OfferViewModel vm, int index, x4.c_2 block) {
         RequestDraft draftKey = vm.getState().editor;
         if (draftKey == null) {
             return;
@@ -445,7 +445,7 @@ public abstract class ConstantTable extends DateRanges {
         vm.setForm(RequestDraft.copy$default(draftKey, null, null, null, null, null, items, 767));
     }
 
-    public static final void ScreenWithTitle(RequestViewModel vm, c1.c_2 additionalContent, Map languageMap, t0.r $composer, int $changed) {
+    public static final void ScreenWithTitle(OfferViewModel vm, c1.c_2 additionalContent, Map languageMap, t0.r $composer, int $changed) {
         $composer.Y(985685260);
         // Each parameter has its own bit pair: vm 4/2, additionalContent 32/16, languageMap
         // 256/128.
@@ -466,7 +466,7 @@ public abstract class ConstantTable extends DateRanges {
         }
     }
 
-    public static final void MainScreen(RequestViewModel vm, t0.r $composer, int $changed) {
+    public static final void MainScreen(OfferViewModel vm, t0.r $composer, int $changed) {
         $composer.Y(374153167);
         int $dirty = $changed | ($composer.h(vm) ? 4 : 2);
         if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
@@ -538,7 +538,7 @@ public abstract class ConstantTable extends DateRanges {
                 Object rememberedClose = $composer.L();
                 // The close-preview reference is recreated only when vm changes.
                 if (vmChanged || rememberedClose == empty) {
-                    ClosePreviewReference closePreview = new ClosePreviewReference(0, vm, RequestViewModel.class, "closePreview", "closePreview()V", 0, 0, 9);
+                    ClosePreviewReference closePreview = new ClosePreviewReference(0, vm, OfferViewModel.class, "closePreview", "closePreview()V", 0, 0, 9);
                     $composer.h0(closePreview);
                     rememberedClose = closePreview;
                 }
@@ -603,7 +603,7 @@ public abstract class ConstantTable extends DateRanges {
      * technical view asks for confirmation. Settings first return to the "profile" pane and then
      * close it. An open detail is reset. A catalog tab goes to "more". Otherwise nothing happens.
      */
-    public static final void navigateOnBack(ScreenState state, RequestViewModel vm, boolean catalogTab, t0.y0_2 expanded$delegate) {
+    public static final void navigateOnBack(ScreenState state, OfferViewModel vm, boolean catalogTab, t0.y0_2 expanded$delegate) {
         if (!state.busy) {
             if (state.editor == null) {
                 WorkspaceData workspace = state.workspace;
@@ -646,7 +646,7 @@ public abstract class ConstantTable extends DateRanges {
     public static final b1.g_2 ItalicStyle;
     public static final b1.g_2 footerStyle;
 
-    public static final void ContentSection(final RequestViewModel vm, t0.r composer, int $changed) {
+    public static final void ContentSection(final OfferViewModel vm, t0.r composer, int $changed) {
         composer.Y(-2007021316);
         int $dirty = (composer.h(vm) ? 4 : 2) | $changed;
         if (composer.O($dirty & 1, ($dirty & 3) != 2)) {
@@ -712,7 +712,7 @@ public abstract class ConstantTable extends DateRanges {
         scope2.d = restartLambda;
     }
 
-    public static final void TenantHeader(final RequestViewModel vm, t0.r composer, int $changed) {
+    public static final void TenantHeader(final OfferViewModel vm, t0.r composer, int $changed) {
         composer.Y(-2127632385);
         int $dirty = (composer.h(vm) ? 4 : 2) | $changed;
         if (composer.O($dirty & 1, ($dirty & 3) != 2)) {
@@ -732,7 +732,7 @@ public abstract class ConstantTable extends DateRanges {
         }
     }
 
-    public static final void ConfirmationDialog(final RequestViewModel vm, t0.r composer, int $changed) {
+    public static final void ConfirmationDialog(final OfferViewModel vm, t0.r composer, int $changed) {
         composer.Y(106276110);
         int $dirty = $changed | (composer.h(vm) ? 4 : 2);
         if (composer.O($dirty & 1, ($dirty & 3) != 2)) {
@@ -1017,7 +1017,7 @@ public abstract class ConstantTable extends DateRanges {
         return resumed && animDurationScale > 0.0f;
     }
 
-    public static final void DocumentPreview(final RequestViewModel vm, t0.r composer, int $changed) {
+    public static final void DocumentPreview(final OfferViewModel vm, t0.r composer, int $changed) {
         composer.Y(731974935);
         int $dirty = (composer.h(vm) ? 4 : 2) | $changed;
         if (composer.O($dirty & 1, ($dirty & 3) != 2)) {
@@ -1202,7 +1202,7 @@ public abstract class ConstantTable extends DateRanges {
      * Calendar list for the month in calendar.month, showing only the entries that match
      * selectedDay.
      */
-    public static final void CalendarTab(ProcurementViewModel viewModel, t0.r composer, int changed) {
+    public static final void CalendarTab(OfferViewModel viewModel, t0.r composer, int changed) {
         composer.Y(-1140442808);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -1293,7 +1293,7 @@ public abstract class ConstantTable extends DateRanges {
     /**
      * Free-text input tab. Its text value is tied to the current selection and revision.
      */
-    public static final void TextInputTab(ProcurementViewModel viewModel, t0.r composer, int changed) {
+    public static final void TextInputTab(OfferViewModel viewModel, t0.r composer, int changed) {
         composer.Y(-2126235889);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -1360,7 +1360,7 @@ public abstract class ConstantTable extends DateRanges {
      * Contract screen with the contract card, summary, documents split into scans and others, and
      * the specification list.
      */
-    public static final void ContractDetails(ProcurementViewModel viewModel, t0.r composer, int changed) {
+    public static final void ContractDetails(OfferViewModel viewModel, t0.r composer, int changed) {
         composer.Y(-1470936533);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1641,7 +1641,7 @@ public abstract class ConstantTable extends DateRanges {
 
     public static final b1.g_2 ActionLambda;
 
-    public static final void ShowDocumentLink(final ProcurementViewModel viewModel, t0.r composer, final int i) {
+    public static final void ShowDocumentLink(final OfferViewModel viewModel, t0.r composer, final int i) {
         composer.Y(-1116064778);
         int dirty = (i & 6) == 0 ? (composer.h(viewModel) ? 4 : 2) | i : i;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -1685,7 +1685,7 @@ public abstract class ConstantTable extends DateRanges {
         };
     }
 
-    public static final void ShowItemsList(final ProcurementViewModel viewModel, t0.r composer, final int i) {
+    public static final void ShowItemsList(final OfferViewModel viewModel, t0.r composer, final int i) {
         composer.Y(-1843152066);
         int dirty = (composer.h(viewModel) ? 4 : 2) | i;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -2556,7 +2556,7 @@ public abstract class ConstantTable extends DateRanges {
 
     // Two password fields, the error text of the view model, a submit button (enabled once the second
     // field holds at least 10 characters and nothing is loading) and a logout button.
-    public static final void TemporaryPasswordForm(RequestViewModel requestViewModel, t0.r composer, int changed) {
+    public static final void TemporaryPasswordForm(OfferViewModel requestViewModel, t0.r composer, int changed) {
         composer.Y(-1482605135);
         // Bit value 4 marks the view model as changed and 2 as unchanged. The check below compares
         // the low two bits against 2 in the same way.
@@ -2641,7 +2641,7 @@ public abstract class ConstantTable extends DateRanges {
             if (viewModelChanged2 || onLogout == empty) {
                 // The logout button calls logout() on the current view model through a function
                 // reference. The reference is rebuilt when the view model changes.
-                FunctionReference logoutReference = new FunctionReference(0, requestViewModel, RequestViewModel.class, "logout", "logout()V", 0, 0, 7);
+                FunctionReference logoutReference = new FunctionReference(0, requestViewModel, OfferViewModel.class, "logout", "logout()V", 0, 0, 7);
                 composer.h0(logoutReference);
                 onLogout = logoutReference;
             }
@@ -2661,7 +2661,7 @@ public abstract class ConstantTable extends DateRanges {
      * Holds a checkbox flag that starts false and two inputs that start empty. All three are
      * passed into the frame's content lambda together with the view model.
      */
-    public static final void RequestScreen(RequestViewModel requestViewModel, t0.r composer, int changed) {
+    public static final void RequestScreen(OfferViewModel requestViewModel, t0.r composer, int changed) {
         composer.Y(-2010325791);
         int dirty = (composer.h(requestViewModel) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -3086,7 +3086,7 @@ public abstract class ConstantTable extends DateRanges {
         scope.block = restart;
     }
 
-    public static final void showLoginScreen(RequestViewModel vm, Composer composer, int changed) {
+    public static final void showLoginScreen(OfferViewModel vm, Composer composer, int changed) {
         composer.startRestartGroup(-647521837);
         int dirty = changed | (composer.changedInstance(vm) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -3189,7 +3189,7 @@ public abstract class ConstantTable extends DateRanges {
         }
     }
 
-    public static final void showMarketProfile(RequestViewModel vm, Composer composer, int changed) {
+    public static final void showMarketProfile(OfferViewModel vm, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(vm, "vm");
         composer.startRestartGroup(1307546808);
         int dirty;
@@ -3241,7 +3241,7 @@ public abstract class ConstantTable extends DateRanges {
         scope.block = restart;
     }
 
-    public static final void showProfilesSection(RequestViewModel vm, Composer composer, int changed) {
+    public static final void showProfilesSection(OfferViewModel vm, Composer composer, int changed) {
         composer.startRestartGroup(-2007892042);
         int dirty = (composer.changedInstance(vm) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -3289,7 +3289,7 @@ public abstract class ConstantTable extends DateRanges {
         }
     }
 
-    public static final void showActionCard(RequestViewModel vm, RouteAction action, Composer composer, int changed) {
+    public static final void showActionCard(OfferViewModel vm, RouteAction action, Composer composer, int changed) {
         composer.startRestartGroup(-1249184867);
         int dirty = (composer.changedInstance(vm) ? 4 : 2) | changed | (composer.changedInstance(action) ? 32 : 16);
         boolean useLightControlText = true;

@@ -20,7 +20,7 @@ public final class ContentBlock implements x4.e_2 {
      * Always produces kind 0. selectedUnit must hold a String, because it is cast when enabled is
      * computed.
      */
-    public ContentBlock(RequestViewModel requestViewModel, JSONObject item, t0.y0_2 expanded, t0.y0_2 selectedUnit) {
+    public ContentBlock(OfferViewModel requestViewModel, JSONObject item, t0.y0_2 expanded, t0.y0_2 selectedUnit) {
         this.kind = 0;
         this.first = requestViewModel;
         this.second = item;
@@ -48,7 +48,7 @@ public final class ContentBlock implements x4.e_2 {
         int $changed;
         switch(this.kind) {
             case 0:
-                RequestViewModel vm = (RequestViewModel) this.first;
+                OfferViewModel vm = (OfferViewModel) this.first;
                 JSONObject item = (JSONObject) this.second;
                 t0.y0_2 expanded = (t0.y0_2) this.third;
                 t0.o2_2 selectedUnit = (t0.y0_2) this.fourth;

@@ -5,10 +5,10 @@ import org.json.JSONObject;
 /** Click action that forwards a contract object to one of the view model's handlers. */
 public final class ContractAction implements x4.a_2 {
     public final int mode;
-    public final RequestViewModel viewModel;
+    public final OfferViewModel viewModel;
     public final JSONObject contract;
 
-    public ContractAction(RequestViewModel vm, JSONObject parentBlock, int i) {
+    public ContractAction(OfferViewModel vm, JSONObject parentBlock, int i) {
         this.mode = i;
         this.viewModel = vm;
         this.contract = parentBlock;
@@ -20,7 +20,7 @@ public final class ContractAction implements x4.a_2 {
      */
     @Override
     public final Object a() {
-        RequestViewModel vm = this.viewModel;
+        OfferViewModel vm = this.viewModel;
         JSONObject contract = this.contract;
         switch (this.mode) {
             case 0: vm.setValidationErrors(contract); break;

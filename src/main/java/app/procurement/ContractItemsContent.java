@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 /**
  * Row content for a keyed list. The mode picks one of three layouts. The Object fields must hold
- * the types that layout casts them to: mode 0 needs a ScreenState, a RequestViewModel and a
+ * the types that layout casts them to: mode 0 needs a ScreenState, a OfferViewModel and a
  * UniqueIdSet; mode 1 needs a ScreenState, an f2.l1_2 and a t0.y0_2; any other mode needs a
  * String, a JSONObject and a Context. A mismatch throws ClassCastException only when j runs.
  */
@@ -44,7 +44,7 @@ public final class ContractItemsContent implements x4.g_2 {
 				final int i = ((Number) secondArg).intValue();
 				final t0.r $composer = (t0.r) thirdArg;
 				final int $dirty = ((Number) fourthArg).intValue();
-				final RequestViewModel viewModel = (RequestViewModel) this.viewModel;
+				final OfferViewModel viewModel = (OfferViewModel) this.viewModel;
 				final ScreenState state = (ScreenState) this.state;
 				int $dirty1;
 				// Bits 6 and 48 are filled in here only when the caller left them zero. The draw

@@ -9,14 +9,14 @@ import org.json.JSONObject;
 public final class DocumentExportAction implements x4.a_2 {
     public final int id;
     public final JSONObject json;
-    public final RequestViewModel viewModel;
+    public final OfferViewModel viewModel;
     public final i5.s_2 dialogState;
     public final t0.y0_2 exportState;
     public final c.l_2 launcher;
     public final t0.y0_2 loadingState;
     public final t0.y0_2 errorState;
 
-    public DocumentExportAction(JSONObject json, RequestViewModel viewModel, i5.s_2 dialogState, t0.y0_2 exportState,
+    public DocumentExportAction(JSONObject json, OfferViewModel viewModel, i5.s_2 dialogState, t0.y0_2 exportState,
             c.l_2 launcher, t0.y0_2 loadingState, t0.y0_2 errorState, int id) {
         this.id = id;
         this.json = json;

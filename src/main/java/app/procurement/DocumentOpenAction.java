@@ -12,14 +12,14 @@ public final class DocumentOpenAction implements x4.a_2 {
     public final int kind;
     public final i5.s_2 scope;
     public final t0.y0_2 loadingState;
-    public final RequestViewModel viewModel;
+    public final OfferViewModel viewModel;
     public final JSONObject offerJson;
     public final JSONObject sourceJson;
     public final c.l_2 handler;
     public final t0.y0_2 errorState;
     public final t0.y0_2 busyState;
 
-    public DocumentOpenAction(JSONObject offerJson, RequestViewModel viewModel, JSONObject sourceJson, i5.s_2 scope, t0.y0_2 loadingState, c.l_2 handler, t0.y0_2 errorState, t0.y0_2 busyState) {
+    public DocumentOpenAction(JSONObject offerJson, OfferViewModel viewModel, JSONObject sourceJson, i5.s_2 scope, t0.y0_2 loadingState, c.l_2 handler, t0.y0_2 errorState, t0.y0_2 busyState) {
         this.kind = 0;
         this.offerJson = offerJson;
         this.viewModel = viewModel;
@@ -31,7 +31,7 @@ public final class DocumentOpenAction implements x4.a_2 {
         this.busyState = busyState;
     }
 
-    public DocumentOpenAction(i5.s_2 scope, t0.y0_2 loadingState, RequestViewModel viewModel, JSONObject offerJson, JSONObject sourceJson, c.l_2 handler, t0.y0_2 errorState, t0.y0_2 busyState) {
+    public DocumentOpenAction(i5.s_2 scope, t0.y0_2 loadingState, OfferViewModel viewModel, JSONObject offerJson, JSONObject sourceJson, c.l_2 handler, t0.y0_2 errorState, t0.y0_2 busyState) {
         this.kind = 1;
         this.scope = scope;
         this.loadingState = loadingState;

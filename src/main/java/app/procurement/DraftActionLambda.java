@@ -12,11 +12,11 @@ public final class DraftActionLambda implements x4.a_2 {
 	
 	public final int mode;
 	
-	public final RequestViewModel viewModel;
+	public final OfferViewModel viewModel;
 	
 	public final JSONObject item;
 	
-	public DraftActionLambda(final RequestViewModel viewModel, final JSONObject item, final int mode) {
+	public DraftActionLambda(final OfferViewModel viewModel, final JSONObject item, final int mode) {
 		this.mode = mode;
 		this.viewModel = viewModel;
 		this.item = item;
@@ -27,7 +27,7 @@ public final class DraftActionLambda implements x4.a_2 {
 		switch (this.mode) {
 			case 0: {
 				final String id = TenderFormat.optStringOrEmpty(this.item, "id");
-				final RequestViewModel viewModel = this.viewModel;
+				final OfferViewModel viewModel = this.viewModel;
 				// Ignored while state.busy is set. The version and tenant are read before the
 				// state is replaced, so the loader gets the values from click time.
 				if (!viewModel.getState().busy) {

@@ -16,20 +16,20 @@ import org.json.JSONObject;
  */
 public final class FeedbackContentLambda implements x4.e_2 {
 
-   public final RequestViewModel viewModel;
+   public final OfferViewModel viewModel;
    public final ScreenState state;
    public final int kind;
 
    /**
     * This form always uses kind 4, which falls to the default branch.
     */
-   public FeedbackContentLambda(RequestViewModel viewModel, ScreenState state) {
+   public FeedbackContentLambda(OfferViewModel viewModel, ScreenState state) {
       this.kind = 4;
       this.viewModel = viewModel;
       this.state = state;
    }
 
-   public FeedbackContentLambda(ScreenState state, RequestViewModel viewModel, int kind) {
+   public FeedbackContentLambda(ScreenState state, OfferViewModel viewModel, int kind) {
       this.kind = kind;
       this.state = state;
       this.viewModel = viewModel;
@@ -98,7 +98,7 @@ public final class FeedbackContentLambda implements x4.e_2 {
                      composer.p(true);
                   } else {
                      Session session = screen.signedin;
-                     final RequestViewModel model = this.viewModel;
+                     final OfferViewModel model = this.viewModel;
                      // No session means the login screen. mustChange is tested before the header,
                      // so a session that must change its password never reaches TenantHeader.
                      if (session == null) {
@@ -164,13 +164,13 @@ public final class FeedbackContentLambda implements x4.e_2 {
                   }
                   q0.f5_2.b(notice, new LayoutWeightElement(weight, true), 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
                         ((q0.m5_2) composer.j(q0.n5_2.a)).k, composer, 0, 0, 131068);
-                  RequestViewModel model = this.viewModel;
+                  OfferViewModel model = this.viewModel;
                   boolean modelChanged = composer.h(model);
                   Object remembered = composer.L();
                   // The clear action is built once per model. It is rebuilt only when the model
                   // changes or nothing has been stored yet.
                   if (modelChanged || remembered == t0.n_2.a) {
-                     b.e0_2 clearAction = new b.e0_2(0, model, RequestViewModel.class, "clearMessage", "clearMessage()V", 0, 0, 10);
+                     b.e0_2 clearAction = new b.e0_2(0, model, OfferViewModel.class, "clearMessage", "clearMessage()V", 0, 0, 10);
                      composer.h0(clearAction);
                      remembered = clearAction;
                   }
@@ -224,7 +224,7 @@ public final class FeedbackContentLambda implements x4.e_2 {
 
                   while(iterator.hasNext()) {
                      final JSONObject option = iterator.next();
-                     RequestViewModel model = this.viewModel;
+                     OfferViewModel model = this.viewModel;
                      // The remembered action is keyed on both model and option, so each button
                      // keeps the action for its own JSONObject.
                      boolean keysChanged = composer.h(model) | composer.h(option);
@@ -251,13 +251,13 @@ public final class FeedbackContentLambda implements x4.e_2 {
                final t0.r composer = (t0.r) composerArg;
                final int changed = (Integer) changedArg;
                if (composer.O(changed & 1, (changed & 3) != 2)) {
-                  RequestViewModel model = this.viewModel;
+                  OfferViewModel model = this.viewModel;
                   boolean modelChanged = composer.h(model);
                   Object remembered = composer.L();
                   // This is the same remember pattern as the clear action: one generate action per
                   // model.
                   if (modelChanged || remembered == t0.n_2.a) {
-                     b.e0_2 generateAction = new b.e0_2(0, model, RequestViewModel.class, "generateTechnical", "generateTechnical()V", 0, 0, 13);
+                     b.e0_2 generateAction = new b.e0_2(0, model, OfferViewModel.class, "generateTechnical", "generateTechnical()V", 0, 0, 13);
                      composer.h0(generateAction);
                      remembered = generateAction;
                   }

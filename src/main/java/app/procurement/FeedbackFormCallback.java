@@ -3,14 +3,14 @@ package app.procurement;
 public final class FeedbackFormCallback implements x4.c_2 {
 
    public final FeedbackForm form;
-   public final RequestViewModel viewModel;
+   public final OfferViewModel viewModel;
    public final int kind;
 
    /**
     * kind 0 expects a w.g_2 argument and every other kind expects a String. A mismatch fails at
     * the cast.
     */
-   public FeedbackFormCallback(int kind, RequestViewModel viewModel, FeedbackForm form) {
+   public FeedbackFormCallback(int kind, OfferViewModel viewModel, FeedbackForm form) {
       this.kind = kind;
       this.viewModel = viewModel;
       this.form = form;
@@ -112,7 +112,7 @@ public final class FeedbackFormCallback implements x4.c_2 {
    /**
     * This form always uses kind 0, the branch that fills the list.
     */
-   public FeedbackFormCallback(FeedbackForm form, RequestViewModel viewModel) {
+   public FeedbackFormCallback(FeedbackForm form, OfferViewModel viewModel) {
       this.kind = 0;
       this.form = form;
       this.viewModel = viewModel;

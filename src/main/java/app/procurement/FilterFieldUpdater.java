@@ -7,10 +7,10 @@ package app.procurement;
  */
 public final class FilterFieldUpdater implements x4.c_2 {
     public final int caseIndex;
-    public final RequestViewModel filterStore;
+    public final OfferViewModel filterStore;
     public final RequestDraft filterState;
 
-    public FilterFieldUpdater(RequestViewModel requestViewModel, RequestDraft requestDraft, int i) {
+    public FilterFieldUpdater(OfferViewModel requestViewModel, RequestDraft requestDraft, int i) {
         this.caseIndex = i;
         this.filterStore = requestViewModel;
         this.filterState = requestDraft;

@@ -8,9 +8,9 @@ package app.procurement;
 public final class FilterUpdateCallback implements x4.c_2 {
 
     public final int kind;
-    public final RequestViewModel viewModel;
+    public final OfferViewModel viewModel;
 
-    public FilterUpdateCallback(RequestViewModel requestViewModel, int kind) {
+    public FilterUpdateCallback(OfferViewModel requestViewModel, int kind) {
         this.kind = kind;
         this.viewModel = requestViewModel;
     }
@@ -22,24 +22,24 @@ public final class FilterUpdateCallback implements x4.c_2 {
                 String str = (String) value;
                 y4.j_2.e(str, "it");
                 // The value goes into the third string slot.
-                RequestViewModel.search(viewModel, (String) null, (String) null, str, (String) null, false, 27);
+                OfferViewModel.search(viewModel, (String) null, (String) null, str, (String) null, false, 27);
                 break;
             }
             case 1: {
                 String str = (String) value;
                 y4.j_2.e(str, "it");
                 // The value goes into the fourth string slot.
-                RequestViewModel.search(viewModel, (String) null, (String) null, (String) null, str, false, 23);
+                OfferViewModel.search(viewModel, (String) null, (String) null, (String) null, str, false, 23);
                 break;
             }
             case 2:
-                RequestViewModel.search(viewModel, (String) null, (String) null, (String) null, (String) null, ((Boolean) value).booleanValue(), 15);
+                OfferViewModel.search(viewModel, (String) null, (String) null, (String) null, (String) null, ((Boolean) value).booleanValue(), 15);
                 break;
             default: {
                 String str = (String) value;
                 y4.j_2.e(str, "it");
                 // Every kind above 2 ends here and fills the first string slot.
-                RequestViewModel.search(viewModel, str, (String) null, (String) null, (String) null, false, 30);
+                OfferViewModel.search(viewModel, str, (String) null, (String) null, (String) null, false, 30);
                 break;
             }
         }

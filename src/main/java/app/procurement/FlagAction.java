@@ -22,21 +22,21 @@ public final class FlagAction implements x4.c_2 {
     public final Object g(Object p1) {
         switch (mode) {
             case 0: {
-                RequestViewModel vm = (RequestViewModel) target;
+                OfferViewModel vm = (OfferViewModel) target;
                 boolean deletedSide = (Boolean) p1;
                 vm.loadAttachments(first, deletedSide, second);
                 break;
             }
 
             case 1: {
-                RequestViewModel vm = (RequestViewModel) target;
+                OfferViewModel vm = (OfferViewModel) target;
                 boolean deletedSide = (Boolean) p1;
                 vm.loadAttachments(first, second, deletedSide);
                 break;
             }
 
             case 2: {
-                RequestViewModel vm = (RequestViewModel) target;
+                OfferViewModel vm = (OfferViewModel) target;
                 Boolean deleted = (Boolean) p1;
                 vm.loadAttachments(deleted, first, second);
                 break;

@@ -32,7 +32,7 @@ public final class FormFieldLambda implements x4.f_2 {
     * In mode 0, text holds the password state and control holds the visibility state, not a string
     * and a callback.
     */
-   public FormFieldLambda(t0.y0_2 valueState, ScreenState source, RequestViewModel owner, t0.y0_2 text, t0.y0_2 control) {
+   public FormFieldLambda(t0.y0_2 valueState, ScreenState source, OfferViewModel owner, t0.y0_2 text, t0.y0_2 control) {
       this.mode = 0;
       this.valueState = valueState;
       this.source = source;
@@ -45,7 +45,7 @@ public final class FormFieldLambda implements x4.f_2 {
       switch (this.mode) {
          case 0 -> {
             ScreenState state = (ScreenState)this.source;
-            RequestViewModel viewModel = (RequestViewModel)this.owner;
+            OfferViewModel viewModel = (OfferViewModel)this.owner;
             t0.y0_2 passwordState = (t0.y0_2)this.text;
             t0.y0_2 visibleState = (t0.y0_2)this.control;
             u.q_2 panelScope = (u.q_2)scopeArg;

@@ -11,13 +11,13 @@ public final class FormPanelContent implements x4.f_2
 {
     public final int mode;
     public final WorkspaceData state;
-    public final RequestViewModel viewModel;
+    public final OfferViewModel viewModel;
 
     /**
      * The int argument becomes mode. Callers pass 0 for the panel body, 1 for the query item, and
      * anything else for the wrapped panel.
      */
-    public FormPanelContent(WorkspaceData workspace, RequestViewModel vm, int index)
+    public FormPanelContent(WorkspaceData workspace, OfferViewModel vm, int index)
     {
         this.mode = index;
         this.state = workspace;
@@ -66,7 +66,7 @@ public final class FormPanelContent implements x4.f_2
                         (marketcpv4, "Характеристика (необов’язково)",
                             callback2, null, false, null, composer2, 48, 56);
                     // Row holding the exact-search switch and its label
-                    RequestViewModel unusedGuard = null;
+                    OfferViewModel unusedGuard = null;
                     f1.i_2 verticalAlignment = f1.c_2.n;
                     u.n0_2 fa = u.m0_2.a
                         (u.i_2.a, verticalAlignment, comp, 48);

@@ -52,7 +52,7 @@ public final class FormSectionLambda implements x4.f_2
                 if (composer.O(1 & rawVal, (rawVal & 17) != 16)) {
                     final ScreenState uiState = (ScreenState) this.data;
                     final t0.y0_2 selectedProfile = (t0.y0_2) this.selection;
-                    final RequestViewModel viewModel = (RequestViewModel) this.owner;
+                    final OfferViewModel viewModel = (OfferViewModel) this.owner;
                     // Empty entry first, then each distinct status found in the rows
                     List E = w1.c_2.E("");
                     Iterable rows = uiState.rows;
@@ -94,7 +94,7 @@ public final class FormSectionLambda implements x4.f_2
                 if (composer3.O(1 & intValue, (intValue & 17) != 16)) {
                     final RequestDraft form = (RequestDraft) this.data;
                     final t0.y0_2 mutableState3 = (t0.y0_2) this.selection;
-                    final RequestViewModel viewModel2 = (RequestViewModel) this.owner;
+                    final OfferViewModel viewModel2 = (OfferViewModel) this.owner;
                     q0.f5_2.b("Рішення адміністратора", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((q0.m5_2) composer3.j(q0.n5_2.a)).h, composer3, 6, 0, 131070);
                     // composer3.X opens a group around the status loop, and composer5.p(false)
                     // closes it after the loop. Keep the two paired.
@@ -228,7 +228,7 @@ public final class FormSectionLambda implements x4.f_2
                 int i3 = ((Integer) obj3).intValue();
                 y4.j_2.e(lazyItemScope, "$this$item");
                 if (composer8.O(1 & i3, (i3 & 17) != 16)) {
-                    final RequestViewModel viewModel3 = (RequestViewModel) this.owner;
+                    final OfferViewModel viewModel3 = (OfferViewModel) this.owner;
                     final ScreenState uiState3 = (ScreenState) this.data;
                     final JSONObject jSONObject = (JSONObject) this.selection;
                     boolean viewmodel6 = composer8.h(viewModel3);
@@ -236,7 +236,7 @@ public final class FormSectionLambda implements x4.f_2
                     // The startTechnical reference is rebuilt only when viewModel3 changes.
                     if (viewmodel6 || obj7 == t0.n_2.a) {
                         obj7 = new b.e0_2
-                            (0, viewModel3, RequestViewModel.class, "startTechnical", "startTechnical()V", 0, 0, 12);
+                            (0, viewModel3, OfferViewModel.class, "startTechnical", "startTechnical()V", 0, 0, 12);
                         composer8.h0(obj7);
                     }
                     f1.o_2 modifierVal2 = f1.o_2.a;

@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function4;
 public final class HubListItem implements Function4 {
     public final ArrayList hubs;
     public final boolean showAll;
-    public final RequestViewModel viewModel;
+    public final OfferViewModel viewModel;
     public final UniqueIdSet hubCache;
 
-    public HubListItem(ArrayList hubs, boolean showAll, RequestViewModel viewModel, UniqueIdSet hubCache) {
+    public HubListItem(ArrayList hubs, boolean showAll, OfferViewModel viewModel, UniqueIdSet hubCache) {
         this.hubs = hubs;
         this.showAll = showAll;
         this.viewModel = viewModel;
@@ -66,7 +66,7 @@ public final class HubListItem implements Function4 {
             // concat throws NullPointerException on a null id, so hub.id must be set.
             String key = "hub:".concat(str);
             boolean invalidHub = composer.f(hub);
-            RequestViewModel viewModel = this.viewModel;
+            OfferViewModel viewModel = this.viewModel;
             boolean invalidAction = invalidHub | composer.h(viewModel);
             Object action = composer.L();
             if (invalidAction || action == empty) {

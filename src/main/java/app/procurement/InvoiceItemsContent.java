@@ -14,10 +14,10 @@ public final class InvoiceItemsContent implements x4.c_2 {
    public final WorkspaceData workspace;
    public final int calendarIndex;
    public final YearMonth month;
-   public final RequestViewModel viewModel;
+   public final OfferViewModel viewModel;
    public final String label;
 
-   public InvoiceItemsContent(ScreenState state, ArrayList items, WorkspaceData workspace, int calendarIndex, YearMonth month, RequestViewModel viewModel, String label) {
+   public InvoiceItemsContent(ScreenState state, ArrayList items, WorkspaceData workspace, int calendarIndex, YearMonth month, OfferViewModel viewModel, String label) {
       this.state = state;
       this.items = items;
       this.workspace = workspace;
@@ -32,7 +32,7 @@ public final class InvoiceItemsContent implements x4.c_2 {
       w.g_2 scope = (w.g_2)arg;
       y4.j_2.e(scope, "$this$LazyColumn");
       w.g_2.n(scope, ConstantTable.slot101);
-      RequestViewModel viewModel = this.viewModel;
+      OfferViewModel viewModel = this.viewModel;
       ScreenState state = this.state;
       MonthCalendar calendar = new MonthCalendar(this.calendarIndex, this.month, viewModel, state, this.label, 1);
       w.g_2.n(scope, new b1.g_2(calendar, true, -1751174316));

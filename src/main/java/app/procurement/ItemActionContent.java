@@ -4,12 +4,12 @@ package app.procurement;
  * Item content for a full-width button that runs ViewModelAction with code 9.
  */
 public final class ItemActionContent implements x4.f_2 {
-    public final RequestViewModel viewModel;
+    public final OfferViewModel viewModel;
     public final ScreenState formState;
     public final WorkspaceData inputState;
     public final boolean isEditable;
 
-    public ItemActionContent(RequestViewModel requestViewModel,
+    public ItemActionContent(OfferViewModel requestViewModel,
                       ScreenState screenState,
                       WorkspaceData requestDraft,
                       boolean isEditable) {

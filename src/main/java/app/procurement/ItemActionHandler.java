@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
  * any other kind renders email verification.
  */
 public final class ItemActionHandler implements Function2 {
-    public final RequestViewModel viewModel;
+    public final OfferViewModel viewModel;
     public final RouteAction target;
     public final int kind;
 
-    public ItemActionHandler(RequestViewModel requestViewModel, RouteAction target, int changed, int kind) {
+    public ItemActionHandler(OfferViewModel requestViewModel, RouteAction target, int changed, int kind) {
         this.kind = kind;
         this.viewModel = requestViewModel;
         this.target = target;

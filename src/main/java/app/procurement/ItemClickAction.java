@@ -18,11 +18,11 @@ public final class ItemClickAction implements x4.a_2 {
 
     @Override
     public final Object a() {
-        // Kinds 0 and 1 require owner to be a RequestViewModel, and any other kind requires an
+        // Kinds 0 and 1 require owner to be a OfferViewModel, and any other kind requires an
         // n0.p_2.
         switch (this.kind) {
             case 0: {
-                RequestViewModel viewModel = (RequestViewModel) owner;
+                OfferViewModel viewModel = (OfferViewModel) owner;
                 RequestDraft editor = viewModel.getState().editor;
                 // With no editor, or no item at index, the click does nothing.
                 if (editor != null) {
@@ -41,7 +41,7 @@ public final class ItemClickAction implements x4.a_2 {
                 return j4.m_2.a;
             }
             case 1: {
-                RequestViewModel viewModel = (RequestViewModel) owner;
+                OfferViewModel viewModel = (OfferViewModel) owner;
                 RequestDraft editor = viewModel.getState().editor;
                 if (editor != null) {
                     List items = editor.items;

@@ -19,7 +19,7 @@ public final class ItemContent implements x4.g_2 {
     }
 
     /**
-     * mode picks the row kind; viewModel is a RequestViewModel in modes 0 and 1 but a ScreenState
+     * mode picks the row kind; viewModel is a OfferViewModel in modes 0 and 1 but a ScreenState
      * in mode 2.
      */
     @Override
@@ -30,7 +30,7 @@ public final class ItemContent implements x4.g_2 {
                 int index2 = ((Number) index).intValue();
                 t0.r composer1 = (t0.r) composer;
                 int changed1 = ((Number) changed).intValue();
-                RequestViewModel viewModel = (RequestViewModel) this.viewModel;
+                OfferViewModel viewModel = (OfferViewModel) this.viewModel;
                 // Mask 6 covers the scope bits and 0x30 the index bits of changed; they are filled
                 // only when the caller left them zero: 4 or 32 when composer f or d returns true,
                 // else 2 or 16.
@@ -89,7 +89,7 @@ public final class ItemContent implements x4.g_2 {
                 composer1.X(1605341455);
                 // Keyed by position only, so after reordering a key follows the index, not the
                 // contract.
-                ConstantTable.ItemCard("supplier-contract:" + index2, index2, false, b1.m_2.d(582037595, new ContractRowContent(2, contract, (RequestViewModel) viewModel), composer1), composer1, changed1 & 0x70 | 0xC00, 4);
+                ConstantTable.ItemCard("supplier-contract:" + index2, index2, false, b1.m_2.d(582037595, new ContractRowContent(2, contract, (OfferViewModel) viewModel), composer1), composer1, changed1 & 0x70 | 0xC00, 4);
                 composer1.p(false);
                 return j4.m_2.a;
             }

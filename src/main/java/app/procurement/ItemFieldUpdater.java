@@ -8,12 +8,12 @@ public final class ItemFieldUpdater implements x4.c_2 {
     // Selects which item field the entered value is written to
     public final int kind;
     public final int index;
-    public final RequestViewModel viewModel;
+    public final OfferViewModel viewModel;
 
     /**
      * Arguments come as index, then kind, then view model.
      */
-    public ItemFieldUpdater(int index, int kind, RequestViewModel viewModel) {
+    public ItemFieldUpdater(int index, int kind, OfferViewModel viewModel) {
         this.kind = kind;
         this.index = index;
         this.viewModel = viewModel;

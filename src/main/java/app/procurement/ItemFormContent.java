@@ -9,7 +9,7 @@ import org.json.JSONObject;
 public final class ItemFormContent implements x4.f_2 {
     public final JSONObject itemJson;
     public final JSONObject json;
-    public final RequestViewModel draft;
+    public final OfferViewModel draft;
     public final i5.s_2 picker;
     public final DetailState actions;
     public final c.l_2 cpvState;
@@ -18,7 +18,7 @@ public final class ItemFormContent implements x4.f_2 {
     public final t0.y0_2 error;
     public final t0.y0_2 hint;
 
-    public ItemFormContent(JSONObject json, RequestViewModel draft, JSONObject itemJson, DetailState actions, i5.s_2 picker, c.l_2 cpvState, boolean editable, t0.y0_2 loading, t0.y0_2 error, t0.y0_2 hint) {
+    public ItemFormContent(JSONObject json, OfferViewModel draft, JSONObject itemJson, DetailState actions, i5.s_2 picker, c.l_2 cpvState, boolean editable, t0.y0_2 loading, t0.y0_2 error, t0.y0_2 hint) {
         this.json = json;
         this.draft = draft;
         this.itemJson = itemJson;
@@ -60,7 +60,7 @@ public final class ItemFormContent implements x4.f_2 {
         y4.j_2.d(format, "text(...)");
         boolean isPdf = ConstantTable.isPdf(titleText, format);
         f1.o_2 companion = f1.o_2.a;
-        RequestViewModel viewModel = this.draft;
+        OfferViewModel viewModel = this.draft;
         t0.u0_2 empty = t0.n_2.a;
         if (isPdf) {
             composer.X(2059966232);

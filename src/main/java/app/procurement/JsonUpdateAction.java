@@ -7,11 +7,11 @@ import org.json.JSONObject;
  * false.
  */
 public final class JsonUpdateAction implements x4.a_2 {
-    public final RequestViewModel viewModel;
+    public final OfferViewModel viewModel;
     public final JSONObject json;
     public final boolean flag;
 
-    public JsonUpdateAction(RequestViewModel viewModel, JSONObject json, boolean flag) {
+    public JsonUpdateAction(OfferViewModel viewModel, JSONObject json, boolean flag) {
         this.viewModel = viewModel;
         this.json = json;
         this.flag = flag;

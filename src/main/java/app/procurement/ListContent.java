@@ -19,9 +19,9 @@ public final class ListContent implements x4.c_2 {
 
     /**
      * Mode 1 fields do not match their names: viewModel holds the ScreenState and state the
-     * RequestViewModel.
+     * OfferViewModel.
      */
-    public ListContent(RequestViewModel requestViewModel, ScreenState screenState, WorkspaceData workspaceData, boolean z) {
+    public ListContent(OfferViewModel requestViewModel, ScreenState screenState, WorkspaceData workspaceData, boolean z) {
         this.mode = 1;
         this.isWide = z;
         this.viewModel = screenState;
@@ -30,10 +30,10 @@ public final class ListContent implements x4.c_2 {
     }
 
     /**
-     * Mode 2: viewModel holds the ScreenState, state the RequestViewModel and data the
+     * Mode 2: viewModel holds the ScreenState, state the OfferViewModel and data the
      * UniqueIdSet.
      */
-    public ListContent(ScreenState screenState, boolean z, RequestViewModel requestViewModel, UniqueIdSet store) {
+    public ListContent(ScreenState screenState, boolean z, OfferViewModel requestViewModel, UniqueIdSet store) {
         this.mode = 2;
         this.viewModel = screenState;
         this.isWide = z;
@@ -42,7 +42,7 @@ public final class ListContent implements x4.c_2 {
     }
 
     /**
-     * Mode 0 expects a ScreenState, a JSONObject and a RequestViewModel; any mode other than 0, 1
+     * Mode 0 expects a ScreenState, a JSONObject and a OfferViewModel; any mode other than 0, 1
      * or 2 expects an x4.a_2 condition, an m1.f_2 path and an m1.l_2 paint.
      */
     public ListContent(Object viewModel, boolean z, Object data, Object state, int i) {
@@ -63,7 +63,7 @@ public final class ListContent implements x4.c_2 {
                 ScreenState screen = (ScreenState) viewModel;
                 boolean isProcessing = screen.loading;
                 WorkspaceData workspaceData = (WorkspaceData) data;
-                RequestViewModel requestViewModel = (RequestViewModel) state;
+                OfferViewModel requestViewModel = (OfferViewModel) state;
                 // Items are added in on-screen order; wide layouts also get a second workspace
                 // item and a notice.
                 w.g_2.n(listLayout, ConstantTable.slot079);
@@ -106,7 +106,7 @@ public final class ListContent implements x4.c_2 {
 
             if (i == 2) {
                 ScreenState screen = (ScreenState) viewModel;
-                RequestViewModel requestViewModel = (RequestViewModel) state;
+                OfferViewModel requestViewModel = (OfferViewModel) state;
                 UniqueIdSet store = (UniqueIdSet) data;
                 x.h_2 grid = (x.h_2) p1;
                 y4.j_2.e(grid, "$this$LazyVerticalGrid");
@@ -165,7 +165,7 @@ public final class ListContent implements x4.c_2 {
         y4.j_2.e(listLayout, "$this$LazyColumn");
         ScreenState state2 = (ScreenState) viewModel;
         JSONObject jSONObject = (JSONObject) data;
-        RequestViewModel requestViewModel2 = (RequestViewModel) state;
+        OfferViewModel requestViewModel2 = (OfferViewModel) state;
         // The header always comes first, also while the detail is loading.
         w.g_2.n(listLayout, new b1.g_2(new HeaderItem(this.isWide, jSONObject, 0), true, -1093279987));
         boolean detailLoading = state2.detailLoading;

@@ -9,7 +9,7 @@ class ListScreenBuilder(
     private val screenState: ScreenState,
     private val requests: ArrayList<JSONObject>,
     private val actions: HeaderActions,
-    private val repository: RequestViewModel,
+    private val repository: OfferViewModel,
     private val messageState: MutableState<String>,
     private val navigator: RowNavigator,
 ) {

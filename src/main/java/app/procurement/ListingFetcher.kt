@@ -4,7 +4,7 @@ import org.json.JSONObject
 
 class ListingFetcher(
     private val type: String,
-    private val repository: RequestViewModel,
+    private val repository: OfferViewModel,
     private val label: String,
     private val id: String,
     private val year: Long,

@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Intrinsics;
  * the default branch.
  */
 public final class LoginAction implements Function0 {
-    public final RequestViewModel viewModel;
+    public final OfferViewModel viewModel;
     public final t0.y0_2 emailField;
     public final t0.y0_2 passwordField;
     public final int kind;
 
-    public LoginAction(RequestViewModel requestViewModel, t0.y0_2 emailState, t0.y0_2 passwordState, int kind) {
+    public LoginAction(OfferViewModel requestViewModel, t0.y0_2 emailState, t0.y0_2 passwordState, int kind) {
         this.kind = kind;
         this.viewModel = requestViewModel;
         this.emailField = emailState;
@@ -43,7 +43,7 @@ public final class LoginAction implements Function0 {
                 String password = (String) this.passwordField.getValue();
                 Intrinsics.checkNotNullParameter(email, "email");
                 Intrinsics.checkNotNullParameter(password, "password");
-                RequestViewModel requestViewModel = this.viewModel;
+                OfferViewModel requestViewModel = this.viewModel;
                 // While the state is busy, the call does nothing, so repeated taps during a
                 // request do not start a second one.
                 if (!requestViewModel.getState().busy) {

@@ -3,9 +3,9 @@ package app.procurement;
 // Slot lambdas for list items and the OutlinedButton body, selected by kind.
 public final class MarketButtonsLambda implements x4.f_2 {
     public final int kind;
-    public final MarketViewModel viewModel;
+    public final OfferViewModel viewModel;
 
-    public MarketButtonsLambda(MarketViewModel viewModel, int kind) {
+    public MarketButtonsLambda(OfferViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -37,7 +37,7 @@ public final class MarketButtonsLambda implements x4.f_2 {
                     final int flags = (Integer) content;
                     y4.j_2.e(scope, "$this$item");
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
-                        final MarketViewModel model = this.viewModel;
+                        final OfferViewModel model = this.viewModel;
                         // The action is recreated only when the view model instance changes or
                         // nothing is stored yet. Otherwise the remembered action is reused across
                         // recompositions.
@@ -65,14 +65,14 @@ public final class MarketButtonsLambda implements x4.f_2 {
                     final int flags = (Integer) content;
                     y4.j_2.e(scope, "$this$item");
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
-                        final MarketViewModel model = this.viewModel;
+                        final OfferViewModel model = this.viewModel;
                         final boolean modified = composer.h(model);
                         Object value = composer.L();
                         if (modified || value == t0.n_2.a) {
-                            // A reference to MarketViewModel.more() ("more()V") bound to this
+                            // A reference to OfferViewModel.more() ("more()V") bound to this
                             // model. It is stored in the composer so the same object is reused
                             // while the model is unchanged.
-                            b.e0_2 reference = new b.e0_2(0, model, MarketViewModel.class, "more", "more()V", 0, 0, 8);
+                            b.e0_2 reference = new b.e0_2(0, model, OfferViewModel.class, "more", "more()V", 0, 0, 8);
                             composer.h0(reference);
                             value = reference;
                         }
@@ -93,14 +93,14 @@ public final class MarketButtonsLambda implements x4.f_2 {
                     final int flags = (Integer) content;
                     y4.j_2.e(scope, "$this$item");
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
-                        final MarketViewModel model3 = this.viewModel;
+                        final OfferViewModel model3 = this.viewModel;
                         final boolean modified3 = composer.h(model3);
                         Object value3 = composer.L();
                         if (modified3 || value3 == t0.n_2.a) {
                             // Same reference to more() as in kind 2, except for the final
                             // constructor argument (15 here), so kinds 2, 3 and 5 keep references
                             // of their own.
-                            b.e0_2 reference3 = new b.e0_2(0, model3, MarketViewModel.class, "more", "more()V", 0, 0, 15);
+                            b.e0_2 reference3 = new b.e0_2(0, model3, OfferViewModel.class, "more", "more()V", 0, 0, 15);
                             composer.h0(reference3);
                             value3 = reference3;
                         }
@@ -133,13 +133,13 @@ public final class MarketButtonsLambda implements x4.f_2 {
                     final int flags = (Integer) content;
                     y4.j_2.e(scope, "$this$item");
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
-                        final MarketViewModel model4 = this.viewModel;
+                        final OfferViewModel model4 = this.viewModel;
                         final boolean modified4 = composer.h(model4);
                         Object value4 = composer.L();
                         if (modified4 || value4 == t0.n_2.a) {
                             // The final argument is 14 here; the button shows slot093 as its
                             // content.
-                            b.e0_2 reference4 = new b.e0_2(0, model4, MarketViewModel.class, "more", "more()V", 0, 0, 14);
+                            b.e0_2 reference4 = new b.e0_2(0, model4, OfferViewModel.class, "more", "more()V", 0, 0, 14);
                             composer.h0(reference4);
                             value4 = reference4;
                         }

@@ -7,10 +7,10 @@ import org.json.JSONObject;
 // Renders one market tile inside a lazy list as a clickable card.
 public final class MarketItemLambda implements x4.g_2 {
     public final List items;
-    public final MarketViewModel viewModel;
+    public final OfferViewModel viewModel;
     public final boolean showAll;
 
-    public MarketItemLambda(List items, MarketViewModel viewModel, boolean showAll) {
+    public MarketItemLambda(List items, OfferViewModel viewModel, boolean showAll) {
         this.items = items;
         this.viewModel = viewModel;
         this.showAll = showAll;
@@ -42,7 +42,7 @@ public final class MarketItemLambda implements x4.g_2 {
             final JSONObject obj = (JSONObject) this.items.get(slot);
             composer.X(198571407);
             String card = a1.c_2.k("market:", JsonUtils.getText(obj, "id"));
-            MarketViewModel viewModel2 = this.viewModel;
+            OfferViewModel viewModel2 = this.viewModel;
             // The click handler is rebuilt when the view model, this item object or showAll
             // changes; otherwise the stored one is reused.
             boolean modified = composer.h(viewModel2) | composer.h(obj);

@@ -19,7 +19,7 @@ public final class MonthCalendar implements x4.f_2 {
     public final int kind;
     public final YearMonth month;
     public final int firstDayOffset;
-    public final RequestViewModel draft;
+    public final OfferViewModel draft;
     public final DetailState actions;
     public final String selectedDay;
 
@@ -27,7 +27,7 @@ public final class MonthCalendar implements x4.f_2 {
      * firstDayOffset is the number of blank cells before day 1 in the first row, and rows start on
      * Monday. Values 0 to 6 are expected; 7 or more yields a fully blank first row.
      */
-    public MonthCalendar(int firstDayOffset, YearMonth month, RequestViewModel draft, DetailState actions, String selectedDay, int kind) {
+    public MonthCalendar(int firstDayOffset, YearMonth month, OfferViewModel draft, DetailState actions, String selectedDay, int kind) {
         this.kind = kind;
         this.firstDayOffset = firstDayOffset;
         this.month = month;
@@ -73,7 +73,7 @@ public final class MonthCalendar implements x4.f_2 {
                 }
                 e2.h_2 setModifier = e2.i_2.c;
                 t0.b_2.u(headerMaterialized, composer, setModifier);
-                RequestViewModel viewModel = this.draft;
+                OfferViewModel viewModel = this.draft;
                 boolean viewModelChanged = composer.h(viewModel);
                 YearMonth shownMonth = this.month;
                 // Both step actions are rebuilt only when the draft or the shown month changes.

@@ -8,10 +8,10 @@ import java.time.YearMonth;
 public final class MonthStepAction implements x4.a_2 {
 
     public final int kind;
-    public final RequestViewModel viewModel;
+    public final OfferViewModel viewModel;
     public final YearMonth month;
 
-    public MonthStepAction(RequestViewModel requestViewModel, YearMonth yearMonth, int kind) {
+    public MonthStepAction(OfferViewModel requestViewModel, YearMonth yearMonth, int kind) {
         this.kind = kind;
         this.viewModel = requestViewModel;
         this.month = yearMonth;

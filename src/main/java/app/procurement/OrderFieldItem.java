@@ -7,9 +7,9 @@ package app.procurement;
 public final class OrderFieldItem implements x4.f_2 {
     public final int tab;
     public final DetailState detail;
-    public final RequestViewModel confirmed;
+    public final OfferViewModel confirmed;
 
-    public OrderFieldItem(int tab, RequestViewModel requestViewModel, DetailState detailState) {
+    public OrderFieldItem(int tab, OfferViewModel requestViewModel, DetailState detailState) {
         this.tab = tab;
         this.detail = detailState;
         this.confirmed = requestViewModel;

@@ -35,10 +35,10 @@ public final class OrderItemContent implements x4.f_2
     }
 
     /**
-     * Always produces kind 0, so item is a RequestViewModel and extra the t0.y0_2 handed to each
+     * Always produces kind 0, so item is a OfferViewModel and extra the t0.y0_2 handed to each
      * ViewportAdjuster.
      */
-    public OrderItemContent(int position, RequestViewModel item, t0.y0_2 extra)
+    public OrderItemContent(int position, OfferViewModel item, t0.y0_2 extra)
     {
         this.kind = 0;
         this.position = position;
@@ -55,7 +55,7 @@ public final class OrderItemContent implements x4.f_2
         {
             case 0:
             {
-                RequestViewModel vm = (RequestViewModel) item;
+                OfferViewModel vm = (OfferViewModel) item;
                 t0.y0_2 dropBuilder = (t0.y0_2) extra;
 
                 u.q_2 $this$DropdownMenu = (u.q_2) scopeArg;

@@ -23,14 +23,14 @@ import y4.Intrinsics;
  */
 public final class OrdersScreenContent implements Function3 {
     public final int kind;
-    public final RequestViewModel viewModel;
+    public final OfferViewModel viewModel;
     public final DetailState state;
 
     /**
      * The two constructors differ only in parameter order and fill the same fields, so both build
      * the same renderer for a given kind.
      */
-    public OrdersScreenContent(RequestViewModel requestViewModel, DetailState detailState, int i) {
+    public OrdersScreenContent(OfferViewModel requestViewModel, DetailState detailState, int i) {
         this.kind = i;
         this.viewModel = requestViewModel;
         this.state = detailState;
@@ -43,7 +43,7 @@ public final class OrdersScreenContent implements Function3 {
         int intValue = ((Integer) obj2).intValue();
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        RequestViewModel viewModel = this.viewModel;
+        OfferViewModel viewModel = this.viewModel;
         t0.u0_2 emptyMarker = t0.n_2.a;
         DetailState state = this.state;
         f1.o_2 companion = f1.o_2.a;
@@ -79,7 +79,7 @@ public final class OrdersScreenContent implements Function3 {
                     // the stored slot still holds the empty marker. Otherwise the stored instance
                     // is reused, and the same pattern repeats in every case below.
                     if (changed || rememberedValue == emptyMarker) {
-                        rememberedValue = new BoundActionReference(0, viewModel, RequestViewModel.class, "logout", "logout()V", 0, 0, 4);
+                        rememberedValue = new BoundActionReference(0, viewModel, OfferViewModel.class, "logout", "logout()V", 0, 0, 4);
                         composer.h0(rememberedValue);
                     }
                     y4.h_2 functionRef = (y4.h_2) rememberedValue;
@@ -253,7 +253,7 @@ public final class OrdersScreenContent implements Function3 {
                     if (changed5 || rememberedValue7 == emptyMarker) {
                         // Writes into query, the same state the supplier field in the default case
                         // uses.
-                        rememberedValue7 = new BoundSetterReference(1, viewModel, RequestViewModel.class, "query", "query(Ljava/lang/String;)V", 0, 0, 1);
+                        rememberedValue7 = new BoundSetterReference(1, viewModel, OfferViewModel.class, "query", "query(Ljava/lang/String;)V", 0, 0, 1);
                         composer.h0(rememberedValue7);
                     }
                     ProcurementStyles.ValueField(str4, hint, (Function1) ((y4.h_2) rememberedValue7), null, false, null, composer, 0, 56);
@@ -327,7 +327,7 @@ public final class OrdersScreenContent implements Function3 {
                     boolean changed8 = composer.h(viewModel);
                     Object rememberedValue10 = composer.L();
                     if (changed8 || rememberedValue10 == emptyMarker) {
-                        rememberedValue10 = new BoundActionReference(0, viewModel, RequestViewModel.class, "refresh", "refresh()V", 0, 0, 11);
+                        rememberedValue10 = new BoundActionReference(0, viewModel, OfferViewModel.class, "refresh", "refresh()V", 0, 0, 11);
                         composer.h0(rememberedValue10);
                     }
                     // The retry button has no codeLoading or busy guard, so it stays enabled.
@@ -344,7 +344,7 @@ public final class OrdersScreenContent implements Function3 {
                     boolean changed9 = composer.h(viewModel);
                     Object rememberedValue11 = composer.L();
                     if (changed9 || rememberedValue11 == emptyMarker) {
-                        rememberedValue11 = new BoundSetterReference(1, viewModel, RequestViewModel.class, "codeQuery", "codeQuery(Ljava/lang/String;)V", 0, 0, 3);
+                        rememberedValue11 = new BoundSetterReference(1, viewModel, OfferViewModel.class, "codeQuery", "codeQuery(Ljava/lang/String;)V", 0, 0, 3);
                         composer.h0(rememberedValue11);
                     }
                     ProcurementStyles.ValueField(str6, "Назва товару або опис", (Function1) ((y4.h_2) rememberedValue11), null, false, null, composer, 48, 56);
@@ -408,7 +408,7 @@ public final class OrdersScreenContent implements Function3 {
                     boolean changed13 = composer.h(viewModel);
                     Object rememberedValue15 = composer.L();
                     if (changed13 || rememberedValue15 == emptyMarker) {
-                        rememberedValue15 = new BoundSetterReference(1, viewModel, RequestViewModel.class, "query", "query(Ljava/lang/String;)V", 0, 0, 4);
+                        rememberedValue15 = new BoundSetterReference(1, viewModel, OfferViewModel.class, "query", "query(Ljava/lang/String;)V", 0, 0, 4);
                         composer.h0(rememberedValue15);
                     }
                     // Shares query with kind 5, so typing here also changes the text that field
@@ -421,7 +421,7 @@ public final class OrdersScreenContent implements Function3 {
         }
     }
 
-    public OrdersScreenContent(DetailState detailState, RequestViewModel requestViewModel, int i) {
+    public OrdersScreenContent(DetailState detailState, OfferViewModel requestViewModel, int i) {
         this.kind = i;
         this.state = detailState;
         this.viewModel = requestViewModel;

@@ -6,12 +6,12 @@ package app.procurement;
  */
 public final class PageHeaderContent implements x4.e_2 {
     public final ScreenState state;
-    public final RequestViewModel viewModel;
+    public final OfferViewModel viewModel;
     public final boolean isEnabled;
     public final RequestDraft callbacks;
     public final t0.y0_2 scrollState;
 
-    public PageHeaderContent(ScreenState screenState, RequestViewModel requestViewModel, final boolean isEnabled, final RequestDraft requestDraft, final t0.y0_2 mutableState) {
+    public PageHeaderContent(ScreenState screenState, OfferViewModel requestViewModel, final boolean isEnabled, final RequestDraft requestDraft, final t0.y0_2 mutableState) {
         this.state = screenState;
         this.viewModel = requestViewModel;
         this.isEnabled = isEnabled;

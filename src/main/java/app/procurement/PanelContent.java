@@ -10,9 +10,9 @@ public final class PanelContent implements x4.f_2 {
     public final int kind;
     public final WorkspaceData inputState;
     public final String label;
-    public final RequestViewModel viewModel;
+    public final OfferViewModel viewModel;
 
-    public PanelContent(WorkspaceData requestDraft, String str, RequestViewModel requestViewModel, int i) {
+    public PanelContent(WorkspaceData requestDraft, String str, OfferViewModel requestViewModel, int i) {
         this.kind = i;
         this.inputState = requestDraft;
         this.label = str;
@@ -48,7 +48,7 @@ public final class PanelContent implements x4.f_2 {
                     // MultiActionTask with code 6 is rebuilt only when label or viewModel changes.
                     // Otherwise the stored one is reused.
                     boolean changed = xVar.f(str);
-                    RequestViewModel pVar2 = viewModel;
+                    OfferViewModel pVar2 = viewModel;
                     changed |= xVar.h(pVar2);
                     Object l = xVar.L();
                     if (changed || l == t0.n_2.a) {

@@ -9,7 +9,7 @@ import org.json.JSONObject;
 public final class PanelContent2 implements x4.f_2 {
     // 0: personal inbox item, 1: card wrapper around variant 2, other: notification settings panel
     public final int id;
-    public final RequestViewModel viewModel;
+    public final OfferViewModel viewModel;
     public final WorkspaceData state;
     public final ScreenState settings;
 
@@ -17,7 +17,7 @@ public final class PanelContent2 implements x4.f_2 {
      * This constructor always gives variant 0. The other variants need the four-argument
      * constructor, whose parameter order is different.
      */
-    public PanelContent2(RequestViewModel viewModel, WorkspaceData state, ScreenState settings) {
+    public PanelContent2(OfferViewModel viewModel, WorkspaceData state, ScreenState settings) {
         id = 0;
         this.viewModel = viewModel;
         this.state = state;
@@ -38,13 +38,13 @@ public final class PanelContent2 implements x4.f_2 {
                         q0.f5_2.b("Особиста скринька КПульс для поточного підприємства. Тут показані події підключених джерел із позначенням модуля.",
                                 null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((q0.m5_2) composer.j(q0.n5_2.a)).k, composer, 6, 0,
                                 131070);
-                        RequestViewModel viewModel = this.viewModel;
+                        OfferViewModel viewModel = this.viewModel;
                         boolean viewModelChanged = composer.h(viewModel);
                         Object loadInbox = composer.L();
                         // The load action is reused from the slot. It is rebuilt only when h
                         // returns true for the view model or the slot holds the t0.n_2.a marker.
                         if (viewModelChanged || loadInbox == t0.n_2.a) {
-                            b.e0_2 reference = new b.e0_2(0, viewModel, RequestViewModel.class, "loadPersonalInbox",
+                            b.e0_2 reference = new b.e0_2(0, viewModel, OfferViewModel.class, "loadPersonalInbox",
                                     "loadPersonalInbox()V", 0, 0, 5);
                             composer.h0(reference);
                             loadInbox = reference;
@@ -100,7 +100,7 @@ public final class PanelContent2 implements x4.f_2 {
                         UserSession session = settings.session;
                         boolean busy = settings.busy;
                         boolean inDepartment = ConstantTable.isEmployeeInDepartment(session, settings.tenant);
-                        RequestViewModel viewModel = this.viewModel;
+                        OfferViewModel viewModel = this.viewModel;
                         t0.u0_2 empty = t0.n_2.a;
                         // The notification switches are built only when the employee is not in a
                         // department. Otherwise only the save button follows.
@@ -181,7 +181,7 @@ public final class PanelContent2 implements x4.f_2 {
         }
     }
 
-    public PanelContent2(WorkspaceData state, ScreenState settings, RequestViewModel viewModel, int id) {
+    public PanelContent2(WorkspaceData state, ScreenState settings, OfferViewModel viewModel, int id) {
         this.id = id;
         this.state = state;
         this.settings = settings;

@@ -15,7 +15,7 @@ import org.json.JSONObject;
 // unread, 1 a code entry, 2 a contract, 3 a labelled content slot.
 public final class PanelContent3 implements Function3 {
     /**
-     * What subject, target and extra hold depends on variant. 0 uses a RequestViewModel and a
+     * What subject, target and extra hold depends on variant. 0 uses a OfferViewModel and a
      * ScreenState, 1 an f2.l1_2 handler and a t0.y0_2, 2 a JSONObject for contractSummary and a
      * Context, 3 a label Function2, a content Function3 and an action Function0.
      */
@@ -43,7 +43,7 @@ public final class PanelContent3 implements Function3 {
                     u.q_2 $this$Panel = (u.q_2) scope;
                     t0.r composer = (t0.r) composerArg;
                     int $changed = ((Number) changedArg).intValue();
-                    RequestViewModel viewModel = (RequestViewModel) this.target;
+                    OfferViewModel viewModel = (OfferViewModel) this.target;
                     JSONObject item = (JSONObject) this.subject;
                     Intrinsics.checkNotNullParameter($this$Panel, "$this$Panel");
                     if (composer.O($changed & 1, ($changed & 0x11) != 16)) {

@@ -4,7 +4,7 @@ import g6.ApiException
 import org.json.JSONObject
 
 class PdfDownloader(
-    private val repository: RequestViewModel,
+    private val repository: OfferViewModel,
     private val procurementId: JSONObject,
     private val lotId: JSONObject,
     private val updatedAt: Long,

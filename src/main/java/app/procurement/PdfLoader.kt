@@ -5,7 +5,7 @@ import compose.DocumentTarget
 import org.json.JSONObject
 
 class PdfLoader(
-    private val source: RequestViewModel,
+    private val source: OfferViewModel,
     private val input: JSONObject,
     private val caseId: JSONObject,
     private val target: DocumentTarget,

@@ -157,7 +157,7 @@ public abstract class ProcurementScreens {
         }
     }
 
-    public static final void applySystemBarsStyle(RequestViewModel viewModel, t0.r composer, int changed) {
+    public static final void applySystemBarsStyle(OfferViewModel viewModel, t0.r composer, int changed) {
         composer.Y(876166615);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
         boolean dark = true;
@@ -355,7 +355,7 @@ public abstract class ProcurementScreens {
         }
     }
 
-    public static final void requestList(RequestViewModel viewModel, RequestCallbacks callbacks, t0.r composer, int changed) {
+    public static final void requestList(OfferViewModel viewModel, RequestCallbacks callbacks, t0.r composer, int changed) {
         composer.Y(-34567379);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed | (composer.h(callbacks) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -447,7 +447,7 @@ public abstract class ProcurementScreens {
         }
     }
 
-    public static final void analyticsScreen(RequestViewModel viewModel, t0.r composer, int changed) {
+    public static final void analyticsScreen(OfferViewModel viewModel, t0.r composer, int changed) {
         composer.Y(-1958709486);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {

@@ -24,7 +24,7 @@ public final class ReportAction implements x4.a_2 {
     * Always builds kind 2. The view model goes into first and the screen state into second, the
     * reverse of the parameter order.
     */
-   public ReportAction(ScreenState screenState, RequestViewModel requestViewModel, t0.y0_2 mutableState) {
+   public ReportAction(ScreenState screenState, OfferViewModel requestViewModel, t0.y0_2 mutableState) {
       this.kind = 2;
       this.second = screenState;
       this.first = requestViewModel;
@@ -53,7 +53,7 @@ public final class ReportAction implements x4.a_2 {
       // Any kind outside 0 to 10 runs the default branch.
       switch (this.kind) {
          case 0: {
-            RequestViewModel viewModel = (RequestViewModel)this.first;
+            OfferViewModel viewModel = (OfferViewModel)this.first;
             RequestDraft draft = (RequestDraft)this.second;
             ItemDraft removed = (ItemDraft)this.third;
             Iterable items = draft.items;
@@ -73,7 +73,7 @@ public final class ReportAction implements x4.a_2 {
             return j4.m_2.a;
          }
          case 1: {
-            RequestViewModel viewModel = (RequestViewModel)this.first;
+            OfferViewModel viewModel = (OfferViewModel)this.first;
             String value = (String)this.second;
             t0.y0_2 dialogVisible = (t0.y0_2)this.third;
             y4.j_2.b(value);
@@ -86,7 +86,7 @@ public final class ReportAction implements x4.a_2 {
          }
          case 2: {
             ScreenState screenState = (ScreenState)this.second;
-            RequestViewModel viewModel = (RequestViewModel)this.first;
+            OfferViewModel viewModel = (OfferViewModel)this.first;
             ((t0.y0_2)this.third).setValue(false);
             // With a pending operation the screen stays open, and the render bus is reset only
             // when the state is not busy. With no pending operation the view model is dismissed.
@@ -106,7 +106,7 @@ public final class ReportAction implements x4.a_2 {
             return j4.m_2.a;
          }
          case 3: {
-            RequestViewModel viewModel = (RequestViewModel)this.first;
+            OfferViewModel viewModel = (OfferViewModel)this.first;
             JSONObject contract = (JSONObject)this.second;
             JSONObject doc = (JSONObject)this.third;
             viewModel.getClass();
@@ -127,7 +127,7 @@ public final class ReportAction implements x4.a_2 {
             return j4.m_2.a;
          }
          case 4: {
-            RequestViewModel viewModel = (RequestViewModel)this.first;
+            OfferViewModel viewModel = (OfferViewModel)this.first;
             String previous = (String)this.second;
             String query = (String)this.third;
             // Submitting a query equal to the previous one clears the search, so a repeated submit

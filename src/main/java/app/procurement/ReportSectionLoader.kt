@@ -9,7 +9,7 @@ internal class ReportSectionLoader(
     private val section: String,
     private val filters: ProfileDetails,
     private val page: Int,
-    private val store: RequestViewModel,
+    private val store: OfferViewModel,
     private val authToken: String,
     private val sectionStamp: Long,
     private val accountStamp: Long,

@@ -4,7 +4,7 @@ import org.json.JSONObject
 
 internal class RequestTask(
     private val mode: Int,
-    private val store: RequestViewModel,
+    private val store: OfferViewModel,
     private val token: String,
     private val stamp: Long,
     private val payload: Any

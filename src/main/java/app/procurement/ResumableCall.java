@@ -5,9 +5,9 @@ public final class ResumableCall extends p4.c_2 {
     public long endTime;
     public Object result;
     public int labelState;
-    public final RequestViewModel viewModel;
+    public final OfferViewModel viewModel;
 
-    public ResumableCall(RequestViewModel viewModel, p4.c_2 continuation) {
+    public ResumableCall(OfferViewModel viewModel, p4.c_2 continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

@@ -2,7 +2,7 @@ package app.procurement;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Continuation state of RequestViewModel.resumeContractDownload.
+// Continuation state of OfferViewModel.resumeContractDownload.
 public final class ResumeContinuation extends ContinuationImpl {
     /**
      * These fields keep two long locals of resumeContractDownload across a suspension.
@@ -11,9 +11,9 @@ public final class ResumeContinuation extends ContinuationImpl {
     public long J$1;
     public Object result;
     public int label;
-    public final RequestViewModel this$0;
+    public final OfferViewModel this$0;
 
-    public ResumeContinuation(RequestViewModel viewModel, ContinuationImpl completion) {
+    public ResumeContinuation(OfferViewModel viewModel, ContinuationImpl completion) {
         super(completion);
         this$0 = viewModel;
     }

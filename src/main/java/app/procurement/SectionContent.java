@@ -11,14 +11,14 @@ public final class SectionContent implements x4.e_2 {
     public final ScreenState screenState;
     public final boolean expanded;
     public final boolean editing;
-    public final RequestViewModel viewModel;
+    public final OfferViewModel viewModel;
     public final t0.y0_2 errorState;
 
     /**
      * ScreenState first builds mode 1, the action button; the overload with the boolean first
      * builds mode 0. Swapping the first two arguments changes what is drawn.
      */
-    public SectionContent(ScreenState screenState, boolean expanded, boolean editing, RequestViewModel viewModel, t0.y0_2 errorState) {
+    public SectionContent(ScreenState screenState, boolean expanded, boolean editing, OfferViewModel viewModel, t0.y0_2 errorState) {
         this.mode = 1;
         this.screenState = screenState;
         this.expanded = expanded;
@@ -27,7 +27,7 @@ public final class SectionContent implements x4.e_2 {
         this.errorState = errorState;
     }
 
-    public SectionContent(boolean expanded, ScreenState screenState, boolean editing, RequestViewModel viewModel, t0.y0_2 errorState) {
+    public SectionContent(boolean expanded, ScreenState screenState, boolean editing, OfferViewModel viewModel, t0.y0_2 errorState) {
         this.mode = 0;
         this.expanded = expanded;
         this.screenState = screenState;
@@ -55,7 +55,7 @@ public final class SectionContent implements x4.e_2 {
                     // The cached click handler is rebuilt when screenState, viewModel or editing
                     // changes, or when the slot holds t0.n_2.a.
                     boolean h = composer.h(this.screenState) | composer.h(this.viewModel) | composer.g(this.editing);
-                    RequestViewModel requestViewModel = this.viewModel;
+                    OfferViewModel requestViewModel = this.viewModel;
                     boolean z2 = this.editing;
                     t0.y0_2 mutableState = this.errorState;
                     Object clickHandler = composer.L();

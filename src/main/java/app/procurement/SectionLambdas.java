@@ -6,12 +6,12 @@ package app.procurement;
  */
 public final class SectionLambdas implements x4.e_2 {
     public final int kind;
-    public final RequestViewModel viewModel;
+    public final OfferViewModel viewModel;
 
     /**
      * The first argument is not stored.
      */
-    public SectionLambdas(int unusedFlag, int kind, RequestViewModel viewModel) {
+    public SectionLambdas(int unusedFlag, int kind, OfferViewModel viewModel) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -133,7 +133,7 @@ public final class SectionLambdas implements x4.e_2 {
                     t0.r composer = (t0.r) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        RequestViewModel viewModel = this.viewModel;
+                        OfferViewModel viewModel = this.viewModel;
                         boolean viewModelChanged = composer.h(viewModel);
                         Object onClick = composer.L();
                         // The click action is rebuilt only when the view model changes or nothing
@@ -237,7 +237,7 @@ public final class SectionLambdas implements x4.e_2 {
     /**
      * Same result as the three-argument constructor, without the ignored first argument.
      */
-    public SectionLambdas(RequestViewModel viewModel, int kind) {
+    public SectionLambdas(OfferViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SelectIndexAction implements Function0 {
     public final int kind;
-    public final RequestViewModel viewModel;
+    public final OfferViewModel viewModel;
     public final int index;
     public final t0.y0_2 selectedState;
 
-    public SelectIndexAction(RequestViewModel viewModel, int index, t0.y0_2 selectedState, int kind) {
+    public SelectIndexAction(OfferViewModel viewModel, int index, t0.y0_2 selectedState, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.index = index;

@@ -2,10 +2,10 @@ package app.procurement;
 
 public final class StringActionLambda implements x4.a_2 {
    public final int which;
-   public final RequestViewModel viewModel;
+   public final OfferViewModel viewModel;
    public final Tenant tenant;
 
-   public StringActionLambda(RequestViewModel viewModel, Tenant tenant, int which) {
+   public StringActionLambda(OfferViewModel viewModel, Tenant tenant, int which) {
       this.which = which;
       this.viewModel = viewModel;
       this.tenant = tenant;

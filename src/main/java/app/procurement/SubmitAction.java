@@ -9,11 +9,11 @@ import org.json.JSONObject;
 // variant posts the entered text and clears it. Nothing starts while busy.
 public final class SubmitAction implements Function0 {
     public final int variant;
-    public final RequestViewModel viewModel;
+    public final OfferViewModel viewModel;
     public final JSONObject item;
     public final t0.y0_2 state;
 
-    public SubmitAction(RequestViewModel viewModel, JSONObject item, t0.y0_2 state, int variant) {
+    public SubmitAction(OfferViewModel viewModel, JSONObject item, t0.y0_2 state, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.item = item;
@@ -28,7 +28,7 @@ public final class SubmitAction implements Function0 {
                     // The dialog flag is cleared first, so the dialog closes even when the busy
                     // check then skips the request.
                     this.state.setValue(Boolean.FALSE);
-                    RequestViewModel viewModel = this.viewModel;
+                    OfferViewModel viewModel = this.viewModel;
                     if (!viewModel.getState().busy) {
                         String tenant = viewModel.getState().tenant;
                         // Tenant and version are captured before setState, so the task gets the
@@ -46,7 +46,7 @@ public final class SubmitAction implements Function0 {
                 {
                     t0.y0_2 state = this.state;
                     String text = (String) state.getValue();
-                    RequestViewModel viewModel = this.viewModel;
+                    OfferViewModel viewModel = this.viewModel;
                     // checkNotNullParameter throws if the state holds null.
                     Intrinsics.checkNotNullParameter(text, "text");
                     // Blank text or a busy state posts nothing.

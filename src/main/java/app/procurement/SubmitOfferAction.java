@@ -14,7 +14,7 @@ import org.json.JSONObject;
 public final class SubmitOfferAction implements x4.a_2 {
 
     public final Object items;
-    public final RequestViewModel viewModel;
+    public final OfferViewModel viewModel;
     public final JSONObject offerJson;
     public final JSONObject sourceJson;
     public final t0.y0_2 supplierState;
@@ -26,7 +26,7 @@ public final class SubmitOfferAction implements x4.a_2 {
     public final t0.y0_2 priceBasisState;
     public final t0.y0_2 errorState;
 
-    public SubmitOfferAction(d1.y_2 priceMap, RequestViewModel viewModel, List items, JSONObject offerJson, JSONObject sourceJson, t0.y0_2 supplierState, t0.y0_2 unsuitableState, t0.y0_2 noteState, t0.y0_2 deliveryState, t0.y0_2 paymentState, t0.y0_2 priceBasisState, t0.y0_2 errorState) {
+    public SubmitOfferAction(d1.y_2 priceMap, OfferViewModel viewModel, List items, JSONObject offerJson, JSONObject sourceJson, t0.y0_2 supplierState, t0.y0_2 unsuitableState, t0.y0_2 noteState, t0.y0_2 deliveryState, t0.y0_2 paymentState, t0.y0_2 priceBasisState, t0.y0_2 errorState) {
         this.items = items;
         this.viewModel = viewModel;
         this.offerJson = offerJson;
@@ -44,7 +44,7 @@ public final class SubmitOfferAction implements x4.a_2 {
     @Override
     public final Object a() {
         Object items2 = this.items;
-        RequestViewModel viewModel = this.viewModel;
+        OfferViewModel viewModel = this.viewModel;
         JSONObject offerJson = this.offerJson;
         JSONObject sourceJson = this.sourceJson;
         t0.o2_2 supplierState = this.supplierState;

@@ -36,7 +36,7 @@ import org.json.JSONObject;
 
 /**
  * One content lambda serves three composables. The kind decides how data is cast: a JSONObject for
- * 0 and 1, and a RequestViewModel for any other value. A wrong pairing fails with
+ * 0 and 1, and a OfferViewModel for any other value. A wrong pairing fails with
  * ClassCastException only when invoke runs, not at construction.
  */
 public final class SummaryContent implements ContentSlot3 {
@@ -46,7 +46,7 @@ public final class SummaryContent implements ContentSlot3 {
 
     // kind=0: list item header for a JSONObject
     // kind=1: panel body for a JSONObject
-    // kind=2: row of two choice chips bound to a RequestViewModel
+    // kind=2: row of two choice chips bound to a OfferViewModel
     public SummaryContent(boolean isBudget, Object data, int kind) {
         this.kind = kind;
         this.isBudget = isBudget;
@@ -159,7 +159,7 @@ public final class SummaryContent implements ContentSlot3 {
             default: {
                 LazyItemScope item = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
-                RequestViewModel viewModel = (RequestViewModel) this.data;
+                OfferViewModel viewModel = (OfferViewModel) this.data;
                 Checks.checkParameter(item, "$this$item");
                 if (composer.shouldExecute(((Number)obj3).intValue() & 1, ((((Number)obj3).intValue()) & 17) != 16)) {
                     // emit the row layout node

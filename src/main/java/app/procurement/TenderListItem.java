@@ -52,7 +52,7 @@ public final class TenderListItem implements Function4 {
                     // index must lie within items, and items must hold JSONObject entries.
                     final JSONObject item = (JSONObject) ((List) this.items).get(index);
                     composer.X(-686183891);
-                    ProcurementStyles.ContentCard(null, b1.m_2.d(-1085981215, new PanelContent3(0, (RequestViewModel) this.arg, (ScreenState) this.extra, item), composer), composer, 48);
+                    ProcurementStyles.ContentCard(null, b1.m_2.d(-1085981215, new PanelContent3(0, (OfferViewModel) this.arg, (ScreenState) this.extra, item), composer), composer, 48);
                     composer.p(false);
                 }
                 return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import org.json.JSONObject
 
 class UriPickedHandler(
     private val scope: CoroutineScope,
-    private val viewModel: RequestViewModel,
+    private val viewModel: OfferViewModel,
     private val request: JSONObject,
     private val context: Context,
     private val progressState: MutableState<Boolean>,

@@ -15,7 +15,7 @@ public final class ViewportAdjuster implements x4.a_2 {
     public final Object target;
     public final t0.y0_2 state;
 
-    public ViewportAdjuster(int margin, String payload, RequestViewModel target, t0.y0_2 state) {
+    public ViewportAdjuster(int margin, String payload, OfferViewModel target, t0.y0_2 state) {
         this.kind = 0;
         this.margin = margin;
         this.payload = payload;
@@ -28,7 +28,7 @@ public final class ViewportAdjuster implements x4.a_2 {
         switch (this.kind) {
             case 0:
                 String text = (String) this.payload;
-                RequestViewModel requestViewModel = (RequestViewModel) this.target;
+                OfferViewModel requestViewModel = (OfferViewModel) this.target;
                 FieldUpdater updater = new FieldUpdater(text, 5);
                 ConstantTable.replaceHead(requestViewModel, this.margin, updater);
                 this.state.setValue(Boolean.FALSE);

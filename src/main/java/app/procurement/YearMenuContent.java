@@ -9,10 +9,10 @@ import java.util.Iterator;
  */
 public final class YearMenuContent implements x4.f_2 {
     public final int kind;
-    public final RequestViewModel modifier$delegate;
+    public final OfferViewModel modifier$delegate;
     public final t0.y0_2 scrollState;
 
-    public YearMenuContent(int i, final RequestViewModel requestViewModel, final t0.y0_2 mutableState) {
+    public YearMenuContent(int i, final OfferViewModel requestViewModel, final t0.y0_2 mutableState) {
         this.kind = i;
         this.modifier$delegate = requestViewModel;
         this.scrollState = mutableState;
@@ -40,7 +40,7 @@ public final class YearMenuContent implements x4.f_2 {
                         }
                         int year = yearIterator.nextInt();
                         b1.g_2 pVar = b1.m_2.d(-1423115588, new NumberTextLambda(year, 0), composer);
-                        RequestViewModel viewModel = this.modifier$delegate;
+                        OfferViewModel viewModel = this.modifier$delegate;
                         // Each year gets its own remembered SelectIndexAction, which is rebuilt
                         // when viewModel or year changes.
                         boolean changed = composer.h(viewModel) | composer.d(year);
@@ -68,7 +68,7 @@ public final class YearMenuContent implements x4.f_2 {
                         }
                         int year = yearIterator.nextInt();
                         b1.g_2 pVar2 = b1.m_2.d(466014763, new NumberTextLambda(year, 1), composer);
-                        RequestViewModel viewModel = this.modifier$delegate;
+                        OfferViewModel viewModel = this.modifier$delegate;
                         boolean changed = composer.h(viewModel) | composer.d(year);
                         Object rememberedValue = composer.L();
                         if (changed || rememberedValue == t0.n_2.a) {

@@ -11,7 +11,7 @@ import app.procurement.ConstantTable;
 import app.procurement.Destination;
 import app.procurement.NativeDocument;
 import app.procurement.ProcurementStyles;
-import app.procurement.RequestViewModel;
+import app.procurement.OfferViewModel;
 import app.procurement.ScreenState;
 import app.procurement.TenderFormat;
 import app.procurement.UniqueIdSet;
@@ -356,7 +356,7 @@ public final class ProcurementLambda implements x4.e_2 {
                 return unit;
             }
             case 4: {
-                RequestViewModel shortcutKey = (RequestViewModel) first;
+                OfferViewModel shortcutKey = (OfferViewModel) first;
                 Map shortcutKeys = (Map) second;
                 t0.r composer = (t0.r) arg1;
                 int flags = (Integer) arg2;

@@ -1,0 +1,11 @@
+// Stand-in for the R8 outline "set composite key hash" (a1.c_2.r) under an invented name.
+package common;
+
+public class StringFormats extends a1.c_2 {
+    protected StringFormats() {
+    }
+
+    public static void setOnChange(int rememberedHash, t0.r composer, int hash, Object setter) {
+        r(rememberedHash, composer, hash, setter);
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for the scope rememberCoroutineScope gives (CompositionScopedCoroutineScopeCanceller): a real CoroutineScope cancelled when its slot is forgotten.
+package composehost;
+
+import androidx.compose.runtime.RememberObserver;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+public final class CompositionScope implements kotlinx.coroutines.CoroutineScope, RememberObserver {
+    private final CoroutineContext context;
+
+    public CompositionScope(CoroutineContext parent) {
+        context = parent.plus(JobKt.Job(parent.get(Job.Key)));
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+        context.get(Job.Key).cancel(null);
+    }
+
+    @Override
+    public void onAbandoned() {
+        onForgotten();
+    }
+}

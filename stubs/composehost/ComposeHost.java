@@ -20,6 +20,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
@@ -36,7 +37,8 @@ import kotlinx.coroutines.SupervisorKt;
  * set as the activity's content view (with ViewTreeViewModelStoreOwner), LocalConfiguration (a); x3.a_2.a_3
  * (LocalLifecycleOwner) = the activity; ViewModelOwnerLocals.LocalViewModelStoreOwner = the activity when it is a
  * ViewModelStoreOwner, else null. A write to snapshot state the composition has read posts ONE pass of the whole
- * tree on the main looper; the actions above also run that pass at once.
+ * tree on the main looper; the actions above also run that pass at once. A failing effect fails on the main looper.
+ * One host at a time (the app has one activity): setContent disposes the earlier ones.
  */
 public final class ComposeHost {
     private static final Map<Activity, ComposeHost> HOSTS = Collections.synchronizedMap(new WeakHashMap<>());
@@ -47,7 +49,13 @@ public final class ComposeHost {
     private final Handler main = new Handler(Looper.getMainLooper());
     private final Set<Object> reads = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
     private final AtomicBoolean scheduled = new AtomicBoolean(), applyPosted = new AtomicBoolean();
-    private final runtime.UiComposer composer = new runtime.UiComposer(this::schedule, job.plus(Dispatchers.getMain()));
+    private final runtime.UiComposer composer = new runtime.UiComposer(this::schedule, job.plus(Dispatchers.getMain())
+            .plus(CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, failure) -> {
+                main.post(() -> {
+                    throw new IllegalStateException("An effect of the composition failed", failure);
+                });
+                return Unit.INSTANCE;
+            })));
     private final t0.l1_2 locals;
     private final ObserverHandle writes, applies;
     private volatile boolean disposed;
@@ -87,10 +95,10 @@ public final class ComposeHost {
     }
 
     public static ComposeHost setContent(Activity activity, Object content) {
-        ComposeHost old = HOSTS.get(activity);
-        if (old != null) {
+        for (ComposeHost old : new ArrayList<>(HOSTS.values())) {
             old.dispose();
         }
+        HOSTS.clear();
         ComposeHost host = new ComposeHost(activity, content);
         HOSTS.put(activity, host);
         host.recompose();

@@ -11,7 +11,9 @@ import kotlin.jvm.functions.Function1;
 /**
  * kind names what emitted it ("Layout", "Column", "Text", "Button", "TextField", "Switch", "Dialog" ...).
  * The composer keeps one Node per node group across passes and rebuilds children on every pass, so the
- * emitter must set the fields it owns on every pass (null/false when absent).
+ * emitter must set the fields it owns on every pass (null/false when absent). A disabled control keeps its
+ * handler and sets enabled = false, so the host can refuse to click it. text is what it shows, label what
+ * names it (a field's label, an icon's content description), value a field's current text.
  */
 public final class Node {
     public String kind;

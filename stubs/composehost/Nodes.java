@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function5;
  *   Nodes.emit(composer, "Text", n -> n.text = text, null);    // the same in one call
  *   Nodes.group(composer, itemKey, () -> ...);                 // keyed (movable) group, e.g. per list item
  *   Nodes.provide(composer, local, value, () -> ...);          // CompositionLocalProvider(local provides value)
+ *   State s = Nodes.remember(composer, () -> t0.b_2.q(""));   // remember { mutableStateOf("") }
  * </pre>
  * Inside content, remember with composer.L()/h0(), read locals with composer.j(local) (locals are t0.p2_2,
  * made as new t0.p2_2(defaultFactory)). The decompiled code's inlined Layout pattern (a0 / k(e2.i_2.b) or
@@ -96,6 +97,17 @@ public final class Nodes {
         c.startProviders(local, value);
         content.run();
         c.endProviders();
+    }
+
+    /** remember { make() } in the current group's next slot. */
+    public static <T> T remember(Object composer, java.util.function.Supplier<T> make) {
+        t0.r c = (t0.r) composer;
+        Object value = c.L();
+        if (value == t0.n_2.a) {
+            value = make.get();
+            c.h0(value);
+        }
+        return (T) value;
     }
 
     /** The innermost open node. */

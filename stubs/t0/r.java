@@ -80,6 +80,7 @@ public abstract class r {
     /** Runs one pass of content (a composable taking (composer, changed)) under root, with these locals. */
     public void compose(Object content, Node root, l1_2 rootLocals) {
         current = this.root;
+        this.root.fresh = this.root.slots.isEmpty() && this.root.children.isEmpty();
         open(this.root);
         nodes.clear();
         nodes.push(root);

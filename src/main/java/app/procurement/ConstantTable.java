@@ -109,23 +109,23 @@ import util.SingletonLists;
 
 public abstract class ConstantTable extends DateRanges {
 
-    public static final b1.g_2 headerContent;
-    public static final b1.g_2 titleContent;
-    public static final b1.g_2 iconContent;
-    public static final b1.g_2 leaveDialogIcon;
-    public static final b1.g_2 leaveDialogTitle;
-    public static final b1.g_2 emptyStateContent;
-    public static final b1.g_2 rowsDialogIcon;
-    public static final b1.g_2 cardContent;
-    public static final b1.g_2 chipContent;
-    public static final b1.g_2 addItemButtonContent;
-    public static final b1.g_2 footerContent;
-    public static final b1.g_2 hintContent;
-    public static final b1.g_2 actionsContent;
-    public static final b1.g_2 labelContent;
-    public static final b1.g_2 buttonContent;
-    public static final b1.g_2 jumboContent;
-    public static final b1.g_2 trailingContent;
+    public static final b1.g_2 headerContent = thirdGroupCase7;
+    public static final b1.g_2 titleContent = thirdGroupCase8;
+    public static final b1.g_2 iconContent = screenContentCase26;
+    public static final b1.g_2 leaveDialogIcon = iconStyle;
+    public static final b1.g_2 leaveDialogTitle = screenContentCase10;
+    public static final b1.g_2 emptyStateContent = secondGroupCase29;
+    public static final b1.g_2 rowsDialogIcon = screenContentCase7;
+    public static final b1.g_2 cardContent = secondGroupCase16;
+    public static final b1.g_2 chipContent = screenContentCase22;
+    public static final b1.g_2 addItemButtonContent = emptyStateStyle;
+    public static final b1.g_2 footerContent = secondGroupCase9;
+    public static final b1.g_2 hintContent = thirdGroupCase19;
+    public static final b1.g_2 actionsContent = firstGroupCase25;
+    public static final b1.g_2 labelContent = thirdGroupCase14;
+    public static final b1.g_2 buttonContent = secondGroupCase14;
+    public static final b1.g_2 jumboContent = thirdGroupCase18;
+    public static final b1.g_2 trailingContent = thirdGroupCase12;
 
     public static final void ProfileContent(OfferViewModel vm, t0.r $composer, int $changed) {
         try {
@@ -141,7 +141,7 @@ public abstract class ConstantTable extends DateRanges {
                 if (draftKey == null) {
                     t0.q1_2 endRestartGroup = $composer.r();
                     if (endRestartGroup != null) {
-                        endRestartGroup.d = new PlanListLambda($changed, 10, vm);
+                        endRestartGroup.d = new SectionLambdas($changed, 10, vm);
                         return;
                     }
                     return;
@@ -177,7 +177,7 @@ public abstract class ConstantTable extends DateRanges {
                         $composer.h0(rememberedDismiss);
                     }
                     x4.a_2 function0 = (x4.a_2) rememberedDismiss;
-                    b1.g_2 composableLambda = b1.m_2.d(-805347623, new PlanListLambda(vm, 12), $composer);
+                    b1.g_2 composableLambda = b1.m_2.d(-805347623, new SectionLambdas(vm, 12), $composer);
                     b1.g_2 composableLambda2 = b1.m_2.d(2051884404, new FeedbackContentLambda(state, vm, 3), $composer);
                     q0.r.a(function0, composableLambda, null, null, rowsDialogIcon, composableLambda2, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1769520, 16284);
                 } else {
@@ -409,7 +409,7 @@ public abstract class ConstantTable extends DateRanges {
             // recompose on its own.
             t0.q1_2 endRestartGroup = $composer.r();
             if (endRestartGroup != null) {
-                endRestartGroup.d = new PlanListLambda($changed, 11, vm);
+                endRestartGroup.d = new SectionLambdas($changed, 11, vm);
             }
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
@@ -594,7 +594,7 @@ public abstract class ConstantTable extends DateRanges {
         }
         t0.q1_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PlanListLambda($changed, 6, vm);
+            endRestartGroup.d = new SectionLambdas($changed, 6, vm);
         }
     }
 
@@ -635,16 +635,16 @@ public abstract class ConstantTable extends DateRanges {
     // ---- members formerly in ConstantTable.2.java ----
 
     // Composable lambda singletons.
-    public static final b1.g_2 sectionContent;
-    public static final b1.g_2 dividerContent;
-    public static final b1.g_2 contentStyle;
-    public static final b1.g_2 leadingContent;
-    public static final b1.g_2 emptyContent;
-    public static final b1.g_2 ErrorStyle;
-    public static final b1.g_2 loadingContent;
-    public static final b1.g_2 HintTextStyle;
-    public static final b1.g_2 ItalicStyle;
-    public static final b1.g_2 footerStyle;
+    public static final b1.g_2 sectionContent = thirdGroupCase6;
+    public static final b1.g_2 dividerContent = secondGroupCase27;
+    public static final b1.g_2 contentStyle = thirdGroupCase17;
+    public static final b1.g_2 leadingContent = screenContentCase13;
+    public static final b1.g_2 emptyContent = thirdGroupCase12;
+    public static final b1.g_2 ErrorStyle = secondGroupCase28;
+    public static final b1.g_2 loadingContent = thirdGroupCase10;
+    public static final b1.g_2 HintTextStyle = secondGroupCase18;
+    public static final b1.g_2 ItalicStyle = secondGroupCase9;
+    public static final b1.g_2 footerStyle = secondGroupCase12;
 
     public static final void ContentSection(final OfferViewModel vm, t0.r composer, int $changed) {
         composer.Y(-2007021316);
@@ -657,7 +657,7 @@ public abstract class ConstantTable extends DateRanges {
             if (technicalDraft == null) {
                 t0.q1_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new PlanListLambda($changed, 15, vm);
+                    scope.d = new SectionLambdas($changed, 15, vm);
                     return;
                 }
                 return;
@@ -708,7 +708,7 @@ public abstract class ConstantTable extends DateRanges {
         if (scope2 == null) {
             return;
         }
-        PlanListLambda restartLambda = new PlanListLambda($changed, 16, vm);
+        SectionLambdas restartLambda = new SectionLambdas($changed, 16, vm);
         scope2.d = restartLambda;
     }
 
@@ -727,7 +727,7 @@ public abstract class ConstantTable extends DateRanges {
         }
         t0.q1_2 scope = composer.r();
         if (scope != null) {
-            PlanListLambda tenantHeaderLambda = new PlanListLambda($changed, 3, vm);
+            SectionLambdas tenantHeaderLambda = new SectionLambdas($changed, 3, vm);
             scope.d = tenantHeaderLambda;
         }
     }
@@ -788,7 +788,7 @@ public abstract class ConstantTable extends DateRanges {
         }
         t0.q1_2 scope = composer.r();
         if (scope != null) {
-            PlanListLambda confirmationDialogLambda3 = new PlanListLambda($changed, 18, vm);
+            SectionLambdas confirmationDialogLambda3 = new SectionLambdas($changed, 18, vm);
             scope.d = confirmationDialogLambda3;
         }
     }
@@ -1042,7 +1042,7 @@ public abstract class ConstantTable extends DateRanges {
         }
         t0.q1_2 scope = composer.r();
         if (scope != null) {
-            PlanListLambda restartLambda = new PlanListLambda($changed, 0, vm);
+            SectionLambdas restartLambda = new SectionLambdas($changed, 0, vm);
             scope.d = restartLambda;
         }
     }
@@ -1154,14 +1154,14 @@ public abstract class ConstantTable extends DateRanges {
 
     // ---- members formerly in ConstantTable.3.java ----
 
-    public static final b1.g_2 JumboStyle;
-    public static final b1.g_2 extraContent;
-    public static final b1.g_2 secondaryContent;
-    public static final b1.g_2 HeaderStyle;
-    public static final b1.g_2 noDocumentsContent;
-    public static final b1.g_2 specificationLoadingContent;
-    public static final b1.g_2 emptySpecificationContent;
-    public static final b1.g_2 auxiliaryContent;
+    public static final b1.g_2 JumboStyle = thirdGroupCase28;
+    public static final b1.g_2 extraContent = thirdGroupCase14;
+    public static final b1.g_2 secondaryContent = thirdGroupCase19;
+    public static final b1.g_2 HeaderStyle = thirdGroupCase6;
+    public static final b1.g_2 noDocumentsContent = secondGroupCase11;
+    public static final b1.g_2 specificationLoadingContent = secondGroupCase13;
+    public static final b1.g_2 emptySpecificationContent = secondGroupCase15;
+    public static final b1.g_2 auxiliaryContent = secondGroupCase16;
 
     /**
      * Builds a ProcurementRequest from one JSON object. Each item and the request itself also keep
@@ -1246,7 +1246,7 @@ public abstract class ConstantTable extends DateRanges {
         }
         t0.q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestarter(changed, 21, viewModel);
+            scope.d = new SectionLambdas(changed, 21, viewModel);
         }
     }
 
@@ -1332,7 +1332,7 @@ public abstract class ConstantTable extends DateRanges {
         }
         t0.q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestarter(changed, 14, viewModel);
+            scope.d = new SectionLambdas(changed, 14, viewModel);
         }
     }
 
@@ -1377,7 +1377,7 @@ public abstract class ConstantTable extends DateRanges {
             if (contract == null) {
                 t0.q1_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new TabRestarter(changed, 7, viewModel);
+                    scope.d = new PanelAction(changed, 7, viewModel);
                     return;
                 }
                 return;
@@ -1615,31 +1615,31 @@ public abstract class ConstantTable extends DateRanges {
         }
         t0.q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TabRestarter(changed, 6, viewModel);
+            scope.d = new PanelAction(changed, 6, viewModel);
         }
     }
 
     // ---- members formerly in ConstantTable.4.java ----
 
-    public static final b1.g_2 IconLambda;
+    public static final b1.g_2 IconLambda = screenContentCase26;
 
-    public static final b1.g_2 EmptyLambda;
+    public static final b1.g_2 EmptyLambda = thirdGroupCase12;
 
-    public static final b1.g_2 BadgeLambda;
+    public static final b1.g_2 BadgeLambda = thirdGroupCase14;
 
-    public static final b1.g_2 ListLambda;
+    public static final b1.g_2 ListLambda = thirdGroupCase15;
 
-    public static final b1.g_2 CardLambda;
+    public static final b1.g_2 CardLambda = secondGroupCase16;
 
-    public static final b1.g_2 GroupStyle;
+    public static final b1.g_2 GroupStyle = screenContentCase28;
 
-    public static final b1.g_2 FilterLambda;
+    public static final b1.g_2 FilterLambda = thirdGroupCase1;
 
-    public static final b1.g_2 FooterStyle;
+    public static final b1.g_2 FooterStyle = secondGroupCase26;
 
-    public static final b1.g_2 DividerLambda;
+    public static final b1.g_2 DividerLambda = secondGroupCase27;
 
-    public static final b1.g_2 ActionLambda;
+    public static final b1.g_2 ActionLambda = firstGroupCase25;
 
     public static final void ShowDocumentLink(final OfferViewModel viewModel, t0.r composer, final int i) {
         composer.Y(-1116064778);
@@ -1955,27 +1955,27 @@ public abstract class ConstantTable extends DateRanges {
 
     // ---- members formerly in ConstantTable.5.java ----
 
-    public static final b1.g_2 HeaderContent;
-    public static final b1.g_2 BodyContent;
-    public static final b1.g_2 FooterContent;
-    public static final b1.g_2 TitleContent;
-    public static final b1.g_2 SubtitleContent;
-    public static final b1.g_2 IconContent;
-    public static final b1.g_2 ActionContent;
-    public static final b1.g_2 EmptyContent;
-    public static final b1.g_2 LoadingContent;
-    public static final b1.g_2 DeleteDialogTitle;
-    public static final b1.g_2 DeleteDialogText;
-    public static final b1.g_2 DividerContent;
-    public static final b1.g_2 SubmitButtonLabel;
-    public static final b1.g_2 ApproveButtonLabel;
-    public static final b1.g_2 RejectButtonLabel;
-    public static final b1.g_2 ReportButtonLabel;
-    public static final b1.g_2 DeleteButtonLabel;
-    public static final b1.g_2 CancelLabel;
-    public static final b1.g_2 ConfirmLabel;
-    public static final b1.g_2 CloseLabel;
-    public static final b1.g_2 RetryLabel;
+    public static final b1.g_2 HeaderContent = thirdGroupCase6;
+    public static final b1.g_2 BodyContent = thirdGroupCase14;
+    public static final b1.g_2 FooterContent = secondGroupCase26;
+    public static final b1.g_2 TitleContent = thirdGroupCase7;
+    public static final b1.g_2 SubtitleContent = thirdGroupCase19;
+    public static final b1.g_2 IconContent = screenContentCase26;
+    public static final b1.g_2 ActionContent = firstGroupCase25;
+    public static final b1.g_2 EmptyContent = thirdGroupCase17;
+    public static final b1.g_2 LoadingContent = thirdGroupCase15;
+    public static final b1.g_2 DeleteDialogTitle = CancelLambda;
+    public static final b1.g_2 DeleteDialogText = SubmitLambda;
+    public static final b1.g_2 DividerContent = secondGroupCase27;
+    public static final b1.g_2 SubmitButtonLabel = ReopenLambda;
+    public static final b1.g_2 ApproveButtonLabel = AcceptLambda;
+    public static final b1.g_2 RejectButtonLabel = RejectLambda;
+    public static final b1.g_2 ReportButtonLabel = CommentLambda;
+    public static final b1.g_2 DeleteButtonLabel = firstGroupCase28;
+    public static final b1.g_2 CancelLabel = secondGroupCase1;
+    public static final b1.g_2 ConfirmLabel = secondGroupCase0;
+    public static final b1.g_2 CloseLabel = SubtitleTextStyle;
+    public static final b1.g_2 RetryLabel = secondGroupCase14;
 
     // Renders the detail screen for the selected item, choosing the layout by its kind.
     public static final void RenderDetail(OfferViewModel vm, t0.r composer, int i) {
@@ -1991,7 +1991,7 @@ public abstract class ConstantTable extends DateRanges {
             dirty = i;
         }
         t0.q1_2 scope;
-        DetailRestartLambda restart;
+        PanelAction restart;
         // Every path that does not return early jumps out of this block with a restart built from
         // i, vm and a distinct code. The code is 0 for market, 1 for the full body or the skipped
         // body, 2 for contract, 3 for record, 4 for no selection and 5 for counterparty. Keep
@@ -2013,7 +2013,7 @@ public abstract class ConstantTable extends DateRanges {
                 if (selected == null) {
                     scope = composer.r();
                     if (scope != null) {
-                        restart = new DetailRestartLambda(i, 4, vm);
+                        restart = new PanelAction(i, 4, vm);
                         break finish;
                     }
                     return;
@@ -2027,7 +2027,7 @@ public abstract class ConstantTable extends DateRanges {
                     composer.p(false);
                     scope = composer.r();
                     if (scope != null) {
-                        restart = new DetailRestartLambda(i, 5, vm);
+                        restart = new PanelAction(i, 5, vm);
                         break finish;
                     }
                     return;
@@ -2040,7 +2040,7 @@ public abstract class ConstantTable extends DateRanges {
                     composer.p(false);
                     scope = composer.r();
                     if (scope != null) {
-                        restart = new DetailRestartLambda(i, 0, vm);
+                        restart = new PanelAction(i, 0, vm);
                         break finish;
                     }
                     return;
@@ -2053,7 +2053,7 @@ public abstract class ConstantTable extends DateRanges {
                     composer.p(false);
                     scope = composer.r();
                     if (scope != null) {
-                        restart = new DetailRestartLambda(i, 2, vm);
+                        restart = new PanelAction(i, 2, vm);
                         break finish;
                     }
                     return;
@@ -2067,7 +2067,7 @@ public abstract class ConstantTable extends DateRanges {
                     composer.p(false);
                     scope = composer.r();
                     if (scope != null) {
-                        restart = new DetailRestartLambda(i, 3, vm);
+                        restart = new PanelAction(i, 3, vm);
                         break finish;
                     }
                     return;
@@ -2545,14 +2545,14 @@ public abstract class ConstantTable extends DateRanges {
             if (scope == null) {
                 return;
             }
-            restart = new DetailRestartLambda(i, 1, vm);
+            restart = new PanelAction(i, 1, vm);
         }
         scope.d = restart;
     }
 
     // ---- members formerly in ConstantTable.6.java ----
 
-    public static final b1.g_2 itemContent;
+    public static final b1.g_2 itemContent = noteHeaderLambda;
 
     // Two password fields, the error text of the view model, a submit button (enabled once the second
     // field holds at least 10 characters and nothing is loading) and a logout button.
@@ -2653,7 +2653,7 @@ public abstract class ConstantTable extends DateRanges {
         t0.q1_2 scope = composer.r();
         if (scope != null) {
             // On restart the form is invoked again with the same view model and flags.
-            scope.d = new PlanListLambda(changed, 4, requestViewModel);
+            scope.d = new SectionLambdas(changed, 4, requestViewModel);
         }
     }
 
@@ -2692,7 +2692,7 @@ public abstract class ConstantTable extends DateRanges {
         }
         t0.q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PlanListLambda(changed, 1, requestViewModel);
+            scope.d = new SectionLambdas(changed, 1, requestViewModel);
         }
     }
 
@@ -2867,22 +2867,22 @@ public abstract class ConstantTable extends DateRanges {
      * same arguments.
      */
 
-    public static final Constant lambdaC;
-    public static final Constant lambdaJ;
-    public static final Constant lambdaK;
-    public static final Constant lambdaN;
-    public static final Constant loginButtonContent;
-    public static final Constant lambdaP;
-    public static final Constant lambdaZ;
-    public static final Constant lambdaA0;
-    public static final Constant lambdaC0;
-    public static final Constant lambdaH0;
-    public static final Constant lambdaI0;
-    public static final Constant lambdaJ0;
-    public static final Constant lambdaE1;
-    public static final Constant lambdaH1;
-    public static final Constant lambdaI1;
-    public static final Constant lambdaK1;
+    public static final Constant lambdaC = new Constant(new ScreenItemLambda(18), false, -1005033000);
+    public static final Constant lambdaJ = new Constant(new ScreenItemLambda(19), false, -1005032993);
+    public static final Constant lambdaK = new Constant(new app.core.ScreenContentLambda(26), false, -1005032992);
+    public static final Constant lambdaN = new Constant(new app.core.ScreenContentLambda(8), false, -1005032989);
+    public static final Constant loginButtonContent = new Constant(new ActionButtonsLambda(17), false, 1329738242);
+    public static final Constant lambdaP = new Constant(new ComposableSlotLambda(14), false, -1005032987);
+    public static final Constant lambdaZ = new Constant(new ActionButtonsLambda(25), false, -1005032977);
+    public static final Constant lambdaA0 = new Constant(new ComposableSlotLambda(9), false, -1091251942);
+    public static final Constant lambdaC0 = new Constant(new ComposableSlotLambda(16), false, -1091251880);
+    public static final Constant lambdaH0 = new Constant(new ComposableSlotLambda(27), false, -1091251725);
+    public static final Constant lambdaI0 = new Constant(new ComposableSlotLambda(29), false, -1091251694);
+    public static final Constant lambdaJ0 = new Constant(new ScreenItemLambda(6), false, -1091251663);
+    public static final Constant lambdaE1 = new Constant(new ScreenItemLambda(7), false, -1091251817);
+    public static final Constant lambdaH1 = new Constant(new ScreenItemLambda(8), false, -1091251724);
+    public static final Constant lambdaI1 = new Constant(new ScreenItemLambda(10), false, -1091251693);
+    public static final Constant lambdaK1 = new Constant(new ScreenItemLambda(12), false, -1091251631);
 
     /**
      * Formats the amount with a currency. The currency comes from the amount, then the contract,
@@ -3040,7 +3040,7 @@ public abstract class ConstantTable extends DateRanges {
         composer.startRestartGroup(-1186881461);
         int dirty = (composer.changedInstance(plan) ? 4 : 2) | changed | (composer.changedInstance(tender) ? 32 : 16);
         RecomposeScope scope;
-        CpvClassesRestart restart;
+        JsonSectionLambda restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Iterable iterableItemObjects = TenderFormat.itemObjects(tender.optJSONArray("items"));
             ArrayList cpvPrefixes = new ArrayList<>(CollectionSizes.sizeOrDefault(iterableItemObjects));
@@ -3068,7 +3068,7 @@ public abstract class ConstantTable extends DateRanges {
             if (classes.isEmpty()) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new CpvClassesRestart(plan, tender, changed, 0);
+                    restart = new JsonSectionLambda(plan, tender, changed, 0);
                     scope.block = restart;
                     return;
                 }
@@ -3082,7 +3082,7 @@ public abstract class ConstantTable extends DateRanges {
         if (scope == null) {
             return;
         }
-        restart = new CpvClassesRestart(plan, tender, changed, 1);
+        restart = new JsonSectionLambda(plan, tender, changed, 1);
         scope.block = restart;
     }
 
@@ -3185,7 +3185,7 @@ public abstract class ConstantTable extends DateRanges {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestart(changed, 5, vm);
+            scope.block = new SectionLambdas(changed, 5, vm);
         }
     }
 
@@ -3199,7 +3199,7 @@ public abstract class ConstantTable extends DateRanges {
             dirty = changed;
         }
         RecomposeScope scope;
-        ViewModelRestart restart;
+        PanelAction restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ScreenState state = vm.getState();
             JSONObject profile = state.marketProfile;
@@ -3208,7 +3208,7 @@ public abstract class ConstantTable extends DateRanges {
             if (profile == null) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new ViewModelRestart(changed, 8, vm);
+                    restart = new PanelAction(changed, 8, vm);
                     scope.block = restart;
                     return;
                 }
@@ -3237,7 +3237,7 @@ public abstract class ConstantTable extends DateRanges {
         if (scope == null) {
             return;
         }
-        restart = new ViewModelRestart(changed, 9, vm);
+        restart = new PanelAction(changed, 9, vm);
         scope.block = restart;
     }
 
@@ -3270,7 +3270,7 @@ public abstract class ConstantTable extends DateRanges {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestart(changed, 17, vm);
+            scope.block = new SectionLambdas(changed, 17, vm);
         }
     }
 
@@ -3329,19 +3329,19 @@ public abstract class ConstantTable extends DateRanges {
 
     // ---- members formerly in DateRanges.3.java ----
 
-    public static final b1.g_2 firstComposable;
-    public static final b1.g_2 secondComposable;
-    public static final b1.g_2 thirdComposable;
-    public static final b1.g_2 fourthComposable;
-    public static final b1.g_2 fifthComposable;
-    public static final b1.g_2 sixthComposable;
-    public static final b1.g_2 seventhComposable;
-    public static final b1.g_2 eighthComposable;
-    public static final b1.g_2 ninthComposable;
-    public static final b1.g_2 tenthComposable;
-    public static final b1.g_2 eleventhComposable;
-    public static final b1.g_2 twelfthComposable;
-    public static final b1.g_2 thirteenthComposable;
+    public static final b1.g_2 firstComposable = firstGroupCase25;
+    public static final b1.g_2 secondComposable = secondGroupCase9;
+    public static final b1.g_2 thirdComposable = secondGroupCase16;
+    public static final b1.g_2 fourthComposable = secondGroupCase27;
+    public static final b1.g_2 fifthComposable = secondGroupCase29;
+    public static final b1.g_2 sixthComposable = thirdGroupCase6;
+    public static final b1.g_2 seventhComposable = thirdGroupCase7;
+    public static final b1.g_2 eighthComposable = thirdGroupCase8;
+    public static final b1.g_2 ninthComposable = thirdGroupCase10;
+    public static final b1.g_2 tenthComposable = thirdGroupCase12;
+    public static final b1.g_2 eleventhComposable = thirdGroupCase14;
+    public static final b1.g_2 twelfthComposable = thirdGroupCase15;
+    public static final b1.g_2 thirteenthComposable = thirdGroupCase17;
 
     public static final void ClickableCard(Object obj, int i, x4.a_2 function0, f1.r modifier2, boolean z, m1.r colors2,
             b1.g_2 constant, t0.r composer, int i2, int i3) {
@@ -3528,7 +3528,7 @@ public abstract class ConstantTable extends DateRanges {
         }
         t0.q1_2 recomposeScopeR = composer.r();
         if (recomposeScopeR != null) {
-            recomposeScopeR.d = new ScreenActions(i, 19, offerViewModel);
+            recomposeScopeR.d = new SectionLambdas(i, 19, offerViewModel);
         }
     }
 
@@ -3557,7 +3557,7 @@ public abstract class ConstantTable extends DateRanges {
         }
         t0.q1_2 recomposeScopeR = composer.r();
         if (recomposeScopeR != null) {
-            recomposeScopeR.d = new ScreenActions(i, 13, offerViewModel);
+            recomposeScopeR.d = new SectionLambdas(i, 13, offerViewModel);
         }
     }
 

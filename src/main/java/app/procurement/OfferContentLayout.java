@@ -208,7 +208,7 @@ public final class OfferContentLayout implements functions.ContentSlot3 {
                // A movable group keyed this way gives each detail its own state. Switching details
                // does not carry one detail's state into the next.
                composer.startMovableGroup(159286516, composer.joinKey(sessionKey, detailId));
-               ConstantTable.keyedContent(route + ":" + JsonFields.optStringOrEmpty(detail, "id"), app.productui.ComposableLambdas.composableLambda(-1951291653, new PlanListLambda(viewModel, 7), composer), composer, 48);
+               ConstantTable.keyedContent(route + ":" + JsonFields.optStringOrEmpty(detail, "id"), app.productui.ComposableLambdas.composableLambda(-1951291653, new SectionLambdas(viewModel, 7), composer), composer, 48);
                // Closes, in order, the movable group, the detail pane node, the split row node and
                // the replace group.
                composer.endGroup(false);
@@ -223,7 +223,7 @@ public final class OfferContentLayout implements functions.ContentSlot3 {
                   detailId = JsonFields.optStringOrEmpty(detail, "key");
                }
                composer.startMovableGroup(1919834036, composer.joinKey(sessionKey, detailId));
-               ConstantTable.keyedContent(route + ":" + JsonFields.optStringOrEmpty(detail, "id"), app.productui.ComposableLambdas.composableLambda(-1012836419, new PlanListLambda(viewModel, 8), composer), composer, 48);
+               ConstantTable.keyedContent(route + ":" + JsonFields.optStringOrEmpty(detail, "id"), app.productui.ComposableLambdas.composableLambda(-1012836419, new SectionLambdas(viewModel, 8), composer), composer, 48);
                composer.endGroup(false);
                composer.endGroup(false);
             } else if (intrinsics.Checks.areEqual(tab, "more")) {
@@ -233,7 +233,7 @@ public final class OfferContentLayout implements functions.ContentSlot3 {
                composer.endGroup(false);
             } else if (util.ArrayLists.asList(new String[]{"contractors", "calendar", "market", "management", "analytics"}).contains(tab)) {
                composer.startReplaceGroup(1919845243);
-               tabHost.show(tab, app.productui.ComposableLambdas.composableLambda(-408149335, new PlanListLambda(viewModel, 9), composer), composer, 48);
+               tabHost.show(tab, app.productui.ComposableLambdas.composableLambda(-408149335, new SectionLambdas(viewModel, 9), composer), composer, 48);
                composer.endGroup(false);
             } else if (intrinsics.Checks.areEqual(tab, "news")) {
                composer.startReplaceGroup(1919847634);

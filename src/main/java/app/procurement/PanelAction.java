@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one panel for target; kind picks the renderer. 0–5 use RenderDetail, 6–7
- * showContractDetails, 8–9 showMarketProfile. 10 and any other value use ShowDocumentLink.
+ * ContractDetails, 8–9 showMarketProfile. 10 and any other value use ShowDocumentLink.
  */
 public final class PanelAction implements Function2 {
     public final int kind;
@@ -60,12 +60,12 @@ public final class PanelAction implements Function2 {
             }
             case 6: {
                 int changed = t0.b_2.w(this.flags | 1);
-                ConstantTable.showContractDetails(this.target, composer, changed);
+                ConstantTable.ContractDetails(this.target, composer, changed);
                 break;
             }
             case 7: {
                 int changed = t0.b_2.w(this.flags | 1);
-                ConstantTable.showContractDetails(this.target, composer, changed);
+                ConstantTable.ContractDetails(this.target, composer, changed);
                 break;
             }
             case 8: {

@@ -196,7 +196,7 @@ public abstract class ProcurementScreens {
         }
         t0.q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenActions(changed, 2, viewModel);
+            scope.d = new SectionLambdas(changed, 2, viewModel);
         }
     }
 
@@ -475,7 +475,7 @@ public abstract class ProcurementScreens {
         }
         t0.q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenActions(changed, 22, viewModel);
+            scope.d = new SectionLambdas(changed, 22, viewModel);
         }
     }
 }

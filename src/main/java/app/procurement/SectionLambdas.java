@@ -1,8 +1,8 @@
 package app.procurement;
 
 /**
- * Each kind renders one report section for the shared view model. Kinds 7 and 8, 10 and 11, and 15
- * and 16 render the same section, and any kind above 21 renders the notes section.
+ * Each kind renders one screen composable for the shared view model. Kinds 7 and 8, 10 and 11, and 15
+ * and 16 render the same screen, and any kind above 21 renders the analytics screen.
  */
 public final class SectionLambdas implements x4.e_2 {
     public final int kind;
@@ -24,7 +24,7 @@ public final class SectionLambdas implements x4.e_2 {
                     t0.r composer = (t0.r) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = t0.b_2.w(1);
-                    ReportScreens.HeaderSection(this.viewModel, composer, flags);
+                    ConstantTable.DocumentPreview(this.viewModel, composer, flags);
                     break;
                 }
             case 1:
@@ -32,7 +32,7 @@ public final class SectionLambdas implements x4.e_2 {
                     t0.r composer = (t0.r) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = t0.b_2.w(1);
-                    ReportScreens.ItemsSection(this.viewModel, composer, flags);
+                    ConstantTable.RequestScreen(this.viewModel, composer, flags);
                     break;
                 }
             case 2:
@@ -40,7 +40,7 @@ public final class SectionLambdas implements x4.e_2 {
                     t0.r composer = (t0.r) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = t0.b_2.w(1);
-                    ReportScreens.DocumentSection(this.viewModel, composer, flags);
+                    ProcurementScreens.applySystemBarsStyle(this.viewModel, composer, flags);
                     break;
                 }
             case 3:
@@ -48,7 +48,7 @@ public final class SectionLambdas implements x4.e_2 {
                     t0.r composer = (t0.r) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = t0.b_2.w(1);
-                    ReportScreens.PdfSection(this.viewModel, composer, flags);
+                    ConstantTable.TenantHeader(this.viewModel, composer, flags);
                     break;
                 }
             case 4:
@@ -56,15 +56,15 @@ public final class SectionLambdas implements x4.e_2 {
                     t0.r composer = (t0.r) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = t0.b_2.w(1);
-                    ReportScreens.ContractSection(this.viewModel, composer, flags);
+                    ConstantTable.TemporaryPasswordForm(this.viewModel, composer, flags);
                     break;
                 }
             case 5:
                 {
-                    t0.r composer = (t0.r) composerArg;
+                    runtime.Composer composer = (runtime.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = t0.b_2.w(1);
-                    ReportScreens.CompanySection(this.viewModel, composer, flags);
+                    ConstantTable.showLoginScreen(this.viewModel, composer, flags);
                     break;
                 }
             case 6:
@@ -72,7 +72,7 @@ public final class SectionLambdas implements x4.e_2 {
                     t0.r composer = (t0.r) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = t0.b_2.w(1);
-                    ReportScreens.TenantSection(this.viewModel, composer, flags);
+                    ConstantTable.MainScreen(this.viewModel, composer, flags);
                     break;
                 }
             case 7:
@@ -82,7 +82,7 @@ public final class SectionLambdas implements x4.e_2 {
                     // Kinds 7, 8, 9 and 12 pass the changed bits to O and may skip. They give the
                     // section 0 as flags.
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        ReportScreens.ActionButtons(this.viewModel, composer, 0);
+                        ConstantTable.RenderDetail(this.viewModel, composer, 0);
                     } else {
                         composer.R();
                     }
@@ -93,7 +93,7 @@ public final class SectionLambdas implements x4.e_2 {
                     t0.r composer = (t0.r) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        ReportScreens.ActionButtons(this.viewModel, composer, 0);
+                        ConstantTable.RenderDetail(this.viewModel, composer, 0);
                     } else {
                         composer.R();
                     }
@@ -106,7 +106,7 @@ public final class SectionLambdas implements x4.e_2 {
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         // Same section as kind 19, but with flags 0 and skipping allowed through
                         // O.
-                        ReportScreens.StatusSection(this.viewModel, composer, 0);
+                        ConstantTable.ContentForTab(this.viewModel, composer, 0);
                     } else {
                         composer.R();
                     }
@@ -117,7 +117,7 @@ public final class SectionLambdas implements x4.e_2 {
                     t0.r composer = (t0.r) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = t0.b_2.w(1);
-                    ReportScreens.SearchSection(this.viewModel, composer, flags);
+                    ConstantTable.ProfileContent(this.viewModel, composer, flags);
                     break;
                 }
             case 11:
@@ -125,7 +125,7 @@ public final class SectionLambdas implements x4.e_2 {
                     t0.r composer = (t0.r) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = t0.b_2.w(1);
-                    ReportScreens.SearchSection(this.viewModel, composer, flags);
+                    ConstantTable.ProfileContent(this.viewModel, composer, flags);
                     break;
                 }
             case 12:
@@ -142,7 +142,7 @@ public final class SectionLambdas implements x4.e_2 {
                             onClick = new ViewModelAction(viewModel, 1);
                             composer.h0(onClick);
                         }
-                        q0.r.j((x4.a_2) onClick, null, false, null, null, null, ReportScreens.dismissButtonLabel, composer,
+                        q0.r.j((x4.a_2) onClick, null, false, null, null, null, ConstantTable.EditLambda, composer,
                                 805306368, 510);
                     } else {
                         composer.R();
@@ -154,7 +154,7 @@ public final class SectionLambdas implements x4.e_2 {
                     t0.r composer = (t0.r) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = t0.b_2.w(1);
-                    ReportScreens.AlertDialogs(this.viewModel, composer, flags);
+                    ConstantTable.Toolbar(this.viewModel, composer, flags);
                     break;
                 }
             case 14:
@@ -162,7 +162,7 @@ public final class SectionLambdas implements x4.e_2 {
                     t0.r composer = (t0.r) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = t0.b_2.w(1);
-                    ReportScreens.DeleteDialog(this.viewModel, composer, flags);
+                    ConstantTable.TextInputTab(this.viewModel, composer, flags);
                     break;
                 }
             case 15:
@@ -170,7 +170,7 @@ public final class SectionLambdas implements x4.e_2 {
                     t0.r composer = (t0.r) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = t0.b_2.w(1);
-                    ReportScreens.CheckerSection(this.viewModel, composer, flags);
+                    ConstantTable.ContentSection(this.viewModel, composer, flags);
                     break;
                 }
             case 16:
@@ -178,15 +178,15 @@ public final class SectionLambdas implements x4.e_2 {
                     t0.r composer = (t0.r) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = t0.b_2.w(1);
-                    ReportScreens.CheckerSection(this.viewModel, composer, flags);
+                    ConstantTable.ContentSection(this.viewModel, composer, flags);
                     break;
                 }
             case 17:
                 {
-                    t0.r composer = (t0.r) composerArg;
+                    runtime.Composer composer = (runtime.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = t0.b_2.w(1);
-                    ReportScreens.VerificationSection(this.viewModel, composer, flags);
+                    ConstantTable.showProfilesSection(this.viewModel, composer, flags);
                     break;
                 }
             case 18:
@@ -194,7 +194,7 @@ public final class SectionLambdas implements x4.e_2 {
                     t0.r composer = (t0.r) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = t0.b_2.w(1);
-                    ReportScreens.ProgressSection(this.viewModel, composer, flags);
+                    ConstantTable.ConfirmationDialog(this.viewModel, composer, flags);
                     break;
                 }
             case 19:
@@ -202,7 +202,7 @@ public final class SectionLambdas implements x4.e_2 {
                     t0.r composer = (t0.r) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = t0.b_2.w(1);
-                    ReportScreens.StatusSection(this.viewModel, composer, flags);
+                    ConstantTable.ContentForTab(this.viewModel, composer, flags);
                     break;
                 }
             case 20:
@@ -210,7 +210,7 @@ public final class SectionLambdas implements x4.e_2 {
                     t0.r composer = (t0.r) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = t0.b_2.w(1);
-                    ReportScreens.FilterSection(this.viewModel, composer, flags);
+                    ConstantTable.ShowItemsList(this.viewModel, composer, flags);
                     break;
                 }
             case 21:
@@ -218,7 +218,7 @@ public final class SectionLambdas implements x4.e_2 {
                     t0.r composer = (t0.r) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = t0.b_2.w(1);
-                    ReportScreens.SummarySection(this.viewModel, composer, flags);
+                    ConstantTable.CalendarTab(this.viewModel, composer, flags);
                     break;
                 }
             default:
@@ -226,7 +226,7 @@ public final class SectionLambdas implements x4.e_2 {
                     t0.r composer = (t0.r) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = t0.b_2.w(1);
-                    ReportScreens.NotesSection(this.viewModel, composer, flags);
+                    ProcurementScreens.analyticsScreen(this.viewModel, composer, flags);
                     break;
                 }
         }

@@ -168,7 +168,7 @@ public final class c_2 implements x4.e_2 {
                                 composer.h0(removeAction);
                             }
                             // Disabled while busy, like the other action buttons.
-                            q0.r.e((x4.a_2) removeAction, null, !busy, null, null, ConstantTable.removeItemContent,
+                            q0.r.e((x4.a_2) removeAction, null, !busy, null, null, ConstantTable.screenContentCase9,
                                     composer, 1572864, 58);
                         } else {
                             composer.X(1492806889);
@@ -185,7 +185,7 @@ public final class c_2 implements x4.e_2 {
                             onNameChange = new TextEntryHandler(position, 2, requestViewModel);
                             composer.h0(onNameChange);
                         }
-                        ProcurementStyles.a(nameValue, "Найменування *", (x4.c_2) onNameChange, null, false, null,
+                        ProcurementStyles.ValueField(nameValue, "Найменування *", (x4.c_2) onNameChange, null, false, null,
                                 composer, 24624, 40);
                         // Also used as the gap before the hint text further down, so changing it
                         // affects both places.
@@ -215,7 +215,7 @@ public final class c_2 implements x4.e_2 {
                             onQuantityChange = new TextEntryHandler(position, 3, requestViewModel);
                             composer.h0(onQuantityChange);
                         }
-                        ProcurementStyles.a(quantityValue, "Кількість *", (x4.c_2) onQuantityChange,
+                        ProcurementStyles.ValueField(quantityValue, "Кількість *", (x4.c_2) onQuantityChange,
                                 o0.a(rowScope, companion, 1.0F), false, new f1_2(9, 123), composer, 196656, 16);
                         // The open state starts false and is created once with no change check, so
                         // it survives later passes. The toggle and dismiss handlers capture this
@@ -295,7 +295,7 @@ public final class c_2 implements x4.e_2 {
                             composer.h0(firstAction);
                         }
                         q0.r.h((x4.a_2) firstAction, null, !busy, null, null, null, null,
-                                ConstantTable.firstActionContent, composer, 805306368, 506);
+                                ConstantTable.firstGroupCase10, composer, 805306368, 506);
                         // The same gap also comes before the confirmed mark further down.
                         float smallGap = 8;
                         u.c_2.a(androidx.compose.foundation.layout.c_2.n(companion, smallGap), composer);
@@ -306,7 +306,7 @@ public final class c_2 implements x4.e_2 {
                             composer.h0(secondAction);
                         }
                         q0.r.h((x4.a_2) secondAction, null, !busy, null, null, null, null,
-                                ConstantTable.secondActionContent, composer, 805306368, 506);
+                                ConstantTable.ButtonTextStyle, composer, 805306368, 506);
                         u.c_2.a(androidx.compose.foundation.layout.c_2.n(companion, spacing), composer);
                         f5_2.b("Вручну — до десятих", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
                                 ((q0.m5_2) composer.j(typographyLocal)).k, composer, 6, 0, 131070);
@@ -319,7 +319,7 @@ public final class c_2 implements x4.e_2 {
                             onPriceChange = new TextEntryHandler(position, 4, requestViewModel);
                             composer.h0(onPriceChange);
                         }
-                        ProcurementStyles.a(priceValue, "Ціна одиниці, грн *", (x4.c_2) onPriceChange, null, false,
+                        ProcurementStyles.ValueField(priceValue, "Ціна одиниці, грн *", (x4.c_2) onPriceChange, null, false,
                                 new f1_2(9, 123), composer, 196656, 24);
                         String linkValue = itemDraft.productLink;
                         boolean linkChanged = composer.h(requestViewModel) | composer.d(position);
@@ -328,7 +328,7 @@ public final class c_2 implements x4.e_2 {
                             onLinkChange = new TextEntryHandler(position, 0, requestViewModel);
                             composer.h0(onLinkChange);
                         }
-                        ProcurementStyles.a(linkValue, "Посилання на товар", (x4.c_2) onLinkChange, null, false,
+                        ProcurementStyles.ValueField(linkValue, "Посилання на товар", (x4.c_2) onLinkChange, null, false,
                                 new f1_2(5, 123), composer, 196656, 24);
                         boolean nameActionChanged = composer.h(requestViewModel) | composer.d(position);
                         Object nameAction = composer.L();
@@ -338,7 +338,7 @@ public final class c_2 implements x4.e_2 {
                         }
                         // Enabled once the trimmed name has at least three characters
                         q0.r.h((x4.a_2) nameAction, null, g5.e_2.n0(itemDraft.name).toString().length() >= 3 && !busy,
-                                null, null, null, null, ConstantTable.nameActionContent, composer, 805306368, 506);
+                                null, null, null, null, ConstantTable.headerStyle, composer, 805306368, 506);
                         String codeValue = itemDraft.dkCode;
                         boolean codeChanged = composer.h(requestViewModel) | composer.d(position);
                         Object onCodeChange = composer.L();
@@ -346,7 +346,7 @@ public final class c_2 implements x4.e_2 {
                             onCodeChange = new TextEntryHandler(position, 1, requestViewModel);
                             composer.h0(onCodeChange);
                         }
-                        ProcurementStyles.a(codeValue, "Код ДК", (x4.c_2) onCodeChange, null, false, null, composer, 48, 56);
+                        ProcurementStyles.ValueField(codeValue, "Код ДК", (x4.c_2) onCodeChange, null, false, null, composer, 48, 56);
                         n0_2 codePolicy = m0_2.a(startArrangement, centerVertical, composer, 48);
                         int codeKey = Long.hashCode(composer.T);
                         l1_2 codeLocals = composer.l();
@@ -380,7 +380,7 @@ public final class c_2 implements x4.e_2 {
                         // matches() needs the whole string: "12345678-9" passes, while
                         // "12345678-90" or a leading space fails.
                         q0.r.h(codeAction, null, pattern.matcher(code).matches() && !busy, null, null, null, null,
-                                ConstantTable.codeActionContent, composer, 805306368, 506);
+                                ConstantTable.cardStyle, composer, 805306368, 506);
                         // The confirmed mark, with a gap before it, is shown only when
                         // codeConfirmed is set.
                         if (itemDraft.codeConfirmed) {

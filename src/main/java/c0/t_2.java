@@ -79,10 +79,10 @@ public final class t_2 implements x4.c_2 {
                         app.procurement.PanelContent2 panelContent2 = new app.procurement.PanelContent2(viewModel, workspaceData, appState);
                         w.g_2.n(listScope, new b1.g_2(panelContent2, true, 819180222));
                         if (inboxLoading) {
-                            w.g_2.n(listScope, app.Screens.loadingItem);
+                            w.g_2.n(listScope, app.procurement.ConstantTable.firstGroupCase4);
                         }
                         if (!inboxLoading && inbox.isEmpty() && g5.e_2.g0(workspaceData.accountError)) {
-                            w.g_2.n(listScope, app.Screens.emptyInboxItem);
+                            w.g_2.n(listScope, app.procurement.ConstantTable.StatusLambda);
                         }
                         i2_2 keyed = new i2_2(3);
                         int size = inbox.size();

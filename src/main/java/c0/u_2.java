@@ -58,7 +58,7 @@ public final class u_2 implements x4.e_2 {
                             remembered = new app.DocumentAction(viewModel, jsonObject, dialogState, 0);
                             composer.h0(remembered);
                         }
-                        q0.r.j((x4.a_2) remembered, null, false, null, null, null, app.Screens.buttonStyle, composer,
+                        q0.r.j((x4.a_2) remembered, null, false, null, null, null, app.procurement.ConstantTable.buttonStyle, composer,
                                 805306368, 510);
                     } else {
                         composer.R();
@@ -79,7 +79,7 @@ public final class u_2 implements x4.e_2 {
                             remembered = new app.procurement.ReportAction(appState, viewModel, dialogState);
                             composer.h0(remembered);
                         }
-                        q0.r.j((x4.a_2) remembered, null, false, null, null, null, app.Screens.reportButtonContent,
+                        q0.r.j((x4.a_2) remembered, null, false, null, null, null, app.procurement.ConstantTable.SubtitleTextStyle,
                                 composer, 805306368, 510);
                     } else {
                         composer.R();
@@ -99,7 +99,7 @@ public final class u_2 implements x4.e_2 {
                         if (g5.f_2.D(new String[]{"contractors", "calendar", "market", "management", "analytics"})
                                 .contains(tab)) {
                             composer.X(419613030);
-                            app.Screens.ContentForTab(viewModel, composer, 0);
+                            app.procurement.ConstantTable.ContentForTab(viewModel, composer, 0);
                         } else {
                             composer.X(419614017);
                             Object tabState = tabStates.get(tab);
@@ -107,7 +107,7 @@ public final class u_2 implements x4.e_2 {
                                 tabState = new app.procurement.UniqueIdSet();
                                 tabStates.put(tab, tabState);
                             }
-                            app.Screens.requestList(viewModel, (app.procurement.UniqueIdSet) tabState, composer, 0);
+                            app.procurement.ProcurementScreens.requestList(viewModel, (app.procurement.UniqueIdSet) tabState, composer, 0);
                         }
                         composer.p(false);
                     } else {
@@ -121,7 +121,7 @@ public final class u_2 implements x4.e_2 {
                     c1.c_2 nestedScroll = (c1.c_2) this.f;
                     Map tabStates = (Map) g;
                     t0.r composer = (t0.r) o;
-                    app.Screens.ScreenWithTitle(viewModel, nestedScroll, tabStates, composer, t0.b_2.w(1));
+                    app.procurement.ConstantTable.ScreenWithTitle(viewModel, nestedScroll, tabStates, composer, t0.b_2.w(1));
                     break;
                 }
             case 5:

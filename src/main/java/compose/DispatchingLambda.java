@@ -284,12 +284,12 @@ public final class DispatchingLambda implements x4.c_2 {
                     w.g_2.n(LazyColumn, new b1.g_2(screenContent, true, 380388379));
                     ScreenContent screenContent2 = new ScreenContent(viewModel, screenState, 11);
                     w.g_2.n(LazyColumn, new b1.g_2(screenContent2, true, 552802460));
-                    w.g_2.n(LazyColumn, ConstantTable.slot069);
+                    w.g_2.n(LazyColumn, ConstantTable.secondGroupCase18);
                     boolean z = screenState.codeLoading;
                     List list = screenState.codeResults;
                     List list2 = screenState.codeSuggestions;
                     if (z) {
-                        w.g_2.n(LazyColumn, ConstantTable.slot070);
+                        w.g_2.n(LazyColumn, ConstantTable.secondGroupCase19);
                     }
                     if (!g5.e_2.g0((String) queryState.getValue())) {
                         l2_2 queryContent = new l2_2(2, queryState);
@@ -304,11 +304,11 @@ public final class DispatchingLambda implements x4.c_2 {
                     // The empty message needs a finished search: searched, no longer loading, and
                     // no suggestions.
                     if (screenState.codeSearched && !z && list2.isEmpty()) {
-                        w.g_2.n(LazyColumn, ConstantTable.slot073);
+                        w.g_2.n(LazyColumn, ConstantTable.secondGroupCase22);
                     }
                     // The results header appears only when there is at least one result.
                     if (!list.isEmpty()) {
-                        w.g_2.n(LazyColumn, ConstantTable.slot074);
+                        w.g_2.n(LazyColumn, ConstantTable.secondGroupCase23);
                     }
                     i2_2 screenContentLambda = new i2_2(29);
                     int resultCount = list.size();
@@ -320,7 +320,7 @@ public final class DispatchingLambda implements x4.c_2 {
                         ScreenContent moreContent = new ScreenContent(viewModel, screenState, 7);
                         w.g_2.n(LazyColumn, new b1.g_2(moreContent, true, 240534969));
                     }
-                    w.g_2.n(LazyColumn, ConstantTable.slot077);
+                    w.g_2.n(LazyColumn, ConstantTable.secondGroupCase26);
                     return unit;
                 }
             case 3:

@@ -182,7 +182,7 @@ public final class ScreenContentLambda implements Function2 {
                     // Throws if the row is null. The result is the row's "id" text, with no
                     // fallback (compare the default branch).
                     Checks.checkNotNullParameter(object, "r");
-                    String id = TenderFormat.text(object, "id");
+                    String id = TenderFormat.optStringOrEmpty(object, "id");
                     Checks.checkNotNullExpressionValue(id, "text(...)");
                     return id;
                 }
@@ -578,7 +578,7 @@ public final class ScreenContentLambda implements Function2 {
                         // per store. Changing the prefix or the name would yield a separate
                         // instance. The style is applied with the view model on every executed
                         // composition.
-                        ConstantTable.applySystemBarsStyle((OfferViewModel) cache.getOrCreate(modelClass,
+                        app.procurement.ProcurementScreens.applySystemBarsStyle((OfferViewModel) cache.getOrCreate(modelClass,
                                 "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName)), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -671,11 +671,11 @@ public final class ScreenContentLambda implements Function2 {
                     ((Integer) o1).intValue();
                     JSONObject row = (JSONObject) o2;
                     Checks.checkNotNullParameter(row, "row");
-                    String id = TenderFormat.text(row, "id");
+                    String id = TenderFormat.optStringOrEmpty(row, "id");
                     // Falls back to "internalId" only when "id" is blank. The fallback itself is
                     // returned even if it is blank too.
                     if (StringUtils.isBlank(id)) {
-                        id = TenderFormat.text(row, "internalId");
+                        id = TenderFormat.optStringOrEmpty(row, "internalId");
                     }
                     Checks.checkNotNullExpressionValue(id, "ifBlank(...)");
                     return id;

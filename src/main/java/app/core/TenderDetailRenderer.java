@@ -204,8 +204,8 @@ public final class TenderDetailRenderer implements x4.f_2 {
                         composer.p(false);
                     } else if (y4.j_2.a(tab, "dk")) {
                         composer.X(1666115385);
-                        // The dk tab hands the whole card to dkCard together with its own dkState.
-                        ConstantTable.dkCard(0, screenState2.dkState, plan, composer);
+                        // The dk tab hands the whole card to showPlanSummary together with its own dkState.
+                        ConstantTable.showPlanSummary(0, screenState2.dkState, plan, composer);
                         composer.p(false);
                     } else {
                         composer.X(110034082);
@@ -363,7 +363,7 @@ public final class TenderDetailRenderer implements x4.f_2 {
                         openAction = new ContextStringAction(0, context4, url);
                         composer.h0(openAction);
                     }
-                    q0.r.j((x4.a_2) openAction, null, false, null, null, null, ConstantTable.openTenderButtonContent, composer, 805306368, 510);
+                    q0.r.j((x4.a_2) openAction, null, false, null, null, null, ConstantTable.secondGroupCase24, composer, 805306368, 510);
                 } else {
                     composer.R();
                 }
@@ -433,7 +433,7 @@ public final class TenderDetailRenderer implements x4.f_2 {
 
                 y4.j_2.e(panelScope3, "$this$Panel");
                 if (composer3.O(changed & 1, (changed & 0x11) != 16)) {
-                    ConstantTable.organizationItem(6, "Переможець", winner, composer3);
+                    app.procurement.ProcurementScreens.FieldSection(6, "Переможець", winner, composer3);
                     // context must be a JSONObject here; it is merged with the winner into the
                     // amount text.
                     String amountText = ConstantTable.mergeCurrency(winner, (JSONObject) this.context);

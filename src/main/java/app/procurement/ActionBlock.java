@@ -54,7 +54,7 @@ public final class ActionBlock implements x4.e_2
                 ((Integer)changedArg).intValue();
                 // The incoming changed value is discarded, and a fixed t0.b_2.w(1) is passed on.
                 changed = t0.b_2.w(1);
-                ConstantTable.ContractPreviewScreen(target, this.enabled, label, onClick, composer, changed);
+                ConstantTable.ContractPreviewDialog(target, this.enabled, label, onClick, composer, changed);
                 result = j4.m_2.a;
 
                 return result;

@@ -210,9 +210,9 @@ public final class ActionButtonsLambda implements x4.f_2 {
                     int intValue = (Integer) obj3;
                     y4.j_2.e(lazyItemScope, "$this$item");
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
-                        // The only kind that draws through ProcurementStyles.section with
+                        // The only kind that draws through ProcurementStyles.ContentCard with
                         // ConstantTable.itemContent instead of calling q0 directly.
-                        ProcurementStyles.section(null, ConstantTable.itemContent, composer, 48);
+                        ProcurementStyles.ContentCard(null, ConstantTable.itemContent, composer, 48);
                     } else {
                         composer.R();
                     }

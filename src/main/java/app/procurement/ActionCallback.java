@@ -34,7 +34,7 @@ public final class ActionCallback implements x4.a_2 {
                     // back to zero.
                     BigDecimal amount = parsed == null ? BigDecimal.ONE : parsed;
                     DecimalSetter setter = new DecimalSetter(amount, 0);
-                    ConstantTable.updateItem(field, item, setter);
+                    ConstantTable.replaceHead(field, item, setter);
                     break;
                 }
             case 1:
@@ -42,7 +42,7 @@ public final class ActionCallback implements x4.a_2 {
                     BigDecimal parsed = TenderFormat.parseDecimal(((ItemDraft) viewModel).value, 1);
                     BigDecimal amount = parsed == null ? BigDecimal.ZERO : parsed;
                     DecimalSetter setter = new DecimalSetter(amount, 1);
-                    ConstantTable.updateItem(field, item, setter);
+                    ConstantTable.replaceHead(field, item, setter);
                     break;
                 }
             default:

@@ -56,7 +56,7 @@ public final class ActionLambda implements Function0 {
                 // Nothing happens when no file has been rendered yet.
                 if (file2 != null) {
                     try {
-                        Uri contractPreviewUri = ConstantTable.getContractPreviewUri(context, file2);
+                        Uri contractPreviewUri = ConstantTable.contractPreviewUri(context, file2);
                         // Flag 1 grants read access to the content URI. Setting ClipData as well
                         // lets the grant carry through the chooser to the app the user picks.
                         Intent addFlags = new Intent("android.intent.action.VIEW").setDataAndType(contractPreviewUri, "application/pdf").addFlags(1);

@@ -348,7 +348,7 @@ public final class ComposableSlotLambda implements ContentSlot3 {
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     // slot065 is the content handed to the card. Variant 22 does the same with
                     // slot072.
-                    ProcurementStyles.ContentCard(null, ConstantTable.slot065, composer, 48);
+                    ProcurementStyles.ContentCard(null, ConstantTable.secondGroupCase15, composer, 48);
                     return unit;
                 }
                 composer.R();
@@ -468,7 +468,7 @@ public final class ComposableSlotLambda implements ContentSlot3 {
                 int intValue = (Integer) changedArg;
                 Checks.checkParameterNotNull(lazyItemScope, "$this$item");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-                    ProcurementStyles.ContentCard(null, ConstantTable.slot072, composer, 48);
+                    ProcurementStyles.ContentCard(null, ConstantTable.secondGroupCase21, composer, 48);
                     return unit;
                 }
                 composer.R();

@@ -154,7 +154,7 @@ public final class ComposeContentLambda implements x4.f_2 {
          int changed = (Integer)thirdArg;
          y4.j_2.e(itemScope, "$this$item");
          if (composer.O(changed & 1, (changed & 17) != 16)) {
-            ConstantTable.keyedSection(a1.c_2.k("subject:", subject), 0, false, b1.m_2.d(-379584936, new ItemContentLambda(item, this.flag, 2), composer), composer, 3072, 6);
+            ConstantTable.KeyedContainer(a1.c_2.k("subject:", subject), 0, false, b1.m_2.d(-379584936, new ItemContentLambda(item, this.flag, 2), composer), composer, 3072, 6);
          } else {
             composer.R();
          }

@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.backnav.FunctionReference;
 import app.core.AddItemAction;
 import app.core.ClickHandler;
-import app.core.DispatchFunction;
+import c0.u_2;
 import app.core.DispatchLambda;
 import app.core.StateSetterLambda;
 import app.core.SuspendTask;
@@ -126,6 +126,7 @@ public abstract class ConstantTable extends DateRanges {
     public static final b1.g_2 buttonContent = secondGroupCase14;
     public static final b1.g_2 jumboContent = thirdGroupCase18;
     public static final b1.g_2 trailingContent = thirdGroupCase12;
+    public static final b1.g_2 createPlanButtonContent = new b1.g_2(new OpenContractLabel(), false, 1375230750);
 
     public static final void ProfileContent(OfferViewModel vm, t0.r $composer, int $changed) {
         try {
@@ -213,7 +214,7 @@ public abstract class ConstantTable extends DateRanges {
                             y4.j_2.d(json, "toString(...)");
                             // Only the "heads" array of the asset is used; the rest of the JSON is
                             // ignored.
-                            parsed = TenderFormat.toList(new JSONObject(json).optJSONArray("heads"));
+                            parsed = TenderFormat.itemObjects(new JSONObject(json).optJSONArray("heads"));
                         } catch (Throwable th) {
                             try {
                                 throw th;
@@ -238,7 +239,7 @@ public abstract class ConstantTable extends DateRanges {
                 ArrayList dep = new ArrayList<>();
                 // Keeps only the rows whose "department" matches the draft's department.
                 for (Object element : plist) {
-                    if (y4.j_2.a(TenderFormat.getString((JSONObject) element, "department"), draftKey.department)) {
+                    if (y4.j_2.a(TenderFormat.optStringOrEmpty((JSONObject) element, "department"), draftKey.department)) {
                         dep.add(element);
                     }
                 }
@@ -249,7 +250,7 @@ public abstract class ConstantTable extends DateRanges {
                 while (depIndex < depSize) {
                     Object row = dep.get(depIndex);
                     depIndex++;
-                    nameOptions.add(TenderFormat.getString((JSONObject) row, "responsibleName"));
+                    nameOptions.add(TenderFormat.optStringOrEmpty((JSONObject) row, "responsibleName"));
                 }
                 ArrayList nameOptions2 = new ArrayList<>();
                 int nameCount = nameOptions.size();
@@ -329,7 +330,7 @@ public abstract class ConstantTable extends DateRanges {
                     $composer.X(-78777296);
                 }
                 $composer.p(false);
-                EmptyStateContent.show(null, b1.m_2.d(-231078054, new RequestScreenLambda(draftKey, vm, list2, nameOptions2), $composer), $composer, 48);
+                ProcurementStyles.ContentCard(null, b1.m_2.d(-231078054, new RequestScreenLambda(draftKey, vm, list2, nameOptions2), $composer), $composer, 48);
                 $composer.X(1244986106);
                 // Items are walked with a manual index because the index selects the row
                 // background and is passed to each row's content.
@@ -387,12 +388,12 @@ public abstract class ConstantTable extends DateRanges {
                     canAdd = false;
                 }
                 q0.r.b(onAdd, buttonModifier, canAdd, null, null, null, null, null, addItemButtonContent, $composer, 805306416, 504);
-                EmptyStateContent.show(null, b1.m_2.d(-605108591, new DraftActionsLambda(3, draftKey, vm), $composer), $composer, 48);
+                ProcurementStyles.ContentCard(null, b1.m_2.d(-605108591, new DraftActionsLambda(3, draftKey, vm), $composer), $composer, 48);
                 // The status section needs both the "canManage" capability and an id that passes
                 // the same test as the intro text.
                 if (canManage && !g5.e_2.g0(id)) {
                     $composer.X(1245086156);
-                    EmptyStateContent.show(null, b1.m_2.d(-1360779476, new StatusSectionLambda(draftKey, vm, status$delegate, 1), $composer), $composer, 48);
+                    ProcurementStyles.ContentCard(null, b1.m_2.d(-1360779476, new StatusSectionLambda(draftKey, vm, status$delegate, 1), $composer), $composer, 48);
                 } else {
                     $composer.X(-78777296);
                 }
@@ -412,7 +413,7 @@ public abstract class ConstantTable extends DateRanges {
                 endRestartGroup.d = new SectionLambdas($changed, 11, vm);
             }
         } catch (Throwable undeclared) {
-            throw rethrow(undeclared);
+            throw sneakyThrow(undeclared);
         }
     }
 
@@ -456,13 +457,13 @@ public abstract class ConstantTable extends DateRanges {
             String activeTitle = vm.getState().activeTab;
             // Shifting by 3 moves additionalContent's bits, 16/32/64, into 128/256/512 under the
             // 0x380 mask; for example 32 << 3 = 256.
-            additionalContent.b(activeTitle, b1.m_2.d(-1483360595, new DispatchFunction(activeTitle, vm, languageMap, 3), $composer), $composer, $dirty << 3 & 0x380 | 0x30);
+            additionalContent.b(activeTitle, b1.m_2.d(-1483360595, new u_2(activeTitle, vm, languageMap, 3), $composer), $composer, $dirty << 3 & 0x380 | 0x30);
         } else {
             $composer.R();
         }
         t0.q1_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DispatchFunction(vm, additionalContent, languageMap, $changed, 4);
+            endRestartGroup.d = new u_2(vm, additionalContent, languageMap, $changed, 4);
         }
     }
 
@@ -521,7 +522,7 @@ public abstract class ConstantTable extends DateRanges {
                     rememberedDismiss = new ClickHandler(expanded$delegate, 10);
                     $composer.h0(rememberedDismiss);
                 }
-                q0.r.a((x4.a_2) rememberedDismiss, b1.m_2.d(-1258160606, new DispatchFunction(state, vm, expanded$delegate, 2), $composer), null,
+                q0.r.a((x4.a_2) rememberedDismiss, b1.m_2.d(-1258160606, new u_2(state, vm, expanded$delegate, 2), $composer), null,
                         b1.m_2.d(-1590803744, new SearchLambda(expanded$delegate, 1), $composer), leaveDialogIcon, leaveDialogTitle, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
                         1772598, 16276);
                 $composer.p(false);
@@ -542,7 +543,7 @@ public abstract class ConstantTable extends DateRanges {
                     $composer.h0(closePreview);
                     rememberedClose = closePreview;
                 }
-                ContractPreviewScreen(doc, docLoading, docError, (x4.a_2) rememberedClose, $composer, 0);
+                ContractPreviewDialog(doc, docLoading, docError, (x4.a_2) rememberedClose, $composer, 0);
                 $composer.p(false);
             } else {
                 $composer.X(950930835);
@@ -828,7 +829,7 @@ public abstract class ConstantTable extends DateRanges {
                 try {
                     // Read grants are revoked before the file is deleted. A failed revoke is
                     // handed to a.a_2.s and does not stop the deletion.
-                    context.revokeUriPermission(getContractPreviewUri(context, preview), 1);
+                    context.revokeUriPermission(contractPreviewUri(context, preview), 1);
                 } catch (Throwable th) {
                     a.a_2.s(th);
                 }
@@ -836,8 +837,8 @@ public abstract class ConstantTable extends DateRanges {
             }
         } catch (Throwable th2) {
             // Any failure from canonicalizing paths or deleting files leaves this method through
-            // rethrow$.
-            throw rethrow$(th2);
+            // sneakyThrow.
+            throw sneakyThrow(th2);
         }
     }
 
@@ -1148,7 +1149,7 @@ public abstract class ConstantTable extends DateRanges {
         }
         t0.q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new KeyedContainerLambda(key, index, animate, content, $changed, $default);
+            scope.d = new ContentLambda(key, index, animate, content, $changed, $default);
         }
     }
 
@@ -1168,29 +1169,29 @@ public abstract class ConstantTable extends DateRanges {
      * their source JSON object, so fields not read here stay reachable.
      */
     public static ProcurementRequest parseProcurementRequest(JSONObject json) {
-        String id = JsonUtils.text(json, "id");
-        String updatedAt = JsonUtils.text(json, "updatedAt");
-        String department = JsonUtils.text(json, "department");
-        String requesterName = JsonUtils.text(json, "requesterName");
-        String responsibleName = JsonUtils.text(json, "responsibleName");
-        String note = JsonUtils.text(json, "note");
-        String status = JsonUtils.text(json, "status");
-        String reviewNote = JsonUtils.text(json, "reviewNote");
-        Iterable itemsJson = JsonUtils.objects(json.optJSONArray("items"));
+        String id = TenderFormat.optStringOrEmpty(json, "id");
+        String updatedAt = TenderFormat.optStringOrEmpty(json, "updatedAt");
+        String department = TenderFormat.optStringOrEmpty(json, "department");
+        String requesterName = TenderFormat.optStringOrEmpty(json, "requesterName");
+        String responsibleName = TenderFormat.optStringOrEmpty(json, "responsibleName");
+        String note = TenderFormat.optStringOrEmpty(json, "note");
+        String status = TenderFormat.optStringOrEmpty(json, "status");
+        String reviewNote = TenderFormat.optStringOrEmpty(json, "reviewNote");
+        Iterable itemsJson = TenderFormat.itemObjects(json.optJSONArray("items"));
         int capacity = k4.m_2.Q(itemsJson);
         ArrayList<ItemDraft> items = new ArrayList<>(capacity);
         for (JSONObject itemJson : (Iterable<JSONObject>) itemsJson) {
-            String itemId = JsonUtils.text(itemJson, "id");
-            String name = JsonUtils.text(itemJson, "name");
-            String quantity = JsonUtils.text(itemJson, "quantity");
-            String estimatedUnitPrice = JsonUtils.text(itemJson, "estimatedUnitPrice");
-            String unit = JsonUtils.text(itemJson, "unit");
-            String cpv = JsonUtils.text(itemJson, "cpv");
-            String cpvName = JsonUtils.text(itemJson, "cpvName");
+            String itemId = TenderFormat.optStringOrEmpty(itemJson, "id");
+            String name = TenderFormat.optStringOrEmpty(itemJson, "name");
+            String quantity = TenderFormat.optStringOrEmpty(itemJson, "quantity");
+            String estimatedUnitPrice = TenderFormat.optStringOrEmpty(itemJson, "estimatedUnitPrice");
+            String unit = TenderFormat.optStringOrEmpty(itemJson, "unit");
+            String cpv = TenderFormat.optStringOrEmpty(itemJson, "cpv");
+            String cpvName = TenderFormat.optStringOrEmpty(itemJson, "cpvName");
             // optBoolean returns false when the key is absent or is not a boolean, so an item
             // without the flag counts as unconfirmed.
             boolean cpvConfirmed = itemJson.optBoolean("cpvConfirmed");
-            String productUrl = JsonUtils.text(itemJson, "productUrl");
+            String productUrl = TenderFormat.optStringOrEmpty(itemJson, "productUrl");
             items.add(new ItemDraft(itemId, name, quantity, estimatedUnitPrice, unit, cpv, cpvName, cpvConfirmed,
                     productUrl, itemJson));
         }
@@ -1219,7 +1220,7 @@ public abstract class ConstantTable extends DateRanges {
             // g0 holds for selectedDay; then every entry passes.
             for (Object entry : state.calendarEntries) {
                 JSONObject entryJson = (JSONObject) entry;
-                if (!g5.e_2.g0(selectedDay) && !y4.j_2.a(JsonUtils.text(entryJson, "day"), selectedDay)) {
+                if (!g5.e_2.g0(selectedDay) && !y4.j_2.a(TenderFormat.optStringOrEmpty(entryJson, "day"), selectedDay)) {
                     continue;
                 }
                 entries.add(entry);
@@ -1394,7 +1395,7 @@ public abstract class ConstantTable extends DateRanges {
             i5.s_2 coroutineScope = (i5.s_2) rememberedScope;
             // The saved expansion flag is keyed only by the contract id, so opening another
             // contract starts from the initializer's value.
-            Object[] saveKeys = {JsonUtils.text(contract, "id")};
+            Object[] saveKeys = {TenderFormat.optStringOrEmpty(contract, "id")};
             Object initializer = composer.L();
             if (initializer == empty) {
                 initializer = new a4.a_2(13);
@@ -1452,8 +1453,8 @@ public abstract class ConstantTable extends DateRanges {
                 a1.c_2.r(hashCode, composer, hashCode, setHashCode);
             }
             t0.b_2.u(modifier, composer, e2.i_2.c);
-            String contractId = JsonUtils.text(contract, "id");
-            KeyedItem(contractId, 0, false, b1.m_2.d(-787327796, new JsonCardContent(contract, 2), composer), composer,
+            String contractId = TenderFormat.optStringOrEmpty(contract, "id");
+            KeyedContainer(contractId, 0, false, b1.m_2.d(-787327796, new JsonCardContent(contract, 2), composer), composer,
                     3072, 6);
             f1.o_2 baseModifier = f1.o_2.a;
             // Every branch opens exactly one group with X and the following p(false) closes it.
@@ -1473,15 +1474,15 @@ public abstract class ConstantTable extends DateRanges {
                 composer.X(599434977);
             }
             composer.p(false);
-            Cards.Card(null, b1.m_2.d(-422069303, new JsonSummaryContent(contract, 7), composer), composer, 48);
-            List documents = JsonUtils.objects(contract.optJSONArray("documents"));
+            ProcurementStyles.ContentCard(null, b1.m_2.d(-422069303, new JsonSummaryContent(contract, 7), composer), composer, 48);
+            List documents = TenderFormat.itemObjects(contract.optJSONArray("documents"));
             ArrayList<Object> scans = new ArrayList<>();
             // Two passes over the same list keep the source order in both lists. Each document
             // lands in exactly one of them.
             Iterator iterator = documents.iterator();
             while (iterator.hasNext()) {
                 Object document = iterator.next();
-                if (isContractScan((JSONObject) document)) {
+                if (isContractDocument((JSONObject) document)) {
                     scans.add(document);
                 }
             }
@@ -1489,7 +1490,7 @@ public abstract class ConstantTable extends DateRanges {
             Iterator otherIterator = documents.iterator();
             while (otherIterator.hasNext()) {
                 Object document = otherIterator.next();
-                if (!isContractScan((JSONObject) document)) {
+                if (!isContractDocument((JSONObject) document)) {
                     otherDocuments.add(document);
                 }
             }
@@ -1501,7 +1502,7 @@ public abstract class ConstantTable extends DateRanges {
             // before data arrives.
             if (!loading && documents.isEmpty()) {
                 composer.X(989266662);
-                Cards.Card(null, noDocumentsContent, composer, 48);
+                ProcurementStyles.ContentCard(null, noDocumentsContent, composer, 48);
             } else {
                 composer.X(599434977);
             }
@@ -1525,7 +1526,7 @@ public abstract class ConstantTable extends DateRanges {
                 JSONObject document = (JSONObject) scans.get(index);
                 // Scan rows pass true as the flag, and rows for other documents pass false. It is
                 // the only difference between the two row kinds.
-                Cards.Card(null,
+                ProcurementStyles.ContentCard(null,
                         b1.m_2.d(837896821, new DocumentRowContent(document, viewModel, contract, state,
                                 coroutineScope, launcher, true, uploading, pendingDocument, errorMessage), composer),
                         composer, 48);
@@ -1550,7 +1551,7 @@ public abstract class ConstantTable extends DateRanges {
                     int otherCount = otherDocuments.size();
                     for (int index = 0; index < otherCount; index++) {
                         JSONObject document = (JSONObject) otherDocuments.get(index);
-                        Cards.Card(null,
+                        ProcurementStyles.ContentCard(null,
                                 b1.m_2.d(837896821, new DocumentRowContent(document, viewModel, contract, state,
                                         coroutineScope, launcher, false, uploading, pendingDocument, errorMessage),
                                         composer),
@@ -1567,22 +1568,22 @@ public abstract class ConstantTable extends DateRanges {
             composer.p(false);
             q0.f5_2.b("\u0421\u043f\u0435\u0446\u0438\u0444\u0456\u043a\u0430\u0446\u0456\u044f", null, 0L, 0L, null,
                     0L, 0L, 0, false, 0, 0, ((q0.m5_2) composer.j(q0.n5_2.a)).g, composer, 6, 0, 131070);
-            List specification = JsonUtils.objects(contract.optJSONArray("specification"));
+            List specification = TenderFormat.itemObjects(contract.optJSONArray("specification"));
             // Branch order matters. Loading wins over an error, and the error card appears only
             // when no specification rows exist. The empty card appears only when neither applies.
             if (loading && specification.isEmpty()) {
                 composer.X(989323185);
-                Cards.Card(null, specificationLoadingContent, composer, 48);
+                ProcurementStyles.ContentCard(null, specificationLoadingContent, composer, 48);
                 composer.p(false);
             } else if (!g5.e_2.g0(state.specificationError) && specification.isEmpty()) {
                 composer.X(989326824);
-                Cards.Card(null, b1.m_2.d(-1633825848, new SectionContent(4, viewModel, contract), composer), composer,
+                ProcurementStyles.ContentCard(null, b1.m_2.d(-1633825848, new SectionContent(4, viewModel, contract), composer), composer,
                         48);
                 composer.p(false);
             } else {
                 if (specification.isEmpty()) {
                     composer.X(989332580);
-                    Cards.Card(null, emptySpecificationContent, composer, 48);
+                    ProcurementStyles.ContentCard(null, emptySpecificationContent, composer, 48);
                 } else {
                     composer.X(599434977);
                 }
@@ -1603,7 +1604,7 @@ public abstract class ConstantTable extends DateRanges {
                 JSONObject specItem = (JSONObject) next;
                 // The row key joins the contract id and the item id, so rows from different
                 // contracts get different keys.
-                KeyedItem(JsonUtils.text(contract, "id") + JsonUtils.text(specItem, "id"), index, false,
+                KeyedContainer(TenderFormat.optStringOrEmpty(contract, "id") + TenderFormat.optStringOrEmpty(specItem, "id"), index, false,
                         b1.m_2.d(1833293724, new c0.q_2(index, specItem, contract), composer), composer, 3072, 4);
                 index = nextIndex;
             }
@@ -1807,7 +1808,7 @@ public abstract class ConstantTable extends DateRanges {
             composer.p(true);
             q0.d2_2.b(z5.d_2.z(), null, null, q0.r.l(composer).a, composer, 48, 4);
             composer.p(true);
-            q0.f5_2.b(displayTitle(plan), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, q0.r.m(composer).h, composer, 0, 0, 131070);
+            q0.f5_2.b(resolveClassName(plan), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, q0.r.m(composer).h, composer, 0, 0, 131070);
             q0.r.d(null, 0.0F, 0L, composer, 0);
             String plannedLabel = "Заплановано на ".concat(year);
             p2.n0_2 plannedStyle = q0.r.m(composer).k;
@@ -2049,7 +2050,7 @@ public abstract class ConstantTable extends DateRanges {
                 composer.p(false);
                 if (y4.j_2.a(kind, "contract")) {
                     composer.X(1710331674);
-                    showContractDetails(vm, composer, dirty & 0xe);
+                    ContractDetails(vm, composer, dirty & 0xe);
                     composer.p(false);
                     scope = composer.r();
                     if (scope != null) {
@@ -2063,7 +2064,7 @@ public abstract class ConstantTable extends DateRanges {
                 if (y4.j_2.a(kind, "record")) {
                     composer.X(1710386885);
                     // The card is told whether the current section is "plans".
-                    tenderDetailsCard(selected, y4.j_2.a(state.section, "plans"), tenant, composer, 0);
+                    ProcurementScreens.procurementDetails(selected, y4.j_2.a(state.section, "plans"), tenant, composer, 0);
                     composer.p(false);
                     scope = composer.r();
                     if (scope != null) {
@@ -2085,7 +2086,7 @@ public abstract class ConstantTable extends DateRanges {
                     composer.h0(scopeSlot);
                 }
                 i5.s_2 coroutineScope = (i5.s_2) scopeSlot;
-                boolean idChanged = composer.f(JsonFields.k(selected, "id"));
+                boolean idChanged = composer.f(TenderFormat.optStringOrEmpty(selected, "id"));
                 Object messageSlot = composer.L();
                 // statusMessage is rebuilt whenever the selected item's "id" changes, so a message
                 // left by one item does not carry over to the next. The other slots below have no
@@ -2220,13 +2221,13 @@ public abstract class ConstantTable extends DateRanges {
                 // "code", so code "03" gives "Клас ДК 03". For other kinds it is "number", falling
                 // back to "id" when "number" fails the g0 test.
                 if (y4.j_2.a(kind, "request")) {
-                    title = JsonFields.k(selected, "number");
+                    title = TenderFormat.optStringOrEmpty(selected, "number");
                 } else if (y4.j_2.a(kind, "dk")) {
-                    title = a1.c_2.k("Клас ДК ", JsonFields.k(selected, "code"));
+                    title = a1.c_2.k("Клас ДК ", TenderFormat.optStringOrEmpty(selected, "code"));
                 } else {
-                    title = JsonFields.k(selected, "number");
+                    title = TenderFormat.optStringOrEmpty(selected, "number");
                     if (g5.e_2.g0(title)) {
-                        title = JsonFields.k(selected, "id");
+                        title = TenderFormat.optStringOrEmpty(selected, "id");
                     }
                 }
                 y4.j_2.b(title);
@@ -2234,15 +2235,15 @@ public abstract class ConstantTable extends DateRanges {
                 // The subtitle is "department" for requests. Otherwise it is "title", falling back
                 // to "subject".
                 if (y4.j_2.a(kind, "request")) {
-                    subtitle = JsonFields.k(selected, "department");
+                    subtitle = TenderFormat.optStringOrEmpty(selected, "department");
                 } else {
-                    subtitle = JsonFields.k(selected, "title");
+                    subtitle = TenderFormat.optStringOrEmpty(selected, "title");
                     if (g5.e_2.g0(subtitle)) {
-                        subtitle = JsonFields.k(selected, "subject");
+                        subtitle = TenderFormat.optStringOrEmpty(selected, "subject");
                     }
                 }
                 y4.j_2.b(subtitle);
-                DetailWidgets.HeaderCard(title, subtitle, y4.j_2.a(kind, "contract") ? g5.f_2.s() : w1.c_2.t(), 0L, composer, 0, 8);
+                ProcurementStyles.SectionHeader(title, subtitle, y4.j_2.a(kind, "contract") ? g5.f_2.s() : w1.c_2.t(), 0L, composer, 0, 8);
                 // The status line appears only once a callback has written a message into
                 // statusMessage.
                 if (!g5.e_2.g0((String) statusMessage.getValue())) {
@@ -2266,10 +2267,10 @@ public abstract class ConstantTable extends DateRanges {
                 composer.p(false);
                 if (y4.j_2.a(kind, "request")) {
                     composer.X(-2131582376);
-                    String statusText = JsonFields.k(selected, "status");
+                    String statusText = TenderFormat.optStringOrEmpty(selected, "status");
                     y4.j_2.d(statusText, "text(...)");
-                    DetailWidgets.StatusBadge(statusText, composer, 0);
-                    DetailWidgets.SectionCard(null, b1.m_2.d(-1148960227, new JsonSectionContent(selected, 4), composer), composer, 48);
+                    ProcurementStyles.StatusBadge(statusText, composer, 0);
+                    ProcurementStyles.ContentCard(null, b1.m_2.d(-1148960227, new JsonSectionContent(selected, 4), composer), composer, 48);
                     // Only users whose permissions carry "canManage" see the CPV class list.
                     if (permissions.optBoolean("canManage")) {
                         composer.X(-207302754);
@@ -2280,7 +2281,7 @@ public abstract class ConstantTable extends DateRanges {
                     composer.p(false);
                     composer.X(-207299908);
                     // Items are rendered in list order, and each row gets its zero-based position.
-                    Iterator iterator = JsonFields.f(selected.optJSONArray("items")).iterator();
+                    Iterator iterator = TenderFormat.itemObjects(selected.optJSONArray("items")).iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
@@ -2290,26 +2291,26 @@ public abstract class ConstantTable extends DateRanges {
                             throw null;
                         }
                         JSONObject item = (JSONObject) next;
-                        DetailWidgets.SectionCard(null, b1.m_2.d(-144832467, new RequestItemRow(index, item, context, 1), composer), composer, 48);
+                        ProcurementStyles.ContentCard(null, b1.m_2.d(-144832467, new RequestItemRow(index, item, context, 1), composer), composer, 48);
                         index = nextIndex;
                     }
                     composer.p(false);
-                    String note = JsonFields.k(selected, "note");
+                    String note = TenderFormat.optStringOrEmpty(selected, "note");
                     y4.j_2.d(note, "text(...)");
                     // The note and review-note cards appear only when those fields pass the g0
                     // test.
                     if (!g5.e_2.g0(note)) {
                         composer.X(-207283713);
-                        DetailWidgets.SectionCard(null, b1.m_2.d(-496213649, new JsonSectionContent(selected, 5), composer), composer, 48);
+                        ProcurementStyles.ContentCard(null, b1.m_2.d(-496213649, new JsonSectionContent(selected, 5), composer), composer, 48);
                     } else {
                         composer.X(2137059968);
                     }
                     composer.p(false);
-                    String reviewNote = JsonFields.k(selected, "reviewNote");
+                    String reviewNote = TenderFormat.optStringOrEmpty(selected, "reviewNote");
                     y4.j_2.d(reviewNote, "text(...)");
                     if (!g5.e_2.g0(reviewNote)) {
                         composer.X(-207279126);
-                        DetailWidgets.SectionCard(null, b1.m_2.d(452276080, new JsonSectionContent(selected, 6), composer), composer, 48);
+                        ProcurementStyles.ContentCard(null, b1.m_2.d(452276080, new JsonSectionContent(selected, 6), composer), composer, 48);
                     } else {
                         composer.X(2137059968);
                     }
@@ -2334,7 +2335,7 @@ public abstract class ConstantTable extends DateRanges {
                     // "changes_requested". A request in any other status shows no Submit button
                     // even when it is editable.
                     if (selected.optBoolean("canEdit") && !readOnly
-                            && w1.c_2.F(new String[]{"draft", "changes_requested"}).contains(JsonFields.k(selected, "status"))) {
+                            && w1.c_2.F(new String[]{"draft", "changes_requested"}).contains(TenderFormat.optStringOrEmpty(selected, "status"))) {
                         composer.X(-207265648);
                         boolean submitKeysChanged = composer.h(vm) | composer.h(selected);
                         Object submitAction = composer.L();
@@ -2350,7 +2351,7 @@ public abstract class ConstantTable extends DateRanges {
                     composer.p(false);
                     // Approve and Reject are offered only to managers, outside read-only mode, and
                     // only for status "submitted". They sit side by side in a row spaced by 8.
-                    if (permissions.optBoolean("canManage") && !readOnly && y4.j_2.a(JsonFields.k(selected, "status"), "submitted")) {
+                    if (permissions.optBoolean("canManage") && !readOnly && y4.j_2.a(TenderFormat.optStringOrEmpty(selected, "status"), "submitted")) {
                         composer.X(-207258085);
                         u.n0_2 rowPolicy = u.m0_2.a(u.i_2.g(8), f1.c_2.m, composer, 6);
                         int rowHash = Long.hashCode(composer.T);
@@ -2390,14 +2391,14 @@ public abstract class ConstantTable extends DateRanges {
                     }
                     composer.p(false);
                     reportButton: {
-                        // The report button first needs JsonFields.c to pass for the tenant, the
+                        // The report button first needs TenderFormat.canDownload to pass for the tenant, the
                         // item, "report" and readOnly.
-                        if (JsonFields.c(tenant, selected, "report", readOnly)) {
+                        if (TenderFormat.canDownload(tenant, selected, "report", readOnly)) {
                             // Only managers and the author of the request may generate the report.
                             if (!permissions.optBoolean("canManage")) {
                                 // The author check compares "createdBy" with the current user's
                                 // id. With no current user the id is null.
-                                String createdBy = JsonFields.k(selected, "createdBy");
+                                String createdBy = TenderFormat.optStringOrEmpty(selected, "createdBy");
                                 CurrentUser user = state.currentUser;
                                 if (!y4.j_2.a(createdBy, user != null ? user.id : null)) {
                                     composer.X(2137059968);
@@ -2425,9 +2426,9 @@ public abstract class ConstantTable extends DateRanges {
                         }
                     }
                     composer.p(false);
-                    // The contract button is gated by the same JsonFields.c check, with "contract"
+                    // The contract button is gated by the same TenderFormat.canDownload check, with "contract"
                     // instead of "report".
-                    if (JsonFields.c(tenant, selected, "contract", readOnly)) {
+                    if (TenderFormat.canDownload(tenant, selected, "contract", readOnly)) {
                         composer.X(-207237928);
                         boolean contractKeysChanged = composer.h(coroutineScope) | composer.h(saveLauncher) | composer.f(statusMessage) | composer.h(selected) | composer.h(vm);
                         Object contractAction = composer.L();
@@ -2444,12 +2445,12 @@ public abstract class ConstantTable extends DateRanges {
                     composer.p(false);
                     // Offers are listed only for approved requests. Managers outside read-only
                     // mode also get the upload card, which uses pickLauncher and pendingUpload.
-                    if (y4.j_2.a(JsonFields.k(selected, "status"), "approved")) {
+                    if (y4.j_2.a(TenderFormat.optStringOrEmpty(selected, "status"), "approved")) {
                         composer.X(-2129167259);
                         OffersSection(selected, composer, 0);
                         if (permissions.optBoolean("canManage") && !readOnly) {
                             composer.X(-207227061);
-                            DetailWidgets.SectionCard(null, b1.m_2.d(-687008367, new ApprovedSectionContent((Object) pickLauncher, state, (Object) pendingUpload, 2), composer),
+                            ProcurementStyles.ContentCard(null, b1.m_2.d(-687008367, new ApprovedSectionContent((Object) pickLauncher, state, (Object) pendingUpload, 2), composer),
                                     composer, 48);
                             composer.p(false);
                         } else {
@@ -2471,7 +2472,7 @@ public abstract class ConstantTable extends DateRanges {
                     composer.p(false);
                     // The comment card is always shown for requests and keeps its draft in
                     // commentDraft.
-                    DetailWidgets.SectionCard(null, b1.m_2.d(1341749652, new CommentSectionContent(selected, state, vm, commentDraft, 3), composer), composer, 48);
+                    ProcurementStyles.ContentCard(null, b1.m_2.d(1341749652, new CommentSectionContent(selected, state, vm, commentDraft, 3), composer), composer, 48);
                     // Deleting needs the item's "canDelete" flag and a screen that is not
                     // read-only. The button only opens the confirmation dialog.
                     if (selected.optBoolean("canDelete") && !readOnly) {
@@ -2492,18 +2493,18 @@ public abstract class ConstantTable extends DateRanges {
                     composer.X(-2127550671);
                     q0.f5_2.b(resolveClassName(selected), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((q0.m5_2) composer.j(q0.n5_2.a)).g, composer, 0,
                             0, 131070);
-                    DetailWidgets.SectionCard(null, b1.m_2.d(-1913004218, new ClassInfoContent(1, selected, state), composer), composer, 48);
-                    for (JSONObject classItem : (List<JSONObject>) JsonFields.f(selected.optJSONArray("items"))) {
-                        DetailWidgets.SectionCard(null, b1.m_2.d(-1043999652, new ClassItemContent(0, context, classItem), composer), composer, 48);
+                    ProcurementStyles.ContentCard(null, b1.m_2.d(-1913004218, new ClassInfoContent(1, selected, state), composer), composer, 48);
+                    for (JSONObject classItem : (List<JSONObject>) TenderFormat.itemObjects(selected.optJSONArray("items"))) {
+                        ProcurementStyles.ContentCard(null, b1.m_2.d(-1043999652, new ClassItemContent(0, context, classItem), composer), composer, 48);
                     }
                     composer.p(false);
                 } else {
                     composer.X(-2126579348);
-                    String statusText = JsonFields.k(selected, "status");
+                    String statusText = TenderFormat.optStringOrEmpty(selected, "status");
                     y4.j_2.d(statusText, "text(...)");
-                    DetailWidgets.StatusBadge(statusText, composer, 0);
-                    DetailWidgets.SectionCard(null, b1.m_2.d(-377311642, new JsonSectionContent(selected, 0), composer), composer, 48);
-                    List specification = JsonFields.f(selected.optJSONArray("specification"));
+                    ProcurementStyles.StatusBadge(statusText, composer, 0);
+                    ProcurementStyles.ContentCard(null, b1.m_2.d(-377311642, new JsonSectionContent(selected, 0), composer), composer, 48);
+                    List specification = TenderFormat.itemObjects(selected.optJSONArray("specification"));
                     // The "Специфікація та залишки" heading and its rows appear only when
                     // "specification" has at least one row.
                     if (!specification.isEmpty()) {
@@ -2512,13 +2513,13 @@ public abstract class ConstantTable extends DateRanges {
                                 null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((q0.m5_2) composer.j(q0.n5_2.a)).g, composer, 6, 0,
                                 131070);
                         for (JSONObject row : (List<JSONObject>) specification) {
-                            DetailWidgets.SectionCard(null, b1.m_2.d(-1991571369, new JsonSectionContent(row, 1), composer), composer, 48);
+                            ProcurementStyles.ContentCard(null, b1.m_2.d(-1991571369, new JsonSectionContent(row, 1), composer), composer, 48);
                         }
                     } else {
                         composer.X(2137059968);
                     }
                     composer.p(false);
-                    for (JSONObject document : (List<JSONObject>) JsonFields.f(selected.optJSONArray("documents"))) {
+                    for (JSONObject document : (List<JSONObject>) TenderFormat.itemObjects(selected.optJSONArray("documents"))) {
                         // Each document's open action is rebuilt when that document or any shared
                         // key changes. Each document button is disabled while loading is set.
                         boolean documentKeysChanged = composer.h(coroutineScope) | composer.h(saveLauncher) | composer.f(statusMessage) | composer.h(document) | composer.h(vm) | composer.h(selected);
@@ -2686,7 +2687,7 @@ public abstract class ConstantTable extends DateRanges {
                 composer.h0(secondInputSlot);
             }
             t0.y0_2 secondInput = (t0.y0_2) secondInputSlot;
-            EmptyStateContent.Frame(null, b1.m_2.d(-1939973495, new RequestScreenLambda(requestViewModel, checked, firstInput, secondInput), composer), composer, 48);
+            ProcurementStyles.ContentCard(null, b1.m_2.d(-1939973495, new RequestScreenLambda(requestViewModel, checked, firstInput, secondInput), composer), composer, 48);
         } else {
             composer.R();
         }
@@ -2905,9 +2906,9 @@ public abstract class ConstantTable extends DateRanges {
             Intrinsics.checkNotNullExpressionValue(put, "put(...)");
             return TenderFormat.formatAmount(put, fieldLabel);
         } catch (Throwable thrown) {
-            // Every failure, including a JSON parse error, goes to rethrow and its result is
+            // Every failure, including a JSON parse error, goes to sneakyThrow and its result is
             // thrown. No partly formatted string is returned.
-            throw rethrow(thrown);
+            throw sneakyThrow(thrown);
         }
     }
 
@@ -3074,7 +3075,7 @@ public abstract class ConstantTable extends DateRanges {
                 }
                 return;
             }
-            EmptyStateContent.card(null, ComposableLambdas.rememberLambda(-1393474653, new SectionContent(7, classes, plan), composer), composer, 48);
+            ProcurementStyles.ContentCard(null, ComposableLambdas.rememberLambda(-1393474653, new SectionContent(7, classes, plan), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -3157,8 +3158,8 @@ public abstract class ConstantTable extends DateRanges {
                 StringFormats.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposerOps.updateNode(materializedColumnModifier, composer, setModifier);
-            EmptyStateContent.header("login", loginContent, composer, 54);
-            EmptyStateContent.card(null, ComposableLambdas.rememberLambda(-296360073, new FormFieldLambda(email, state, vm, password, keepSignedIn), composer), composer, 48);
+            ProcurementStyles.KeyedBox("login", loginContent, composer, 54);
+            ProcurementStyles.ContentCard(null, ComposableLambdas.rememberLambda(-296360073, new FormFieldLambda(email, state, vm, password, keepSignedIn), composer), composer, 48);
             LocalCompositionKey typography = AppTheme.LOCAL_TYPOGRAPHY;
             TextStyle hintStyle = ((AppColors) composer.consume(typography)).labelStyle;
             LocalCompositionKey colors = TextColorTokens.LOCAL_COLORS;
@@ -3289,7 +3290,7 @@ public abstract class ConstantTable extends DateRanges {
         }
     }
 
-    public static final void showActionCard(OfferViewModel vm, RouteAction action, Composer composer, int changed) {
+    public static final void showActionCard(OfferViewModel vm, UniqueIdSet action, Composer composer, int changed) {
         composer.startRestartGroup(-1249184867);
         int dirty = (composer.changedInstance(vm) ? 4 : 2) | changed | (composer.changedInstance(action) ? 32 : 16);
         boolean useLightControlText = true;
@@ -3493,7 +3494,7 @@ public abstract class ConstantTable extends DateRanges {
             switch (tab) {
                 case "calendar":
                     composer.X(2125014326);
-                    showDayItems(offerViewModel, composer, i2 & 14);
+                    CalendarTab(offerViewModel, composer, i2 & 14);
                     composer.p(false);
                     break;
                 case "market":
@@ -3510,12 +3511,12 @@ public abstract class ConstantTable extends DateRanges {
                 // so switching between them keeps the card's state.
                 case "management":
                     composer.X(2125016628);
-                    summaryCard(offerViewModel, composer, i2 & 14);
+                    ProcurementScreens.analyticsScreen(offerViewModel, composer, i2 & 14);
                     composer.p(false);
                     break;
                 case "analytics":
                     composer.X(2125016628);
-                    summaryCard(offerViewModel, composer, i2 & 14);
+                    ProcurementScreens.analyticsScreen(offerViewModel, composer, i2 & 14);
                     composer.p(false);
                     break;
                 default:
@@ -3579,7 +3580,7 @@ public abstract class ConstantTable extends DateRanges {
             q0.f5_2.b("Комерційні пропозиції", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
                     ((q0.m5_2) composer.j(q0.n5_2.a)).g, composer, 6, 0, 131070);
             q0.y4_2.a(null, b0.e_2.a(16), 0L, 0L, 0.0F, 0.0F,
-                    b1.m_2.d(437836279, new app.ui.ContentLambda(3, jSONObject, listItemObjects), composer), composer, 12582912, 125);
+                    b1.m_2.d(437836279, new app.ui.procurement.ProcurementLambda(3, jSONObject, listItemObjects), composer), composer, 12582912, 125);
             ArrayList<Double> arrayList = new ArrayList<>();
             for (JSONObject jSONObject3 : listItemObjects) {
                 boolean isNull = jSONObject3.isNull("comparisonTotal");
@@ -3740,7 +3741,7 @@ public abstract class ConstantTable extends DateRanges {
                 composer.h0(objL8);
             }
             d1.y_2 prices = (d1.y_2) objL8;
-            EmptyStateContent.Content(null,
+            ProcurementStyles.ContentCard(null,
                     b1.m_2.d(-1599690682,
                             new ComparisonTableContent(prices, offerViewModel, listItemObjects, jSONObject2, jSONObject,
                                     mutableState, mutableState6, mutableState3, mutableState4, mutableState2,
@@ -3822,7 +3823,7 @@ public abstract class ConstantTable extends DateRanges {
         }
         t0.q1_2 recomposeScopeR = composer.r();
         if (recomposeScopeR != null) {
-            recomposeScopeR.d = new app.ui.ContentLambda(i, 6, obj, constant);
+            recomposeScopeR.d = new app.ui.procurement.ProcurementLambda(i, 6, obj, constant);
         }
     }
 }

@@ -66,7 +66,7 @@ public final class ContentBlock implements x4.e_2 {
                         $composer.h0(e$def);
                     }
 
-                    b1.g_2 label = ConstantTable.ConfirmLambda;
+                    b1.g_2 label = ConstantTable.firstGroupCase18;
                     // The button stays disabled until a unit has been chosen.
                     boolean enabled = !g5.e_2.g0((String) selectedUnit.getValue());
                     q0.r.j((x4.a_2) e$def, null, enabled, null, null, null, label, $composer, 805306368, 506);
@@ -86,7 +86,7 @@ public final class ContentBlock implements x4.e_2 {
                 t0.r $composer2 = (t0.r) composerArg;
                 ((Integer) changedArg).intValue();
 
-                ConstantTable.searchFilter(firstText, secondText, entries, onChange, $composer2, t0.b_2.w(49));
+                ProcurementScreens.searchFilter(firstText, secondText, entries, onChange, $composer2, t0.b_2.w(49));
 
                 result = j4.m_2.a;
                 break;

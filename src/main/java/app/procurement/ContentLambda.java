@@ -1,6 +1,6 @@
 package app.procurement;
 
-// Recomposition callback that calls SwipeToDeleteScreen.SlotContent again with the captured arguments.
+// Recomposition callback that calls ConstantTable.KeyedContainer again with the captured arguments.
 public final class ContentLambda implements x4.e_2 {
     public final Object content;
     public final int flags;
@@ -26,7 +26,7 @@ public final class ContentLambda implements x4.e_2 {
         int updated = t0.b_2.w(this.changed | 1);
         // Arguments go back in their captured order; only the changed flags differ, with bit 0
         // forced on.
-        SwipeToDeleteScreen.SlotContent(this.content, this.flags, this.enabled, this.modifier, composer, updated, this.count);
+        ConstantTable.KeyedContainer(this.content, this.flags, this.enabled, this.modifier, composer, updated, this.count);
         return j4.m_2.a;
     }
 }

@@ -31,7 +31,7 @@ public final class ContentSlot implements x4.e_2 {
                 // The incoming change flag is unboxed but ignored. w(1) forces the call to
                 // recompose each time.
                 $dirty = t0.b_2.w(1);
-                ConstantTable.tenderDetailsCard(json, this.flag, message, $composer, $dirty);
+                ProcurementScreens.procurementDetails(json, this.flag, message, $composer, $dirty);
                 return j4.m_2.a;
             default:
                 q0.r1_2 content = (q0.r1_2) this.target;

@@ -20,13 +20,13 @@ public final class ContextActionLambda implements x4.a_2 {
         // happens.
         switch (kind) {
             case 0:
-                SwipeToDeleteScreen.openUrl(this.context, this.path);
+                ConstantTable.openUrl(this.context, this.path);
                 break;
             case 1:
-                SwipeToDeleteScreen.openUrl(this.context, this.path);
+                ConstantTable.openUrl(this.context, this.path);
                 break;
             default:
-                SwipeToDeleteScreen.openUrl(this.context, this.path);
+                ConstantTable.openUrl(this.context, this.path);
                 break;
         }
         return j4.m_2.a;

@@ -84,14 +84,14 @@ public final class ContractListScope implements x4.c_2 {
             g_2.n($this$LazyColumn2, new b1.g_2(tenderDetails, true, 2101681279));
         }
         if (!z) {
-            g_2.n($this$LazyColumn2, ConstantTable.contractsHeaderItem);
+            g_2.n($this$LazyColumn2, ConstantTable.thirdGroupCase29);
             Object obj2 = this.activeContracts;
             List activeContracts = (List) obj2;
             List list = (List) this.closedContracts;
             // The empty placeholder appears only when both active and closed lists are empty.
             // Archived contracts get their own placeholder below.
             if (activeContracts.isEmpty() && list.isEmpty()) {
-                g_2.n($this$LazyColumn2, ConstantTable.emptyContractsItem);
+                g_2.n($this$LazyColumn2, ConstantTable.fourthGroupCase1);
             }
             RowMapper rowMapper = new RowMapper(6);
             // The closed list is emitted before the active one. Each o() call takes the count, a
@@ -103,14 +103,14 @@ public final class ContractListScope implements x4.c_2 {
             // The archived section header is added even when that list is empty.
             g_2.n($this$LazyColumn2, new b1.g_2(new l2_2(3, list2), true, -1112791663));
             if (list2.isEmpty()) {
-                g_2.n($this$LazyColumn2, ConstantTable.emptyArchivedItem);
+                g_2.n($this$LazyColumn2, ConstantTable.fourthGroupCase3);
             }
             RowMapper rowMapper3 = new RowMapper(8);
             $this$LazyColumn2.o(list2.size(), new q0_2(14, rowMapper3, list2), new ListItemAccessor(8, list2), new b1.g_2(new ContractItemsContent(list2, contractId, jSONObject, context, 2), true, 2039820996));
         }
         // This item and the footer are added in both modes, always last.
         g_2.n($this$LazyColumn2, new b1.g_2(new ItemOrPanelLambda(jSONObject, z, context, 0), true, 1300642496));
-        g_2.n($this$LazyColumn2, ConstantTable.footerItem);
+        g_2.n($this$LazyColumn2, ConstantTable.fourthGroupCase6);
         return j4.m_2.a;
     }
 }

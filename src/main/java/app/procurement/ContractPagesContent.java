@@ -116,7 +116,7 @@ public final class ContractPagesContent implements x4.e_2 {
                         }
                         x4.a_2 it = (x4.a_2) previousAction;
                         // Previous is enabled only past the first page and while loading is false.
-                        q0.r.e(it, null, this.pageState.g() > 0 && !((Boolean) this.loading.getValue()).booleanValue(), null, null, ConstantTable.slot110, $composer2, 1572864, 58);
+                        q0.r.e(it, null, this.pageState.g() > 0 && !((Boolean) this.loading.getValue()).booleanValue(), null, null, ConstantTable.screenContentCase27, $composer2, 1572864, 58);
                         // The label is 1-based: index 0 of 3 pages reads "1 / 3".
                         q0.f5_2.b((this.pageState.g() + 1) + " / " + this.pages.g(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 262142);
                         boolean invalid4 = $composer2.f(this.pageState);
@@ -163,7 +163,7 @@ public final class ContractPagesContent implements x4.e_2 {
                     }
                     u.o0 rowScope = u.o0.a;
                     // The bitmap button is enabled only while a Bitmap is held in bitmapState.
-                    q0.r.h((x4.a_2) bitmapAction, u.o0.a(rowScope, f1.o_2.a, 1.0F), (Bitmap) this.bitmapState.getValue() != null, null, null, null, null, ConstantTable.bitmapActionContent, $composer2, 805306368, 504);
+                    q0.r.h((x4.a_2) bitmapAction, u.o0.a(rowScope, f1.o_2.a, 1.0F), (Bitmap) this.bitmapState.getValue() != null, null, null, null, null, ConstantTable.thirdGroupCase26, $composer2, 805306368, 504);
                     boolean invalid5 = $composer2.f(this.dialogState) | $composer2.h(this.context) | $composer2.h(this.launcher) | $composer2.f(this.docText);
                     Object documentAction = $composer2.L();
                     if (invalid5 || documentAction == t0.n_2.a) {
@@ -173,7 +173,7 @@ public final class ContractPagesContent implements x4.e_2 {
                     }
                     // The document button is enabled only while dialogState holds a
                     // PdfDocumentWrapper.
-                    q0.r.b((x4.a_2) documentAction, u.o0.a(rowScope, f1.o_2.a, 1.0F), ((PdfDocumentWrapper) this.dialogState.getValue()) != null, null, null, null, null, null, ConstantTable.documentActionContent, $composer2, 805306368, 504);
+                    q0.r.b((x4.a_2) documentAction, u.o0.a(rowScope, f1.o_2.a, 1.0F), ((PdfDocumentWrapper) this.dialogState.getValue()) != null, null, null, null, null, null, ConstantTable.thirdGroupCase27, $composer2, 805306368, 504);
                     // The first p(true) closes the button row and the second closes the outer
                     // column; both are needed to balance the nodes opened above.
                     $composer2.p(true);

@@ -77,7 +77,7 @@ public final class CopyCodeAction implements x4.a_2 {
                 // Copies the record code to the clipboard; span styles are kept as encoded annotations.
                 f2.l1_2 clipboardHolder = (f2.l1_2) this.viewModel;
                 JSONObject jSONObject = this.json;
-                String code = JsonFields.text(jSONObject, "code");
+                String code = TenderFormat.optStringOrEmpty(jSONObject, "code");
                 CharSequence clipText = code;
                 p2.g_2 annotatedString = new p2.g_2(code);
                 ClipboardManager clipboardManager = ((f2.i_2) clipboardHolder).a;
@@ -210,7 +210,7 @@ public final class CopyCodeAction implements x4.a_2 {
                 clipboardManager.setPrimaryClip(ClipData.newPlainText("plain text", clipText));
                 t0.y0_2 copiedState = (t0.y0_2) this.stateHolder;
                 // After copying, the code is read from json again and stored in stateHolder.
-                String copiedCode = JsonFields.text(jSONObject, "code");
+                String copiedCode = TenderFormat.optStringOrEmpty(jSONObject, "code");
                 copiedState.setValue(copiedCode);
                 return j4.m_2.a;
             }

@@ -1,7 +1,7 @@
 package app.procurement;
 
 /**
- * `selector` picks the action. Selectors 0 and 1 both call DetailScreen.handleAction with the same
+ * `selector` picks the action. Selectors 0 and 1 both call ConstantTable.navigateOnBack with the same
  * four arguments; any other value opens a document chosen from a RequestDraft.
  */
 public final class ErrorTextAction implements x4.a_2 {
@@ -32,7 +32,7 @@ public final class ErrorTextAction implements x4.a_2 {
                     DetailState detailState = (DetailState) this.$model;
                     boolean z = this.$useStateText;
                     t0.y0_2 mutableState = this.$this_ErrorText;
-                    DetailScreen.handleAction(detailState, this.$formatter, z, mutableState);
+                    ConstantTable.navigateOnBack(detailState, this.$formatter, z, mutableState);
                     break;
                 }
             case 1:
@@ -40,7 +40,7 @@ public final class ErrorTextAction implements x4.a_2 {
                     DetailState detailState = (DetailState) this.$model;
                     boolean z = this.$useStateText;
                     t0.y0_2 mutableState = this.$this_ErrorText;
-                    DetailScreen.handleAction(detailState, this.$formatter, z, mutableState);
+                    ConstantTable.navigateOnBack(detailState, this.$formatter, z, mutableState);
                     break;
                 }
             default:

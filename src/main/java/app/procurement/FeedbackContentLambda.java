@@ -106,7 +106,7 @@ public final class FeedbackContentLambda implements x4.e_2 {
                         ConstantTable.showLoginScreen(model, composer, 0);
                      } else if (session.mustChange) {
                         composer.X(-54133840);
-                        ConstantTable.PasswordChangeForm(model, composer, 0);
+                        ConstantTable.TemporaryPasswordForm(model, composer, 0);
                      } else {
                         composer.X(-54133045);
                         ConstantTable.TenantHeader(model, composer, 0);
@@ -175,7 +175,7 @@ public final class FeedbackContentLambda implements x4.e_2 {
                      remembered = clearAction;
                   }
 
-                  q0.r.e((x4.a_2) (y4.h_2) remembered, null, false, null, null, ConstantTable.closeIconContent, composer, 1572864, 62);
+                  q0.r.e((x4.a_2) (y4.h_2) remembered, null, false, null, null, ConstantTable.screenContentCase18, composer, 1572864, 62);
                   composer.p(true);
                } else {
                   composer.R();

@@ -25,7 +25,7 @@ public final class FeedbackFormCallback implements x4.c_2 {
          case 0: {
             final w.g_2 lazyColumn = (w.g_2) obj;
             // Items are added in display order: header, details, then the eight field rows.
-            w.g_2.n(lazyColumn, ConstantTable.formHeaderItem);
+            w.g_2.n(lazyColumn, ConstantTable.thirdGroupCase6);
             ItemDetailsLambda details = new ItemDetailsLambda(form, 0);
             w.g_2.n(lazyColumn, new b1.g_2(details, true, 2144355070));
             // Every row shares this callback's viewModel and form, so edits start from the form

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 /**
  * Three renderings chosen by mode. 0 draws the market filter fields inside a panel, 1 draws the
  * query field as a list item, and any other value wraps a mode-0 instance in
- * ProcurementStyles.Panel.
+ * ProcurementStyles.ContentCard.
  */
 public final class FormPanelContent implements x4.f_2
 {
@@ -155,7 +155,7 @@ public final class FormPanelContent implements x4.f_2
                 if (composer5.O(1 & rawVal, (rawVal & 17) != 16)) {
                     // 22802910 is the key passed with the mode-0 body. That body reuses this
                     // instance's state and view model.
-                    ProcurementStyles.Panel
+                    ProcurementStyles.ContentCard
                         (null, b1.m_2.d(22802910, new FormPanelContent(this.state, this.viewModel, 0),
                             composer5), composer5, 48);
                 } else {

@@ -61,7 +61,7 @@ public final class FormSectionLambda implements x4.f_2
                     ArrayList arrayList = new ArrayList<>(k4.m_2.Q(rows));
                     Iterator iterator = rows.iterator();
                     while (iterator.hasNext()) {
-                        arrayList.add(TenderFormat.optText((JSONObject) iterator.next(), "status"));
+                        arrayList.add(TenderFormat.optStringOrEmpty((JSONObject) iterator.next(), "status"));
                     }
                     ArrayList d0 = k4.l_2.d0(E, k4.l_2.U(arrayList));
                     for (Object next : d0) {
@@ -215,7 +215,7 @@ public final class FormSectionLambda implements x4.f_2
                     t0.r composer7 = composer6;
                     // The recognize button is enabled only when the supplier text fails the
                     // g5.e_2.g0 test and uiState2.busy is false.
-                    q0.r.h((x4.a_2) obj6, null, true ^ g5.e_2.g0((String) mutableState6.getValue()) && !uiState2.busy, null, null, null, null, ConstantTable.recognizeButtonContent, composer7, 805306368, 506);
+                    q0.r.h((x4.a_2) obj6, null, true ^ g5.e_2.g0((String) mutableState6.getValue()) && !uiState2.busy, null, null, null, null, ConstantTable.firstGroupCase26, composer7, 805306368, 506);
                     q0.f5_2.b("Після розпізнавання перевірте ціни та умови перед збереженням.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((q0.m5_2) composer7.j(typography)).k, composer7, 6, 0, 131070);
                 } else {
                     composer6.R();
@@ -242,7 +242,7 @@ public final class FormSectionLambda implements x4.f_2
                     f1.o_2 modifierVal2 = f1.o_2.a;
                     // Recheck is enabled only when the screen is not busy and the item's "status"
                     // is exactly "active".
-                    q0.r.b((x4.a_2) ((y4.h_2) obj7), androidx.compose.foundation.layout.c_2.c(modifierVal2, 1.0f), (!uiState3.busy && y4.j_2.a(TenderFormat.optText(jSONObject, "status"), "active")), null, null, null, null, null, ConstantTable.recheckButtonContent, composer8, 805306416, 504);
+                    q0.r.b((x4.a_2) ((y4.h_2) obj7), androidx.compose.foundation.layout.c_2.c(modifierVal2, 1.0f), (!uiState3.busy && y4.j_2.a(TenderFormat.optStringOrEmpty(jSONObject, "status"), "active")), null, null, null, null, null, ConstantTable.thirdGroupCase5, composer8, 805306416, 504);
                     q0.f5_2.b("Система повторно перевірить офіційні характеристики та актуальність профілю.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((q0.m5_2) composer8.j(q0.n5_2.a)).k, composer8, 6, 0, 131070);
                 } else {
                     composer8.R();

@@ -31,14 +31,14 @@ public final class InvoiceItemsContent implements x4.c_2 {
    public final Object g(Object arg) {
       w.g_2 scope = (w.g_2)arg;
       y4.j_2.e(scope, "$this$LazyColumn");
-      w.g_2.n(scope, ConstantTable.slot101);
+      w.g_2.n(scope, ConstantTable.thirdGroupCase21);
       OfferViewModel viewModel = this.viewModel;
       ScreenState state = this.state;
       MonthCalendar calendar = new MonthCalendar(this.calendarIndex, this.month, viewModel, state, this.label, 1);
       w.g_2.n(scope, new b1.g_2(calendar, true, -1751174316));
       boolean loading = state.loading;
       if (loading) {
-         w.g_2.n(scope, ConstantTable.slot105);
+         w.g_2.n(scope, ConstantTable.thirdGroupCase23);
       }
 
       ArrayList items = this.items;

@@ -35,7 +35,7 @@ public final class ItemActionContent implements x4.f_2 {
             // Enabled only when formState.loading is false and either g0 holds for the query while
             // isEditable is true, or n0 of the query has at least 3 characters. Two characters
             // disable it unless the first case holds.
-            q0.r.b((x4.a_2) pVar, androidx.compose.foundation.layout.c_2.c(f1.o_2.a, 1.0F), !formState.loading && ((g5.e_2.g0(inputState.query) && isEditable) || g5.e_2.n0(inputState.query).toString().length() >= 3), null, null, null, null, null, ConstantTable.slot082, composer, 805306416, 504);
+            q0.r.b((x4.a_2) pVar, androidx.compose.foundation.layout.c_2.c(f1.o_2.a, 1.0F), !formState.loading && ((g5.e_2.g0(inputState.query) && isEditable) || g5.e_2.n0(inputState.query).toString().length() >= 3), null, null, null, null, null, ConstantTable.thirdGroupCase1, composer, 805306416, 504);
         } else {
             composer.R();
         }

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ItemActionHandler implements Function2 {
     public final OfferViewModel viewModel;
-    public final RouteAction target;
+    public final UniqueIdSet target;
     public final int kind;
 
-    public ItemActionHandler(OfferViewModel requestViewModel, RouteAction target, int changed, int kind) {
+    public ItemActionHandler(OfferViewModel requestViewModel, UniqueIdSet target, int changed, int kind) {
         this.kind = kind;
         this.viewModel = requestViewModel;
         this.target = target;
@@ -25,10 +25,10 @@ public final class ItemActionHandler implements Function2 {
         ((Integer) changedArg).intValue();
         switch (kind) {
             case 0:
-                ConstantTable.MainTabletRoot(this.viewModel, this.target, composer, t0.b_2.w(1));
+                ProcurementScreens.requestList(this.viewModel, this.target, composer, t0.b_2.w(1));
                 return Unit.INSTANCE;
             default:
-                ConstantTable.EmailVerificationScreen(this.viewModel, this.target, composer, t0.b_2.w(1));
+                ConstantTable.showActionCard(this.viewModel, this.target, composer, t0.b_2.w(1));
                 return Unit.INSTANCE;
         }
     }

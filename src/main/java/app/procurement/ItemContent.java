@@ -89,7 +89,7 @@ public final class ItemContent implements x4.g_2 {
                 composer1.X(1605341455);
                 // Keyed by position only, so after reordering a key follows the index, not the
                 // contract.
-                ConstantTable.ItemCard("supplier-contract:" + index2, index2, false, b1.m_2.d(582037595, new ContractRowContent(2, contract, (OfferViewModel) viewModel), composer1), composer1, changed1 & 0x70 | 0xC00, 4);
+                ConstantTable.KeyedContainer("supplier-contract:" + index2, index2, false, b1.m_2.d(582037595, new ContractRowContent(2, contract, (OfferViewModel) viewModel), composer1), composer1, changed1 & 0x70 | 0xC00, 4);
                 composer1.p(false);
                 return j4.m_2.a;
             }
@@ -115,7 +115,7 @@ public final class ItemContent implements x4.g_2 {
                 JSONObject volume = (JSONObject) ((List) items).get(index2);
                 composer1.X(1511012657);
                 // The year is part of the key, so months of different years never share one.
-                ConstantTable.ItemCard("month:" + ((ScreenState) this.viewModel).year + ":" + index2, index2, false, b1.m_2.d(124776772, new MonthRowContent(index2, 0, volume), composer1), composer1, changed1 & 0x70 | 0xC00, 4);
+                ConstantTable.KeyedContainer("month:" + ((ScreenState) this.viewModel).year + ":" + index2, index2, false, b1.m_2.d(124776772, new MonthRowContent(index2, 0, volume), composer1), composer1, changed1 & 0x70 | 0xC00, 4);
                 composer1.p(false);
                 return j4.m_2.a;
             }

@@ -2,7 +2,7 @@ package app.procurement;
 
 /**
  * Writes an entered text value into one field of the item at index through
- * ReportScreens.updateItem.
+ * ConstantTable.replaceHead.
  */
 public final class ItemFieldUpdater implements x4.c_2 {
     // Selects which item field the entered value is written to
@@ -30,35 +30,35 @@ public final class ItemFieldUpdater implements x4.c_2 {
                 {
                     y4.j_2.e(value, "value");
                     FieldSetter setter = new FieldSetter(value, 0);
-                    ReportScreens.updateItem(viewModel, index, setter);
+                    ConstantTable.replaceHead(viewModel, index, setter);
                     break;
                 }
             case 1:
                 {
                     y4.j_2.e(value, "value");
                     FieldSetter setter = new FieldSetter(value, 4);
-                    ReportScreens.updateItem(viewModel, index, setter);
+                    ConstantTable.replaceHead(viewModel, index, setter);
                     break;
                 }
             case 2:
                 {
                     y4.j_2.e(value, "value");
                     FieldSetter setter = new FieldSetter(value, 3);
-                    ReportScreens.updateItem(viewModel, index, setter);
+                    ConstantTable.replaceHead(viewModel, index, setter);
                     break;
                 }
             case 3:
                 {
                     y4.j_2.e(value, "value");
                     FieldSetter setter = new FieldSetter(value, 1);
-                    ReportScreens.updateItem(viewModel, index, setter);
+                    ConstantTable.replaceHead(viewModel, index, setter);
                     break;
                 }
             default:
                 {
                     y4.j_2.e(value, "value");
                     FieldSetter setter = new FieldSetter(value, 2);
-                    ReportScreens.updateItem(viewModel, index, setter);
+                    ConstantTable.replaceHead(viewModel, index, setter);
                     break;
                 }
         }

@@ -45,7 +45,7 @@ public final class ItemOrPanelLambda implements x4.f_2 {
                     y4.j_2.e(panelScope, "$this$Panel");
                     if (composer2.O(invoke & 1, (invoke & 0x11) != 16)) {
                         // The URL is rebuilt on every pass from the item and the expanded flag.
-                        final String proZorroUrl = SwipeToDeleteScreen.buildProzorroUrl(this.item, this.expanded);
+                        final String proZorroUrl = ConstantTable.buildProzorroUrl(this.item, this.expanded);
                         // Both branches pass composer2.X a key of their own and then reach the
                         // shared composer2.p(false) call. A new branch needs the same pairing.
                         if (!g5.e_2.g0(proZorroUrl)) {
@@ -61,7 +61,7 @@ public final class ItemOrPanelLambda implements x4.f_2 {
                                 value = new ContextActionLambda(context2, proZorroUrl, 2);
                                 composer2.h0(value);
                             }
-                            q0.r.b((x4.a_2) value, androidx.compose.foundation.layout.c_2.c(f1.o_2.a, 1.0f), false, null, null, null, null, null, SwipeToDeleteScreen.QuietStyle, composer2, 805306416, 508);
+                            q0.r.b((x4.a_2) value, androidx.compose.foundation.layout.c_2.c(f1.o_2.a, 1.0f), false, null, null, null, null, null, ConstantTable.QuietStyle, composer2, 805306416, 508);
                         }
                         else {
                             composer2.X(-740915510);

@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 /**
  * Card body chosen by kind, 0 to 8; any other kind falls to the participant entry. Fields are read
- * through TenderFormat.text, so that helper decides what a missing key yields.
+ * through TenderFormat.optStringOrEmpty, so that helper decides what a missing key yields.
  */
 public final class ItemPanelContent implements Function3 {
     public final int kind;
@@ -37,13 +37,13 @@ public final class ItemPanelContent implements Function3 {
                     JSONObject item = this.item;
                     // Only the exact value "infobox" gets the longer label. Anything else,
                     // including an empty field, shows "Prozorro".
-                    String source = Intrinsics.areEqual(TenderFormat.text(item, "source"), "infobox")
+                    String source = Intrinsics.areEqual(TenderFormat.optStringOrEmpty(item, "source"), "infobox")
                             ? "Prozorro Інфобокс" : "Prozorro";
                     t0.p2_2 colorsKey = q0.s0_2.a;
                     long sourceColor = ((q0.r0_2) composer.j(colorsKey)).a;
                     t0.p2_2 typographyKey = q0.n5_2.a;
                     q0.f5_2.b(source, null, sourceColor, 0L, null, 0L, 0L, 0, false, 0, 0, ((q0.m5_2) composer.j(typographyKey)).m, composer, 0, 0, 131066);
-                    String title = TenderFormat.text(item, "title");
+                    String title = TenderFormat.optStringOrEmpty(item, "title");
                     Intrinsics.checkNotNullExpressionValue(title, "text(...)");
                     q0.f5_2.b(title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((q0.m5_2) composer.j(typographyKey)).h, composer, 0, 0, 131070);
                     // The excerpt is drawn only when it is not blank. Each branch calls composer.X
@@ -51,14 +51,14 @@ public final class ItemPanelContent implements Function3 {
                     // either one. Any added branch needs its own composer.X call too.
                     if (!StringFormats.isTextBlank(item, "excerpt", "text(...)")) {
                         composer.X(-361469843);
-                        String excerpt = TenderFormat.text(item, "excerpt");
+                        String excerpt = TenderFormat.optStringOrEmpty(item, "excerpt");
                         Intrinsics.checkNotNullExpressionValue(excerpt, "text(...)");
                         q0.f5_2.b(excerpt, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((q0.m5_2) composer.j(typographyKey)).k, composer, 0, 0, 131070);
                     } else {
                         composer.X(1675961880);
                     }
                     composer.p(false);
-                    String publishedAt = TenderFormat.text(item, "publishedAt");
+                    String publishedAt = TenderFormat.optStringOrEmpty(item, "publishedAt");
                     Intrinsics.checkNotNullExpressionValue(publishedAt, "text(...)");
                     String date = g5.e_2.m0(publishedAt, 10);
                     p2.n0_2 dateStyle = ((q0.m5_2) composer.j(typographyKey)).k;
@@ -76,15 +76,15 @@ public final class ItemPanelContent implements Function3 {
                     composer.R();
                 } else {
                     JSONObject item = this.item;
-                    String title = TenderFormat.text(item, "title");
+                    String title = TenderFormat.optStringOrEmpty(item, "title");
                     Intrinsics.checkNotNullExpressionValue(title, "text(...)");
                     q0.f5_2.b(title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((q0.m5_2) composer.j(q0.n5_2.a)).h, composer, 0, 0, 131070);
                     // One labeled row per entry of "requirements", in array order. The title is
                     // drawn even when there are no entries.
-                    for (JSONObject requirement : (List<JSONObject>) TenderFormat.objectList(item.optJSONArray("requirements"))) {
-                        String label = TenderFormat.text(requirement, "label");
+                    for (JSONObject requirement : (List<JSONObject>) TenderFormat.itemObjects(item.optJSONArray("requirements"))) {
+                        String label = TenderFormat.optStringOrEmpty(requirement, "label");
                         Intrinsics.checkNotNullExpressionValue(label, "text(...)");
-                        String value = TenderFormat.text(requirement, "value");
+                        String value = TenderFormat.optStringOrEmpty(requirement, "value");
                         Intrinsics.checkNotNullExpressionValue(value, "text(...)");
                         ConstantTable.showLabeledValue(label, value, composer, 0);
                     }
@@ -100,9 +100,9 @@ public final class ItemPanelContent implements Function3 {
                     composer.R();
                 } else {
                     JSONObject item = this.item;
-                    String label = TenderFormat.text(item, "label");
+                    String label = TenderFormat.optStringOrEmpty(item, "label");
                     Intrinsics.checkNotNullExpressionValue(label, "text(...)");
-                    String value = TenderFormat.text(item, "value");
+                    String value = TenderFormat.optStringOrEmpty(item, "value");
                     Intrinsics.checkNotNullExpressionValue(value, "text(...)");
                     ConstantTable.showLabeledValue(label, value, composer, 0);
                 }
@@ -118,9 +118,9 @@ public final class ItemPanelContent implements Function3 {
                     composer.R();
                 } else {
                     JSONObject item = this.item;
-                    String label = TenderFormat.text(item, "label");
+                    String label = TenderFormat.optStringOrEmpty(item, "label");
                     Intrinsics.checkNotNullExpressionValue(label, "text(...)");
-                    String value = TenderFormat.text(item, "value");
+                    String value = TenderFormat.optStringOrEmpty(item, "value");
                     Intrinsics.checkNotNullExpressionValue(value, "text(...)");
                     ConstantTable.showLabeledValue(label, value, composer, 0);
                 }
@@ -135,22 +135,22 @@ public final class ItemPanelContent implements Function3 {
                     composer.R();
                 } else {
                     JSONObject item = this.item;
-                    String label = TenderFormat.text(item, "label");
+                    String label = TenderFormat.optStringOrEmpty(item, "label");
                     Intrinsics.checkNotNullExpressionValue(label, "text(...)");
                     long labelColor = ((q0.r0_2) composer.j(q0.s0_2.a)).a;
                     t0.p2_2 typographyKey = q0.n5_2.a;
                     q0.f5_2.b(label, null, labelColor, 0L, null, 0L, 0L, 0, false, 0, 0, ((q0.m5_2) composer.j(typographyKey)).h, composer, 0, 0, 131066);
-                    String title = TenderFormat.text(item, "title");
+                    String title = TenderFormat.optStringOrEmpty(item, "title");
                     Intrinsics.checkNotNullExpressionValue(title, "text(...)");
                     q0.f5_2.b(title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    String date = TenderFormat.text(item, "date");
+                    String date = TenderFormat.optStringOrEmpty(item, "date");
                     Intrinsics.checkNotNullExpressionValue(date, "text(...)");
                     // The raw "date" field is not shown. ConstantTable.formatKyivDateTime
                     // reformats it first.
                     q0.f5_2.b(ConstantTable.formatKyivDateTime(date), null, 0L, 0L, t2.k_2.i, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                     // Example: publicId "UA-1" and cpv "123" give "UA-1 · ДК 123". Empty fields
                     // still leave the separator and "ДК" in place.
-                    q0.f5_2.b(TenderFormat.text(item, "publicId") + " · ДК " + TenderFormat.text(item, "cpv"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((q0.m5_2) composer.j(typographyKey)).k, composer, 0, 0, 131070);
+                    q0.f5_2.b(TenderFormat.optStringOrEmpty(item, "publicId") + " · ДК " + TenderFormat.optStringOrEmpty(item, "cpv"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((q0.m5_2) composer.j(typographyKey)).k, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -163,11 +163,11 @@ public final class ItemPanelContent implements Function3 {
                     composer.R();
                 } else {
                     JSONObject item = this.item;
-                    String name = TenderFormat.text(item, "name");
+                    String name = TenderFormat.optStringOrEmpty(item, "name");
                     Intrinsics.checkNotNullExpressionValue(name, "text(...)");
                     t0.p2_2 typographyKey = q0.n5_2.a;
                     q0.f5_2.b(name, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((q0.m5_2) composer.j(typographyKey)).h, composer, 0, 0, 131070);
-                    String identifier = TenderFormat.text(item, "identifier");
+                    String identifier = TenderFormat.optStringOrEmpty(item, "identifier");
                     // When g5.e_2.g0 holds for identifier, "не вказано" takes its place, giving
                     // "Код: не вказано".
                     q0.f5_2.b("Код: " + String.valueOf(g5.e_2.g0(identifier) ? "не вказано" : identifier), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -189,16 +189,16 @@ public final class ItemPanelContent implements Function3 {
                     composer.R();
                 } else {
                     JSONObject item = this.item;
-                    String title = TenderFormat.text(item, "title");
+                    String title = TenderFormat.optStringOrEmpty(item, "title");
                     // "label" replaces title only when g5.e_2.g0 holds for title. The label is
                     // used as it is, with no further fallback.
                     if (g5.e_2.g0(title)) {
-                        title = TenderFormat.text(item, "label");
+                        title = TenderFormat.optStringOrEmpty(item, "label");
                     }
                     Intrinsics.checkNotNullExpressionValue(title, "ifBlank(...)");
                     q0.f5_2.b(title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((q0.m5_2) composer.j(q0.n5_2.a)).h, composer, 0, 0, 131070);
-                    String type = TenderFormat.text(item, "type");
-                    String date = TenderFormat.text(item, "date");
+                    String type = TenderFormat.optStringOrEmpty(item, "type");
+                    String date = TenderFormat.optStringOrEmpty(item, "date");
                     Intrinsics.checkNotNullExpressionValue(date, "text(...)");
                     q0.f5_2.b(type + " · " + ConstantTable.formatKyivDateTime(date), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
@@ -213,11 +213,11 @@ public final class ItemPanelContent implements Function3 {
                     composer.R();
                 } else {
                     JSONObject item = this.item;
-                    String name = TenderFormat.text(item, "name");
+                    String name = TenderFormat.optStringOrEmpty(item, "name");
                     // "supplierName" replaces name only when g5.e_2.g0 holds for name. There is no
                     // further fallback.
                     if (g5.e_2.g0(name)) {
-                        name = TenderFormat.text(item, "supplierName");
+                        name = TenderFormat.optStringOrEmpty(item, "supplierName");
                     }
                     Intrinsics.checkNotNullExpressionValue(name, "ifBlank(...)");
                     q0.f5_2.b(name, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((q0.m5_2) composer.j(q0.n5_2.a)).h, composer, 0, 0, 131070);
@@ -234,10 +234,10 @@ public final class ItemPanelContent implements Function3 {
                     composer.R();
                 } else {
                     JSONObject item = this.item;
-                    String key = TenderFormat.text(item, "key");
+                    String key = TenderFormat.optStringOrEmpty(item, "key");
                     Intrinsics.checkNotNullExpressionValue(key, "text(...)");
                     q0.f5_2.b(key, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((q0.m5_2) composer.j(q0.n5_2.a)).h, composer, 0, 0, 131070);
-                    String description = TenderFormat.text(item, "description");
+                    String description = TenderFormat.optStringOrEmpty(item, "description");
                     Intrinsics.checkNotNullExpressionValue(description, "text(...)");
                     q0.f5_2.b(description, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     q0.f5_2.b(TenderFormat.formatAmount(item, "amount"), null, 0L, 0L, t2.k_2.i, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
@@ -253,7 +253,7 @@ public final class ItemPanelContent implements Function3 {
                     composer.R();
                 } else {
                     // Any kind outside 0 to 8 ends up here, under the fixed "Учасник" heading.
-                    ConstantTable.organizationItem(6, "Учасник", this.item, composer);
+                    ProcurementScreens.FieldSection(6, "Учасник", this.item, composer);
                 }
                 return Unit.INSTANCE;
             }

@@ -46,7 +46,7 @@ public final class JsonItemRow implements x4.g_2 {
                     String id = TenderFormat.optStringOrEmpty(row, "id");
                     y4.j_2.d(id, "text(...)");
                     // The row id is the container key; (dirty & 112) forwards the index bits.
-                    TimeModels.KeyedContainer(id, i, false, b1.m_2.d(-897429053, new JsonErrorLambda(row, 0), followComposer), followComposer, (dirty & 112) | 3072, 4);
+                    ConstantTable.KeyedContainer(id, i, false, b1.m_2.d(-897429053, new JsonErrorLambda(row, 0), followComposer), followComposer, (dirty & 112) | 3072, 4);
                     followComposer.p(false);
                 }
                 return j4.m_2.a;

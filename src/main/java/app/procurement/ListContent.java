@@ -66,7 +66,7 @@ public final class ListContent implements x4.c_2 {
                 OfferViewModel requestViewModel = (OfferViewModel) state;
                 // Items are added in on-screen order; wide layouts also get a second workspace
                 // item and a notice.
-                w.g_2.n(listLayout, ConstantTable.slot079);
+                w.g_2.n(listLayout, ConstantTable.thirdGroupCase0);
                 w.g_2.n(listLayout, new b1.g_2(new HeaderItem(this.isWide, requestViewModel, 2), true, -1234296534));
                 w.g_2.n(listLayout, new b1.g_2(new WorkspaceItem(workspaceData, requestViewModel, 1), true, 1403664521));
                 if (this.isWide) {
@@ -77,7 +77,7 @@ public final class ListContent implements x4.c_2 {
                 // rows must not be null: its size is read even while loading.
                 List rows = screen.rows;
                 if (isProcessing) {
-                    w.g_2.n(listLayout, ConstantTable.slot083);
+                    w.g_2.n(listLayout, ConstantTable.thirdGroupCase2);
                 }
 
                 if (this.isWide) {
@@ -171,7 +171,7 @@ public final class ListContent implements x4.c_2 {
         boolean detailLoading = state2.detailLoading;
         // While the detail loads, only a placeholder follows the header and the body is skipped.
         if (detailLoading) {
-            w.g_2.n(listLayout, ConstantTable.slot085);
+            w.g_2.n(listLayout, ConstantTable.thirdGroupCase4);
         }
 
         if (!detailLoading) {

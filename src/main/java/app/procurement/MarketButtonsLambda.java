@@ -23,7 +23,7 @@ public final class MarketButtonsLambda implements x4.f_2 {
                     // Each item branch runs the same bit test. When it fails, composer.R() is
                     // called instead and nothing for the slot is emitted.
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
-                        SwipeToDeleteScreen.PasswordChangeDialog(this.viewModel, composer, 0);
+                        ConstantTable.RequestScreen(this.viewModel, composer, 0);
                     }
                     else {
                         composer.R();
@@ -51,7 +51,7 @@ public final class MarketButtonsLambda implements x4.f_2 {
                         }
                         q0.r.b((x4.a_2) value,
                                 androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c(f1.o_2.a,
-                                1.0f), 52, 0.0f, 2), false, null, null, null, null, null, SwipeToDeleteScreen.primaryButtonContent, composer, 805306416, 508);
+                                1.0f), 52, 0.0f, 2), false, null, null, null, null, null, ConstantTable.secondGroupCase6, composer, 805306416, 508);
                     }
                     else {
                         composer.R();
@@ -79,7 +79,7 @@ public final class MarketButtonsLambda implements x4.f_2 {
                         // The cast through y4.h_2 keeps the stored reference's type. The button
                         // fills the available width and shows lambdaCap as its content.
                         q0.r.h((x4.a_2) (y4.h_2) value, androidx.compose.foundation.layout.c_2.c(f1.o_2.a, 1.0f), false,
-                                null, null, null, null, SwipeToDeleteScreen.lambdaCap, composer, 805306416, 508);
+                                null, null, null, null, ConstantTable.secondGroupCase8, composer, 805306416, 508);
                     }
                     else {
                         composer.R();
@@ -105,7 +105,7 @@ public final class MarketButtonsLambda implements x4.f_2 {
                             value3 = reference3;
                         }
                         q0.r.h((x4.a_2) (y4.h_2) value3, androidx.compose.foundation.layout.c_2.c(f1.o_2.a, 1.0f), false,
-                                null, null, null, null, SwipeToDeleteScreen.slot100, composer, 805306416, 508);
+                                null, null, null, null, ConstantTable.thirdGroupCase13, composer, 805306416, 508);
                     }
                     else {
                         composer.R();
@@ -119,7 +119,7 @@ public final class MarketButtonsLambda implements x4.f_2 {
                     final int flags = (Integer) content;
                     y4.j_2.e(scope, "$this$item");
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
-                        SwipeToDeleteScreen.ConfirmationDialog(this.viewModel, composer, 0);
+                        ConstantTable.ConfirmationDialog(this.viewModel, composer, 0);
                     }
                     else {
                         composer.R();
@@ -144,7 +144,7 @@ public final class MarketButtonsLambda implements x4.f_2 {
                             value4 = reference4;
                         }
                         q0.r.h((x4.a_2) (y4.h_2) value4, androidx.compose.foundation.layout.c_2.c(f1.o_2.a, 1.0f), false,
-                                null, null, null, null, SwipeToDeleteScreen.slot093, composer, 805306416, 508);
+                                null, null, null, null, ConstantTable.thirdGroupCase20, composer, 805306416, 508);
                     }
                     else {
                         composer.R();

@@ -41,7 +41,7 @@ public final class MarketItemLambda implements x4.g_2 {
             // from List.get.
             final JSONObject obj = (JSONObject) this.items.get(slot);
             composer.X(198571407);
-            String card = a1.c_2.k("market:", JsonUtils.getText(obj, "id"));
+            String card = a1.c_2.k("market:", TenderFormat.optStringOrEmpty(obj, "id"));
             OfferViewModel viewModel2 = this.viewModel;
             // The click handler is rebuilt when the view model, this item object or showAll
             // changes; otherwise the stored one is reused.
@@ -54,7 +54,7 @@ public final class MarketItemLambda implements x4.g_2 {
                 composer.h0(value);
             }
             // combined & 0x70 passes the slot's own bits on.
-            SwipeToDeleteScreen.ClickableCard(card, slot, (x4.a_2) value, null, false, null,
+            ConstantTable.ClickableCard(card, slot, (x4.a_2) value, null, false, null,
                     b1.m_2.d(1401062781, new MotionCardContent(obj, showAll2, 0), composer), composer,
                     combined & 0x70 | 0x180000, 56);
             composer.p(false);

@@ -86,7 +86,7 @@ public final class MonthCalendar implements x4.f_2 {
                     previousAction = new MonthStepAction(viewModel, shownMonth, 0);
                     composer.h0(previousAction);
                 }
-                q0.r.e((x4.a_2) previousAction, null, false, null, null, ConstantTable.previousMonthIcon, composer, 1572864, 62);
+                q0.r.e((x4.a_2) previousAction, null, false, null, null, ConstantTable.screenContentCase24, composer, 1572864, 62);
                 // "LLLL" is the standalone month name, so with the uk-UA locale the title is the
                 // Ukrainian month name followed by a four-digit year.
                 String monthTitle = shownMonth.format(DateTimeFormatter.ofPattern("LLLL yyyy", Locale.forLanguageTag("uk-UA")));
@@ -98,7 +98,7 @@ public final class MonthCalendar implements x4.f_2 {
                     nextAction = new MonthStepAction(viewModel, shownMonth, 1);
                     composer.h0(nextAction);
                 }
-                q0.r.e((x4.a_2) nextAction, null, false, null, null, ConstantTable.nextMonthIcon, composer, 1572864, 62);
+                q0.r.e((x4.a_2) nextAction, null, false, null, null, ConstantTable.screenContentCase25, composer, 1572864, 62);
                 composer.p(true);
                 // Weekday names row
                 u.n0_2 weekdayPolicy = u.m0_2.a(u.i_2.a, rowAlignment, composer, 0);
@@ -243,7 +243,7 @@ public final class MonthCalendar implements x4.f_2 {
                     footerAction = new ViewModelAction(viewModel, 11);
                     composer.h0(footerAction);
                 }
-                q0.r.j((x4.a_2) footerAction, null, false, null, null, null, ConstantTable.calendarFooterContent, composer, 805306368, 510);
+                q0.r.j((x4.a_2) footerAction, null, false, null, null, null, ConstantTable.thirdGroupCase22, composer, 805306368, 510);
                 return j4.m_2.a;
             }
             default: {
@@ -256,7 +256,7 @@ public final class MonthCalendar implements x4.f_2 {
                     return j4.m_2.a;
                 }
                 // The wrapped copy always uses kind 0, so this branch never recurses into itself.
-                EmptyStateContent.show(null, b1.m_2.d(-967456004, new MonthCalendar(this.firstDayOffset, this.month, this.draft, this.actions, this.selectedDay, 0), composer), composer, 48);
+                ProcurementStyles.ContentCard(null, b1.m_2.d(-967456004, new MonthCalendar(this.firstDayOffset, this.month, this.draft, this.actions, this.selectedDay, 0), composer), composer, 48);
                 return j4.m_2.a;
             }
         }

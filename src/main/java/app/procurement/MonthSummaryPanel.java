@@ -27,11 +27,11 @@ public final class MonthSummaryPanel implements x4.f_2
         int intValue = ((Number) obj3).intValue();
         y4.j_2.e(panelScope, "$this$Panel");
         if (composer.O(1 & intValue, (intValue & 17) != 16)) {
-            String label = TenderFormat.optText(data, "label");
+            String label = TenderFormat.optStringOrEmpty(data, "label");
             // The title falls back from "label" to "month", and then to a number built from
             // monthIndex + 1, so index 0 is shown as month 1.
             if (g5.e_2.g0(label)) {
-                label = TenderFormat.optText(data, "month");
+                label = TenderFormat.optStringOrEmpty(data, "month");
             }
             if (g5.e_2.g0(label)) {
                 label = a1.c_2.i("Місяць ", monthIndex + 1);

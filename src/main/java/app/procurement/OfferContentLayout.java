@@ -123,15 +123,15 @@ public final class OfferContentLayout implements functions.ContentSlot3 {
          // detail, then the tab. Moving a branch changes which screen wins.
          if (settings) {
             composer.startReplaceGroup(1919820408);
-            ConstantTable.settingsScreen(viewModel, composer, 0);
+            ConstantTable.DocumentPreview(viewModel, composer, 0);
             composer.endGroup(false);
          } else if (item.workspace.activeItem != null) {
             composer.startReplaceGroup(1919822167);
-            ConstantTable.workspaceScreen(viewModel, composer, 0);
+            ConstantTable.ContentSection(viewModel, composer, 0);
             composer.endGroup(false);
          } else if (item.editor != null) {
             composer.startReplaceGroup(1919823477);
-            ConstantTable.editorScreen(viewModel, composer, 0);
+            ConstantTable.ProfileContent(viewModel, composer, 0);
             composer.endGroup(false);
          } else {
             tabs.TabHost tabHost = this.tabHost;
@@ -175,7 +175,7 @@ public final class OfferContentLayout implements functions.ContentSlot3 {
                   helpers.StringFormats.applyKeyHash(listPaneKeyHash, composer, listPaneKeyHash, setKeyHash);
                }
                runtime.Updater.set(materializedListPane, composer, setModifier);
-               ConstantTable.mainScreen(viewModel, tabHost, pageArgs, composer, 0);
+               ConstantTable.ScreenWithTitle(viewModel, tabHost, pageArgs, composer, 0);
                composer.endGroup(true);
                material.MaterialTheme.divider(null, 0.0F, 0L, composer, 0);
                // Right pane: 56% of the width
@@ -199,16 +199,16 @@ public final class OfferContentLayout implements functions.ContentSlot3 {
                // The detail identity is built from section, session id (null without a session)
                // and detail id.
                Object sessionKey = composer.joinKey(section, session != null ? session.id : null);
-               String detailId = JsonFields.optStringOrEmpty(detail, "id");
+               String detailId = TenderFormat.optStringOrEmpty(detail, "id");
                // A blank "id" falls back to "key", so a detail without an id still gets a distinct
                // group key.
                if (util.StringChecks.isBlank(detailId)) {
-                  detailId = JsonFields.optStringOrEmpty(detail, "key");
+                  detailId = TenderFormat.optStringOrEmpty(detail, "key");
                }
                // A movable group keyed this way gives each detail its own state. Switching details
                // does not carry one detail's state into the next.
                composer.startMovableGroup(159286516, composer.joinKey(sessionKey, detailId));
-               ConstantTable.keyedContent(route + ":" + JsonFields.optStringOrEmpty(detail, "id"), app.productui.ComposableLambdas.composableLambda(-1951291653, new SectionLambdas(viewModel, 7), composer), composer, 48);
+               ProcurementStyles.KeyedBox(route + ":" + TenderFormat.optStringOrEmpty(detail, "id"), app.productui.ComposableLambdas.composableLambda(-1951291653, new SectionLambdas(viewModel, 7), composer), composer, 48);
                // Closes, in order, the movable group, the detail pane node, the split row node and
                // the replace group.
                composer.endGroup(false);
@@ -218,12 +218,12 @@ public final class OfferContentLayout implements functions.ContentSlot3 {
             } else if (detail != null) {
                composer.startReplaceGroup(-625063842);
                Object sessionKey = composer.joinKey(section, session != null ? session.id : null);
-               String detailId = JsonFields.optStringOrEmpty(detail, "id");
+               String detailId = TenderFormat.optStringOrEmpty(detail, "id");
                if (util.StringChecks.isBlank(detailId)) {
-                  detailId = JsonFields.optStringOrEmpty(detail, "key");
+                  detailId = TenderFormat.optStringOrEmpty(detail, "key");
                }
                composer.startMovableGroup(1919834036, composer.joinKey(sessionKey, detailId));
-               ConstantTable.keyedContent(route + ":" + JsonFields.optStringOrEmpty(detail, "id"), app.productui.ComposableLambdas.composableLambda(-1012836419, new SectionLambdas(viewModel, 8), composer), composer, 48);
+               ProcurementStyles.KeyedBox(route + ":" + TenderFormat.optStringOrEmpty(detail, "id"), app.productui.ComposableLambdas.composableLambda(-1012836419, new SectionLambdas(viewModel, 8), composer), composer, 48);
                composer.endGroup(false);
                composer.endGroup(false);
             } else if (intrinsics.Checks.areEqual(tab, "more")) {
@@ -237,15 +237,15 @@ public final class OfferContentLayout implements functions.ContentSlot3 {
                composer.endGroup(false);
             } else if (intrinsics.Checks.areEqual(tab, "news")) {
                composer.startReplaceGroup(1919847634);
-               ConstantTable.newsScreen(viewModel, composer, 0);
+               ConstantTable.Toolbar(viewModel, composer, 0);
                composer.endGroup(false);
             } else if (intrinsics.Checks.areEqual(tab, "cpv-search")) {
                composer.startReplaceGroup(1919848952);
-               ConstantTable.cpvSearchScreen(viewModel, composer, 0);
+               ConstantTable.TextInputTab(viewModel, composer, 0);
                composer.endGroup(false);
             } else {
                composer.startReplaceGroup(1919849991);
-               ConstantTable.mainScreen(viewModel, tabHost, pageArgs, composer, 0);
+               ConstantTable.ScreenWithTitle(viewModel, tabHost, pageArgs, composer, 0);
                composer.endGroup(false);
             }
          }

@@ -51,7 +51,7 @@ public final class OfferReviewPanel implements functions.ContentSlot3 {
          material.Typography typography = (material.Typography) composer.consume(material.TypographyLocal.current);
          material.Texts.text("Перевірте розпізнану пропозицію", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, typography.titleStyle, composer, 6, 0, 131070);
          JSONObject offer = this.offer;
-         String notice = JsonFields.optStringOrEmpty(offer, "notice");
+         String notice = TenderFormat.optStringOrEmpty(offer, "notice");
          // A blank or missing notice falls back to the default text saying prices are not saved
          // without confirmation.
          if (util.StringChecks.isBlank(notice)) {
@@ -72,7 +72,7 @@ public final class OfferReviewPanel implements functions.ContentSlot3 {
             onSupplierChange = new app.core.StateSetterLambda(supplierName, 8);
             composer.updateRememberedValue(onSupplierChange);
          }
-         EmptyStateContent.inputField(supplier, "Постачальник *", (functions.Consumer1) onSupplierChange, null, false, null, composer, 48, 56);
+         ProcurementStyles.ValueField(supplier, "Постачальник *", (functions.Consumer1) onSupplierChange, null, false, null, composer, 48, 56);
          // The unit rows vary in number, so they sit in their own replace group. It must stay
          // paired with the endGroup after the loop.
          composer.startReplaceGroup(295554000);
@@ -84,11 +84,11 @@ public final class OfferReviewPanel implements functions.ContentSlot3 {
          while (unitIterator.hasNext()) {
             JSONObject unit = (JSONObject) unitIterator.next();
             // A unit with no id or no stored value shows an empty field instead of failing.
-            String unitValue = (String) unitValues.get(JsonFields.optStringOrEmpty(unit, "id"));
+            String unitValue = (String) unitValues.get(TenderFormat.optStringOrEmpty(unit, "id"));
             if (unitValue == null) {
                unitValue = "";
             }
-            String unitLabel = JsonFields.optStringOrEmpty(unit, "name") + " · ціна одиниці *";
+            String unitLabel = TenderFormat.optStringOrEmpty(unit, "name") + " · ціна одиниці *";
             // The unit callback depends on both the shared value map and this particular unit
             // object. Reordering or replacing units therefore rebuilds it.
             boolean unitChanged = composer.changed(unitValues) | composer.changedInstance(unit);
@@ -97,7 +97,7 @@ public final class OfferReviewPanel implements functions.ContentSlot3 {
                onUnitChange = new app.core.MultiLambda(1, unitValues, unit);
                composer.updateRememberedValue(onUnitChange);
             }
-            EmptyStateContent.inputField(unitValue, unitLabel, (functions.Consumer1) onUnitChange, null, false, new callbacks.CardLambda(9, 123), composer, 196608, 24);
+            ProcurementStyles.ValueField(unitValue, unitLabel, (functions.Consumer1) onUnitChange, null, false, new callbacks.CardLambda(9, 123), composer, 196608, 24);
          }
          composer.endGroup(false);
          composer.startReplaceGroup(295563355);
@@ -158,7 +158,7 @@ public final class OfferReviewPanel implements functions.ContentSlot3 {
             onDeliveryChange = new app.core.StateSetterLambda(deliveryTerms, 9);
             composer.updateRememberedValue(onDeliveryChange);
          }
-         EmptyStateContent.inputField(delivery, "Умови поставки", (functions.Consumer1) onDeliveryChange, null, false, null, composer, 432, 56);
+         ProcurementStyles.ValueField(delivery, "Умови поставки", (functions.Consumer1) onDeliveryChange, null, false, null, composer, 432, 56);
          runtime.MutableState paymentTerms = this.paymentTerms;
          String payment = (String) paymentTerms.getValue();
          Object onPaymentChange = composer.rememberedValue();
@@ -166,7 +166,7 @@ public final class OfferReviewPanel implements functions.ContentSlot3 {
             onPaymentChange = new app.core.StateSetterLambda(paymentTerms, 10);
             composer.updateRememberedValue(onPaymentChange);
          }
-         EmptyStateContent.inputField(payment, "Умови оплати", (functions.Consumer1) onPaymentChange, null, false, null, composer, 432, 56);
+         ProcurementStyles.ValueField(payment, "Умови оплати", (functions.Consumer1) onPaymentChange, null, false, null, composer, 432, 56);
          runtime.MutableState note = this.note;
          String noteText = (String) note.getValue();
          Object onNoteChange = composer.rememberedValue();
@@ -174,7 +174,7 @@ public final class OfferReviewPanel implements functions.ContentSlot3 {
             onNoteChange = new app.core.StateSetterLambda(note, 11);
             composer.updateRememberedValue(onNoteChange);
          }
-         EmptyStateContent.inputField(noteText, "Примітка / причина непридатності", (functions.Consumer1) onNoteChange, null, false, null, composer, 25008, 40);
+         ProcurementStyles.ValueField(noteText, "Примітка / причина непридатності", (functions.Consumer1) onNoteChange, null, false, null, composer, 25008, 40);
          layout.RowMeasurePolicy switchRowPolicy = layout.RowLayout.measurePolicy(layout.Arrangement.Start, verticalAlignment, composer, 48);
          int switchKeyHash = Long.hashCode(composer.compositeKeyHash);
          runtime.CompositionLocals switchLocals = composer.currentCompositionLocalMap();
@@ -229,7 +229,7 @@ public final class OfferReviewPanel implements functions.ContentSlot3 {
          }
          // Confirm and dismiss are disabled while the view model reports loading, which blocks
          // double submission.
-         material.MaterialTheme.button((functions.Function0) onSubmit, null, !viewModel.state().loading, null, null, null, null, null, ConstantTable.confirmLabel, composer, 805306368, 506);
+         material.MaterialTheme.button((functions.Function0) onSubmit, null, !viewModel.state().loading, null, null, null, null, null, ConstantTable.ConfirmLabel, composer, 805306368, 506);
          boolean viewModelChanged = composer.changedInstance(viewModel);
          Object onDismiss = composer.rememberedValue();
          if (viewModelChanged || onDismiss == emptyMarker) {
@@ -238,7 +238,7 @@ public final class OfferReviewPanel implements functions.ContentSlot3 {
             onDismiss = new refs.FunctionReference0(0, viewModel, OfferViewModel.class, "dismissOffer", "dismissOffer()V", 0, 0, 6);
             composer.updateRememberedValue(onDismiss);
          }
-         material.MaterialTheme.outlinedButton((functions.Function0) onDismiss, null, !viewModel.state().loading, null, null, null, ConstantTable.dismissLabel, composer, 805306368, 506);
+         material.MaterialTheme.outlinedButton((functions.Function0) onDismiss, null, !viewModel.state().loading, null, null, null, ConstantTable.CancelLabel, composer, 805306368, 506);
       } else {
          composer.skipToGroupEnd();
       }

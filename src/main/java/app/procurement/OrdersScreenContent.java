@@ -302,7 +302,7 @@ public final class OrdersScreenContent implements Function3 {
                     }
                     // Disabled while the code lookup is loading, so a second request can't start
                     // during the first.
-                    q0.r.h((Function0) rememberedValue9, androidx.compose.foundation.layout.c_2.c(companion, 1.0f), !state.codeLoading, null, null, null, null, ConstantTable.slot076, composer, 805306416, 504);
+                    q0.r.h((Function0) rememberedValue9, androidx.compose.foundation.layout.c_2.c(companion, 1.0f), !state.codeLoading, null, null, null, null, ConstantTable.secondGroupCase25, composer, 805306416, 504);
                 } else {
                     composer.R();
                 }
@@ -331,7 +331,7 @@ public final class OrdersScreenContent implements Function3 {
                         composer.h0(rememberedValue10);
                     }
                     // The retry button has no codeLoading or busy guard, so it stays enabled.
-                    q0.r.h((Function0) ((y4.h_2) rememberedValue10), null, false, null, null, null, null, ConstantTable.slot064, composer, 805306368, 510);
+                    q0.r.h((Function0) ((y4.h_2) rememberedValue10), null, false, null, null, null, null, ConstantTable.secondGroupCase28, composer, 805306368, 510);
                 } else {
                     composer.R();
                 }
@@ -364,7 +364,7 @@ public final class OrdersScreenContent implements Function3 {
                     }
                     // Enabled only when codeQuery, after n0, has at least 3 characters and no
                     // lookup is running. For example, "ab" stays disabled and "abc" enables it.
-                    q0.r.b((Function0) rememberedValue12, androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), 52, 0.0f, 2), g5.e_2.n0(state.codeQuery).toString().length() >= 3 && !state.codeLoading, null, null, null, null, null, ConstantTable.slot068, composer, 805306416, 504);
+                    q0.r.b((Function0) rememberedValue12, androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), 52, 0.0f, 2), g5.e_2.n0(state.codeQuery).toString().length() >= 3 && !state.codeLoading, null, null, null, null, null, ConstantTable.secondGroupCase17, composer, 805306416, 504);
                 } else {
                     composer.R();
                 }
@@ -380,7 +380,7 @@ public final class OrdersScreenContent implements Function3 {
                         composer.h0(rememberedValue13);
                     }
                     // Kinds 12 and 13 both disable their button while loading is set.
-                    q0.r.h((Function0) rememberedValue13, androidx.compose.foundation.layout.c_2.c(companion, 1.0f), !state.loading, null, null, null, null, ConstantTable.slot084, composer, 805306416, 504);
+                    q0.r.h((Function0) rememberedValue13, androidx.compose.foundation.layout.c_2.c(companion, 1.0f), !state.loading, null, null, null, null, ConstantTable.thirdGroupCase3, composer, 805306416, 504);
                 } else {
                     composer.R();
                 }
@@ -395,7 +395,7 @@ public final class OrdersScreenContent implements Function3 {
                         rememberedValue14 = new ActionHandler(viewModel, 12);
                         composer.h0(rememberedValue14);
                     }
-                    q0.r.h((Function0) rememberedValue14, androidx.compose.foundation.layout.c_2.c(companion, 1.0f), !state.loading, null, null, null, null, ConstantTable.TabTextStyle, composer, 805306416, 504);
+                    q0.r.h((Function0) rememberedValue14, androidx.compose.foundation.layout.c_2.c(companion, 1.0f), !state.loading, null, null, null, null, ConstantTable.thirdGroupCase9, composer, 805306416, 504);
                 } else {
                     composer.R();
                 }

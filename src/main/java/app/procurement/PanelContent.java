@@ -30,7 +30,7 @@ public final class PanelContent implements x4.f_2 {
                 if (xVar.O(i & 1, (i & 0x11) != 16)) {
                     // The nested instance shares inputState, label and viewModel. Its kind of 1
                     // sends it to the default branch.
-                    EmptyStateContent.Panel(null, b1.m_2.d(692073455, new PanelContent(inputState, label, viewModel, 1), xVar), xVar, 48);
+                    ProcurementStyles.ContentCard(null, b1.m_2.d(692073455, new PanelContent(inputState, label, viewModel, 1), xVar), xVar, 48);
                 } else {
                     xVar.R();
                 }
@@ -55,7 +55,7 @@ public final class PanelContent implements x4.f_2 {
                         l = new MultiActionTask(6, str, pVar2);
                         xVar.h0(l);
                     }
-                    q0.r.j((x4.a_2) l, null, false, null, null, null, ConstantTable.slot001, xVar, 805306368, 510);
+                    q0.r.j((x4.a_2) l, null, false, null, null, null, ConstantTable.firstGroupCase0, xVar, 805306368, 510);
                 } else {
                     xVar.R();
                 }

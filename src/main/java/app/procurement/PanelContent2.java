@@ -51,7 +51,7 @@ public final class PanelContent2 implements x4.f_2 {
                         }
                         // The button is disabled while the inbox is loading or the screen is busy.
                         q0.r.j((x4.a_2) loadInbox, null, !this.state.inboxLoading && !this.settings.busy, null, null, null,
-                                ConstantTable.InboxButtonLambda, composer, 805306368, 506);
+                                ConstantTable.titleStyle, composer, 805306368, 506);
                     } else {
                         composer.R();
                     }
@@ -136,7 +136,7 @@ public final class PanelContent2 implements x4.f_2 {
                                     onTenderChanges = new NotificationToggle(viewModel, deadlines, favoritesOnly, 2);
                                     composer.h0(onTenderChanges);
                                 }
-                                ConstantTable.labeledSwitchRow("Зміни у закупівлях",
+                                ProcurementScreens.labeledSwitchRow("Зміни у закупівлях",
                                         tenderChanges, enabled, (x4.c_2) onTenderChanges, composer, 6);
                                 boolean deadlinesDeps = composer.h(viewModel) | composer.g(tenderChanges)
                                         | composer.g(favoritesOnly);
@@ -145,7 +145,7 @@ public final class PanelContent2 implements x4.f_2 {
                                     onDeadlines = new NotificationToggle(viewModel, tenderChanges, favoritesOnly, 0);
                                     composer.h0(onDeadlines);
                                 }
-                                ConstantTable.labeledSwitchRow("Строки та нагадування",
+                                ProcurementScreens.labeledSwitchRow("Строки та нагадування",
                                         deadlines, enabled, (x4.c_2) onDeadlines, composer, 6);
                                 boolean favoritesDeps = composer.h(viewModel) | composer.g(tenderChanges)
                                         | composer.g(deadlines);
@@ -154,7 +154,7 @@ public final class PanelContent2 implements x4.f_2 {
                                     onFavoritesOnly = new NotificationToggle(viewModel, tenderChanges, deadlines, 1);
                                     composer.h0(onFavoritesOnly);
                                 }
-                                ConstantTable.labeledSwitchRow("Лише обрані закупівлі",
+                                ProcurementScreens.labeledSwitchRow("Лише обрані закупівлі",
                                         favoritesOnly, enabled, (x4.c_2) onFavoritesOnly, composer, 6);
                             }
                             composer.p(false);

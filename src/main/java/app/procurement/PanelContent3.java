@@ -16,7 +16,7 @@ import org.json.JSONObject;
 public final class PanelContent3 implements Function3 {
     /**
      * What subject, target and extra hold depends on variant. 0 uses a OfferViewModel and a
-     * ScreenState, 1 an f2.l1_2 handler and a t0.y0_2, 2 a JSONObject for contractSummary and a
+     * ScreenState, 1 an f2.l1_2 handler and a t0.y0_2, 2 a JSONObject for mergeCurrency and a
      * Context, 3 a label Function2, a content Function3 and an action Function0.
      */
     public final int variant;
@@ -81,7 +81,7 @@ public final class PanelContent3 implements Function3 {
                                 composer.h0(action);
                             }
                             // The button is disabled while the ScreenState held in extra is busy.
-                            q0.r.j((Function0) action, null, !((ScreenState) extra).busy, null, null, null, ConstantTable.markReadContent, composer, 805306368, 506);
+                            q0.r.j((Function0) action, null, !((ScreenState) extra).busy, null, null, null, ConstantTable.ActionsLambda, composer, 805306368, 506);
                         } else {
                             composer.X(1520592193);
                         }
@@ -123,7 +123,7 @@ public final class PanelContent3 implements Function3 {
                             action = new CodeAction(1, handler, state, item);
                             composer.h0(action);
                         }
-                        q0.r.h((Function0) action, null, false, null, null, null, null, ConstantTable.codeActionContent, composer, 805306368, 510);
+                        q0.r.h((Function0) action, null, false, null, null, null, null, ConstantTable.secondGroupCase20, composer, 805306368, 510);
                     } else {
                         composer.R();
                     }
@@ -145,10 +145,10 @@ public final class PanelContent3 implements Function3 {
                                 false, 0, 0, ((q0.m5_2) composer.j(q0.n5_2.a)).h, composer, 0, 0, 131070);
                         String status = TenderFormat.optStringOrEmpty(item, "status");
                         Intrinsics.checkNotNullExpressionValue(status, "text(...)");
-                        StatusBadges.StatusBadge(status, composer, 0);
+                        ProcurementStyles.StatusBadge(status, composer, 0);
                         // In this variant, target is the second JSONObject passed to
-                        // contractSummary.
-                        q0.f5_2.b(ConstantTable.contractSummary(item, (JSONObject) this.target), null, 0L, 0L, t2.k_2.i, 0L, 0L, 0, false, 0, 0, null,
+                        // mergeCurrency.
+                        q0.f5_2.b(ConstantTable.mergeCurrency(item, (JSONObject) this.target), null, 0L, 0L, t2.k_2.i, 0L, 0L, 0, false, 0, 0, null,
                                 composer, 1572864, 0, 262078);
                         // The signing date row appears only when a1.c_2.z is false for
                         // "dateSigned".
@@ -156,7 +156,7 @@ public final class PanelContent3 implements Function3 {
                             composer.X(-1053328112);
                             String dateSigned = TenderFormat.optStringOrEmpty(item, "dateSigned");
                             Intrinsics.checkNotNullExpressionValue(dateSigned, "text(...)");
-                            ConstantTable.LabeledValue("\u0414\u0430\u0442\u0430 \u043f\u0456\u0434\u043f\u0438\u0441\u0430\u043d\u043d\u044f",
+                            ConstantTable.showLabeledValue("\u0414\u0430\u0442\u0430 \u043f\u0456\u0434\u043f\u0438\u0441\u0430\u043d\u043d\u044f",
                                     ConstantTable.formatKyivDateTime(dateSigned), composer, 6);
                         } else {
                             composer.X(1699919568);
@@ -165,9 +165,9 @@ public final class PanelContent3 implements Function3 {
                         composer.X(-1053324384);
                         // One LabeledParty row is added per element of "suppliers", in array
                         // order.
-                        Iterator iterator = TenderFormat.toObjectList(item.optJSONArray("suppliers")).iterator();
+                        Iterator iterator = TenderFormat.itemObjects(item.optJSONArray("suppliers")).iterator();
                         while (iterator.hasNext()) {
-                            ConstantTable.LabeledParty(6, "\u041f\u043e\u0441\u0442\u0430\u0447\u0430\u043b\u044c\u043d\u0438\u043a",
+                            ProcurementScreens.FieldSection(6, "\u041f\u043e\u0441\u0442\u0430\u0447\u0430\u043b\u044c\u043d\u0438\u043a",
                                     (JSONObject) iterator.next(), composer);
                         }
                         composer.p(false);
@@ -175,7 +175,7 @@ public final class PanelContent3 implements Function3 {
                         Intrinsics.checkNotNullExpressionValue(url, "text(...)");
                         // The open button appears only when isOpenableUrl accepts the url. On
                         // click, OpenUrlAction variant 1 reads the url from item again.
-                        if (TenderFormat.isOpenableUrl(url)) {
+                        if (TenderFormat.isHttpUrl(url)) {
                             composer.X(-1053321478);
                             boolean invalid = composer.h(context) | composer.h(item);
                             Object action = composer.L();
@@ -184,7 +184,7 @@ public final class PanelContent3 implements Function3 {
                                 composer.h0(action);
                             }
                             q0.r.h((Function0) action, androidx.compose.foundation.layout.c_2.c(f1.o_2.a, 1.0F), false, null,
-                                    null, null, null, ConstantTable.openUrlButtonContent, composer, 805306416, 508);
+                                    null, null, null, ConstantTable.fourthGroupCase4, composer, 805306416, 508);
                         } else {
                             composer.X(1699919568);
                         }

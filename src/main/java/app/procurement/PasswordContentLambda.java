@@ -47,7 +47,7 @@ public final class PasswordContentLambda implements x4.e_2 {
                             composer.h0(rememberedValue);
                         }
                         q0.r.j((x4.a_2) rememberedValue, null, false, null, null, null,
-                                DetailScreen.cancelButtonContent, composer, 805306374, 510);
+                                ConstantTable.chipStyle, composer, 805306374, 510);
                     } else {
                         composer.R();
                     }
@@ -65,7 +65,7 @@ public final class PasswordContentLambda implements x4.e_2 {
                             composer.h0(rememberedValue);
                         }
                         q0.r.j((x4.a_2) rememberedValue, null, false, null, null, null,
-                                DetailScreen.closeButtonContent, composer, 805306374, 510);
+                                ConstantTable.secondGroupCase5, composer, 805306374, 510);
                     } else {
                         composer.R();
                     }
@@ -220,7 +220,7 @@ public final class PasswordContentLambda implements x4.e_2 {
                             composer.h0(rememberedValue);
                         }
                         q0.r.j((x4.a_2) rememberedValue, null, false, null, null, null,
-                                DetailScreen.dismissButtonContent, composer, 805306374, 510);
+                                ConstantTable.firstGroupCase19, composer, 805306374, 510);
                     } else {
                         composer.R();
                     }

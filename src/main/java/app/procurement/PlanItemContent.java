@@ -28,7 +28,7 @@ public final class PlanItemContent implements x4.f_2 {
             String title = isPlan ? "Річний план" : "Закупівля";
             String optStringOrEmpty = TenderFormat.optStringOrEmpty(this.item, "id");
             // When g5.e_2.g0 holds for the id, a fixed record caption is shown instead of it.
-            ProcurementStyles.headerCard(title, g5.e_2.g0(optStringOrEmpty) ? "Запис підприємства" : optStringOrEmpty, isPlan ? a5.a_2.x() : g5.f_2.v(), this.price, composer, 0, 0);
+            ProcurementStyles.SectionHeader(title, g5.e_2.g0(optStringOrEmpty) ? "Запис підприємства" : optStringOrEmpty, isPlan ? a5.a_2.x() : g5.f_2.v(), this.price, composer, 0, 0);
         } else {
             composer.R();
         }

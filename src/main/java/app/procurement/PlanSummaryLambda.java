@@ -3,7 +3,8 @@ package app.procurement;
 import org.json.JSONObject;
 
 /**
- * Case 0 draws SummarySection and case 1 draws DetailSection, both with title and data.
+ * Case 0 draws ConstantTable.showPlanSummary and case 1 draws ProcurementScreens.FieldSection,
+ * both with title and data.
  */
 public final class PlanSummaryLambda implements x4.e_2 {
     public final int caseIndex;
@@ -31,10 +32,10 @@ public final class PlanSummaryLambda implements x4.e_2 {
         t0.r composer = (t0.r) obj;
         switch (caseIndex) {
             case 0:
-                DateRanges.SummarySection(t0.b_2.w(1), this.title, this.data, composer);
+                ConstantTable.showPlanSummary(t0.b_2.w(1), this.title, this.data, composer);
                 return j4.m_2.a;
             default:
-                DateRanges.DetailSection(t0.b_2.w(7), this.title, this.data, composer);
+                ProcurementScreens.FieldSection(t0.b_2.w(7), this.title, this.data, composer);
                 return j4.m_2.a;
         }
     }

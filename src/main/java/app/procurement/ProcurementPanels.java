@@ -40,7 +40,7 @@ public final class ProcurementPanels implements x4.f_2 {
                 // This keeps one p for every X whichever way the buyer test goes, and any new
                 // branch must keep that pairing.
                 composer1.X(-179878618);
-                ConstantTable.organizationItem(6, "Підприємство", buyer, composer1);
+                ProcurementScreens.FieldSection(6, "Підприємство", buyer, composer1);
                 composer1.p(false);
             } else {
                 composer1.X(-179877134);
@@ -65,7 +65,7 @@ public final class ProcurementPanels implements x4.f_2 {
                     composer1.X(-1281010918);
                 } else {
                     composer1.X(-1281010917);
-                    ConstantTable.organizationItem(6, "Організатор", czo, composer1);
+                    ProcurementScreens.FieldSection(6, "Організатор", czo, composer1);
                 }
                 composer1.p(false);
             } else {
@@ -504,7 +504,7 @@ public final class ProcurementPanels implements x4.f_2 {
                     // formatAmount. Each draws exactly one titled card.
                     String titleC = "Сума закупівель";
                     String amountC = TenderFormat.formatAmount(json, "tenderAmount");
-                    ConstantTable.showTitledCard(titleC, amountC, composer, 6);
+                    ConstantTable.titledCard(titleC, amountC, composer, 6);
                 } else {
                     composer.R();
                 }
@@ -516,7 +516,7 @@ public final class ProcurementPanels implements x4.f_2 {
                 if (composer.O($dirty & 1, ($dirty & 0x11) != 16)) {
                     String titleC = "Плани без пов’язаної процедури";
                     String amountC = TenderFormat.formatAmount(json, "planOnlyAmount");
-                    ConstantTable.showTitledCard(titleC, amountC, composer, 6);
+                    ConstantTable.titledCard(titleC, amountC, composer, 6);
                 } else {
                     composer.R();
                 }
@@ -528,7 +528,7 @@ public final class ProcurementPanels implements x4.f_2 {
                 if (composer.O($dirty & 1, ($dirty & 0x11) != 16)) {
                     String titleC = "Сума договорів";
                     String amountC = TenderFormat.formatAmount(json, "contractAmount");
-                    ConstantTable.showTitledCard(titleC, amountC, composer, 6);
+                    ConstantTable.titledCard(titleC, amountC, composer, 6);
                 } else {
                     composer.R();
                 }
@@ -540,7 +540,7 @@ public final class ProcurementPanels implements x4.f_2 {
                 if (composer.O($dirty & 1, ($dirty & 0x11) != 16)) {
                     String titleC = "Замовлено";
                     String amountC = TenderFormat.formatAmount(json, "orderedAmount");
-                    ConstantTable.showTitledCard(titleC, amountC, composer, 6);
+                    ConstantTable.titledCard(titleC, amountC, composer, 6);
                 } else {
                     composer.R();
                 }
@@ -552,7 +552,7 @@ public final class ProcurementPanels implements x4.f_2 {
                 if (composer.O($dirty & 1, ($dirty & 0x11) != 16)) {
                     String titleC = "Оплачено";
                     String amountC = TenderFormat.formatAmount(json, "paidAmount");
-                    ConstantTable.showTitledCard(titleC, amountC, composer, 6);
+                    ConstantTable.titledCard(titleC, amountC, composer, 6);
                 } else {
                     composer.R();
                 }
@@ -564,7 +564,7 @@ public final class ProcurementPanels implements x4.f_2 {
                 if (composer.O($dirty & 1, ($dirty & 0x11) != 16)) {
                     String titleC = "Залишилось до сплати";
                     String amountC = TenderFormat.formatAmount(json, "outstandingAmount");
-                    ConstantTable.showTitledCard(titleC, amountC, composer, 6);
+                    ConstantTable.titledCard(titleC, amountC, composer, 6);
                 } else {
                     composer.R();
                 }
@@ -581,7 +581,7 @@ public final class ProcurementPanels implements x4.f_2 {
                     ConstantTable.showLabeledValue("Код", identVal, composer, 6);
                     String sumTitle = "Сума договорів за даними реєстру";
                     String sumAmount = TenderFormat.formatAmount(json2, "totalAmount");
-                    ConstantTable.showTitledCard(sumTitle, sumAmount, composer, 6);
+                    ConstantTable.titledCard(sumTitle, sumAmount, composer, 6);
                     
                     // Both counts come from optInt, so missing or unreadable values show as 0.
                     int contractsCount = json2.optInt("contractsCount");
@@ -625,7 +625,7 @@ public final class ProcurementPanels implements x4.f_2 {
                             ((q0.m5_2) composer.j(q0.n5_2.a)).h, composer, 6, 0, 131070);
                     JSONObject json2 = json;
                     String cpv = TenderFormat.optStringOrEmpty(json2, "cpv");
-                    ConstantTable.titledValue("Код ДК", cpv, composer, 6);
+                    ProcurementScreens.titledValue("Код ДК", cpv, composer, 6);
                     boolean isEmptyDescCpv = a1.c_2.z(json2, "cpvDescription", "text(...)");
                     if (!isEmptyDescCpv) {
                         composer.X(-465015009);
@@ -642,19 +642,19 @@ public final class ProcurementPanels implements x4.f_2 {
                     if (g5.e_2.g0(procedure)) {
                         procedure = TenderFormat.optStringOrEmpty(json2, "procedureCode");
                     }
-                    ConstantTable.titledValue("Процедура", procedure, composer, 6);
+                    ProcurementScreens.titledValue("Процедура", procedure, composer, 6);
                     // The publication date is formatted and shown even when empty. modified, by
                     // contrast, gets its row only when z returns false for it.
                     String dateText = TenderFormat.optStringOrEmpty(json2, "date");
                     String formattedDate = ConstantTable.formatKyivDateTime(dateText);
-                    ConstantTable.titledValue("Опубліковано", formattedDate, composer, 6);
+                    ProcurementScreens.titledValue("Опубліковано", formattedDate, composer, 6);
                     boolean isEmptyModified = a1.c_2.z(json2, "modified", "text(...)");
                     if (!isEmptyModified) {
                         composer.X(-465007584);
                         String modifiedText = TenderFormat.optStringOrEmpty(json2, "modified");
                         String formattedModified = ConstantTable.formatKyivDateTime(modifiedText);
                         String label2 = "Оновлено в джерелі";
-                        ConstantTable.titledValue(label2, formattedModified, composer, 6);
+                        ProcurementScreens.titledValue(label2, formattedModified, composer, 6);
                     } else {
                         composer.X(-1533966941);
                     }
@@ -670,7 +670,7 @@ public final class ProcurementPanels implements x4.f_2 {
                             source = "Не вказано";
                         }
                     }
-                    ConstantTable.titledValue("Джерело", source, composer, 6);
+                    ProcurementScreens.titledValue("Джерело", source, composer, 6);
                 } else {
                     composer.R();
                 }

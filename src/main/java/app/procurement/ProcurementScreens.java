@@ -90,7 +90,7 @@ public abstract class ProcurementScreens {
         }
         t0.q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DropdownLambda(value, label, list, change, changed, 1);
+            scope.d = new ContentBlock(value, label, list, change, changed, 1);
         }
     }
 
@@ -206,10 +206,10 @@ public abstract class ProcurementScreens {
         int dirty = changed | (composer.h(object) ? 4 : 2) | (composer.g(isPlan) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            String internalId = JsonUtils.text(object, "internalId");
+            String internalId = TenderFormat.optStringOrEmpty(object, "internalId");
             // A blank internalId falls back to the plain id field.
-            String id = g5.e_2.g0(internalId) ? JsonUtils.text(object, "id") : internalId;
-            Iterator iterator = ProcurementStyles.destinations.iterator();
+            String id = g5.e_2.g0(internalId) ? TenderFormat.optStringOrEmpty(object, "id") : internalId;
+            Iterator iterator = ProcurementStyles.tabs.iterator();
             Destination destination;
             do {
                 if (!iterator.hasNext()) {
@@ -220,19 +220,19 @@ public abstract class ProcurementScreens {
                 destination = (Destination) iterator.next();
             } while (!destination.route.equals(isPlan ? "plans" : "tenders"));
             long accentColor = destination.accentColor;
-            List participants = JsonUtils.list(object.optJSONArray("participants"));
-            List winners = JsonUtils.list(object.optJSONArray("winners"));
-            List contracts = JsonUtils.list(object.optJSONArray("contracts"));
+            List participants = TenderFormat.itemObjects(object.optJSONArray("participants"));
+            List winners = TenderFormat.itemObjects(object.optJSONArray("winners"));
+            List contracts = TenderFormat.itemObjects(object.optJSONArray("contracts"));
             List periods;
             // Plans have one period built from two flat fields under startDate/endDate keys.
             // Tenders read five nested period objects in a fixed display order.
             if (isPlan) {
                 j4.g_2[] pairs = new j4.g_2[2];
-                String start = JsonUtils.text(object, "budgetPeriodStart");
+                String start = TenderFormat.optStringOrEmpty(object, "budgetPeriodStart");
                 pairs[0] = new j4.g_2("startDate", start);
-                String end = JsonUtils.text(object, "budgetPeriodEnd");
+                String end = TenderFormat.optStringOrEmpty(object, "budgetPeriodEnd");
                 pairs[1] = new j4.g_2("endDate", end);
-                JSONObject budgetPeriod = JsonUtils.jsonObject(pairs);
+                JSONObject budgetPeriod = TenderFormat.jsonOf(pairs);
                 periods = w1.c_2.E(new j4.g_2("\u0411\u044e\u0434\u0436\u0435\u0442\u043d\u0438\u0439 \u043f\u0435\u0440\u0456\u043e\u0434",
                         budgetPeriod));
             } else {
@@ -276,7 +276,7 @@ public abstract class ProcurementScreens {
         }
         t0.q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DetailsScreenLambda(object, isPlan, tenant, changed, 0);
+            scope.d = new ContentSlot(object, isPlan, tenant, changed, 0);
         }
     }
 
@@ -315,7 +315,7 @@ public abstract class ProcurementScreens {
         }
         t0.q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextPairLambda(changed, 2, title, value);
+            scope.d = new SectionHeader(changed, 2, title, value);
         }
     }
 
@@ -326,19 +326,19 @@ public abstract class ProcurementScreens {
             y4.j_2.e(row, "row");
             // legalName is preferred. name is used only when legalName is blank, and a placeholder
             // is used when both are blank.
-            String name = JsonUtils.text(row, "legalName");
+            String name = TenderFormat.optStringOrEmpty(row, "legalName");
             if (g5.e_2.g0(name)) {
-                name = JsonUtils.text(row, "name");
+                name = TenderFormat.optStringOrEmpty(row, "name");
             }
             titledValue(title, g5.e_2.g0(name)
                     ? "\u041d\u0430\u0437\u0432\u0443 \u043d\u0435 \u0432\u043a\u0430\u0437\u0430\u043d\u043e" : name, composer,
                     6);
-            String code = organizationCode(row);
-            y4.j_2.d(code, "organizationCode(...)");
+            String code = ConstantTable.getIdentifier(row);
+            y4.j_2.d(code, "getIdentifier(...)");
             // The code line is drawn only when the code is not blank.
             if (!g5.e_2.g0(code)) {
                 composer.X(1078345098);
-                String codeText = a1.c_2.k("\u041a\u043e\u0434: ", organizationCode(row));
+                String codeText = a1.c_2.k("\u041a\u043e\u0434: ", ConstantTable.getIdentifier(row));
                 p2.n0_2 labelStyle = ((q0.m5_2) composer.j(q0.n5_2.a)).k;
                 q0.f5_2.b(codeText, null, ((q0.r0_2) composer.j(q0.s0_2.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
                         131066);
@@ -351,11 +351,11 @@ public abstract class ProcurementScreens {
         }
         t0.q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new OrganizationLambda(title, row, changed);
+            scope.d = new PlanSummaryLambda(title, row, changed);
         }
     }
 
-    public static final void requestList(OfferViewModel viewModel, RequestCallbacks callbacks, t0.r composer, int changed) {
+    public static final void requestList(OfferViewModel viewModel, UniqueIdSet callbacks, t0.r composer, int changed) {
         composer.Y(-34567379);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed | (composer.h(callbacks) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -365,10 +365,10 @@ public abstract class ProcurementScreens {
             String query = state.query;
             q0.r0_2 lightScheme = ProcurementStyles.lightColors;
             y4.j_2.e(route, "route");
-            List destinations = ProcurementStyles.destinations;
+            List destinations = ProcurementStyles.tabs;
             // The route is looked up among the regular destinations plus the extra one. The extra
             // one is not used by the fallback below.
-            ArrayList allDestinations = k4.l_2.d0(destinations, w1.c_2.E(ProcurementStyles.extraDestination));
+            ArrayList allDestinations = k4.l_2.d0(destinations, w1.c_2.E(ProcurementStyles.totalsTab));
             int size = allDestinations.size();
             int index = 0;
             Object found;
@@ -403,14 +403,14 @@ public abstract class ProcurementScreens {
                 composer.h0(menuSlot);
             }
             t0.y0_2 menuExpanded = (t0.y0_2) menuSlot;
-            w.t_2 listState = rememberListState(query, status, state.year, composer);
+            w.t_2 listState = ConstantTable.rememberQueryKey(query, status, state.year, composer);
             Iterable rows = state.rows;
             ArrayList filtered = new ArrayList<>();
             for (Object item : rows) {
                 JSONObject row = (JSONObject) item;
                 // An empty status keeps every row. Otherwise the row's status must match exactly,
                 // case-sensitive, and a missing status field never matches a non-empty filter.
-                if (status.length() == 0 || y4.j_2.a(JsonUtils.text(row, "status"), status)) {
+                if (status.length() == 0 || y4.j_2.a(TenderFormat.optStringOrEmpty(row, "status"), status)) {
                     if (!g5.e_2.g0(query)) {
                         // The query is checked against the row's whole JSON text, ignoring case,
                         // so key names match as well as values.
@@ -443,7 +443,7 @@ public abstract class ProcurementScreens {
         }
         t0.q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RequestListLambda(viewModel, callbacks, changed, 0);
+            scope.d = new ItemActionHandler(viewModel, callbacks, changed, 0);
         }
     }
 

@@ -82,7 +82,7 @@ public final class RequestScreenLambda implements x4.f_2 {
                         composer.h0(toggleAction);
                     }
                     // The toggle is disabled while the view model state is busy.
-                    q0.r.j((x4.a_2) toggleAction, null, !this.viewModel.getState().busy, null, null, null, DateRanges.toggleFormButton, composer, 805306374, 506);
+                    q0.r.j((x4.a_2) toggleAction, null, !this.viewModel.getState().busy, null, null, null, DateRanges.NoteLambda, composer, 805306374, 506);
                     // The two fields and the confirm button exist only while mutableState is true.
                     // The else branch uses its own key and draws nothing.
                     if ((Boolean) mutableState.getValue()) {
@@ -95,7 +95,7 @@ public final class RequestScreenLambda implements x4.f_2 {
                             firstSetter = new StateSetterLambda(mutableState2, 3);
                             composer.h0(firstSetter);
                         }
-                        q0.t3_2.a(firstValue, (x4.c_2) firstSetter, firstModifier, false, null, DateRanges.firstFieldLabel, null, firstOptions, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8241080);
+                        q0.t3_2.a(firstValue, (x4.c_2) firstSetter, firstModifier, false, null, DateRanges.screenContentCase4, null, firstOptions, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8241080);
                         String secondValue = (String) mutableState3.getValue();
                         u2.q_2 secondOptions = new u2.q_2();
                         f1.r secondModifier = androidx.compose.foundation.layout.c_2.c(f1.o_2.a, 1.0f);
@@ -104,7 +104,7 @@ public final class RequestScreenLambda implements x4.f_2 {
                             secondSetter = new StateSetterLambda(mutableState3, 4);
                             composer.h0(secondSetter);
                         }
-                        q0.t3_2.a(secondValue, (x4.c_2) secondSetter, secondModifier, false, null, DateRanges.secondFieldLabel, null, secondOptions, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8241080);
+                        q0.t3_2.a(secondValue, (x4.c_2) secondSetter, secondModifier, false, null, DateRanges.screenContentCase5, null, secondOptions, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8241080);
                         boolean viewModelChanged = composer.h(this.viewModel);
                         Object submitAction = composer.L();
                         // Unlike the field setters, the submit action is also rebuilt whenever
@@ -116,7 +116,7 @@ public final class RequestScreenLambda implements x4.f_2 {
                         // Confirm stays disabled while busy, while the first field fails the
                         // g5.e_2.g0 check, or while the second field is shorter than 10
                         // characters. For example, 9 characters keep it off and 10 turn it on.
-                        q0.r.b((x4.a_2) submitAction, null, (this.viewModel.getState().busy || g5.e_2.g0((String) mutableState2.getValue()) || ((String) mutableState3.getValue()).length() < 10) ? false : true, null, null, null, null, null, DateRanges.confirmButtonContent, composer, 805306368, 506);
+                        q0.r.b((x4.a_2) submitAction, null, (this.viewModel.getState().busy || g5.e_2.g0((String) mutableState2.getValue()) || ((String) mutableState3.getValue()).length() < 10) ? false : true, null, null, null, null, null, DateRanges.ReviewLambda, composer, 805306368, 506);
                         composer.p(false);
                     } else {
                         composer.X(-675481031);
@@ -270,14 +270,14 @@ public final class RequestScreenLambda implements x4.f_2 {
                         departmentSetter = new FormFieldSetter(this.viewModel, contractListState, 1);
                         composer3.h0(departmentSetter);
                     }
-                    EmptyStateContent.InputField(contractListState.department, "Підрозділ *", (x4.c_2) departmentSetter, null, false, null, composer3, 48, 56);
+                    ProcurementStyles.ValueField(contractListState.department, "Підрозділ *", (x4.c_2) departmentSetter, null, false, null, composer3, 48, 56);
                     String str = contractListState.applicant;
                     // Applicant choices are the "name" values of list, in list order; an empty
                     // list gives no choices.
                     ArrayList arrayList3 = new ArrayList(k4.m_2.Q(list));
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
-                        arrayList3.add(JsonFields.text((JSONObject) it.next(), "name"));
+                        arrayList3.add(TenderFormat.optStringOrEmpty((JSONObject) it.next(), "name"));
                     }
                     boolean applicantChanged = composer3.h(this.viewModel) | composer3.h(contractListState);
                     Object applicantSetter = composer3.L();
@@ -285,7 +285,7 @@ public final class RequestScreenLambda implements x4.f_2 {
                         applicantSetter = new FormFieldSetter(this.viewModel, contractListState, 2);
                         composer3.h0(applicantSetter);
                     }
-                    DateRanges.SelectField(str, "Заявник (начальник підрозділу) *", arrayList3, (x4.c_2) applicantSetter, composer3, 48);
+                    ProcurementScreens.searchFilter(str, "Заявник (начальник підрозділу) *", arrayList3, (x4.c_2) applicantSetter, composer3, 48);
                     String responsible = contractListState.responsible;
                     boolean responsibleChanged = composer3.h(this.viewModel) | composer3.h(contractListState);
                     Object responsibleSetter = composer3.L();
@@ -295,7 +295,7 @@ public final class RequestScreenLambda implements x4.f_2 {
                     }
                     // Responsible choices come straight from extra, unlike the applicant names
                     // built above.
-                    DateRanges.SelectField(responsible, "Відповідальний", arrayList2, (x4.c_2) responsibleSetter, composer3, 48);
+                    ProcurementScreens.searchFilter(responsible, "Відповідальний", arrayList2, (x4.c_2) responsibleSetter, composer3, 48);
                     q0.f5_2.b("Відповідальний за збір документів та процеси до отримання предмета заявки.", null, ((q0.r0_2) composer3.j(q0.s0_2.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, ((q0.m5_2) composer3.j(q0.n5_2.a)).k, composer3, 6, 0, 131066);
                 } else {
                     composer3.R();
@@ -312,16 +312,16 @@ public final class RequestScreenLambda implements x4.f_2 {
                     q0.f5_2.b("Обговорення та історія", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((q0.m5_2) composer4.j(q0.n5_2.a)).h, composer4, 6, 0, 131070);
                     composer4.X(931232144);
                     // At most 50 events, sorted
-                    for (JSONObject event : (List<JSONObject>) k4.l_2.g0(50, k4.l_2.f0(JsonFields.objects(jSONObject.optJSONArray("events")), new EventComparator(0)))) {
+                    for (JSONObject event : (List<JSONObject>) k4.l_2.g0(50, k4.l_2.f0(TenderFormat.itemObjects(jSONObject.optJSONArray("events")), new EventComparator(0)))) {
                         // When message fails the g5.e_2.g0 check, the event's "text" field is
                         // shown instead.
-                        String message = JsonFields.text(event, "message");
+                        String message = TenderFormat.optStringOrEmpty(event, "message");
                         if (g5.e_2.g0(message)) {
-                            message = JsonFields.text(event, "text");
+                            message = TenderFormat.optStringOrEmpty(event, "text");
                         }
                         q0.f5_2.b(message, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
-                        String actorName = JsonFields.text(event, "actorName");
-                        String createdAt = JsonFields.text(event, "createdAt");
+                        String actorName = TenderFormat.optStringOrEmpty(event, "actorName");
+                        String createdAt = TenderFormat.optStringOrEmpty(event, "createdAt");
                         // Caption under each event: actorName, " · ", then createdAt after the two
                         // shaping calls.
                         q0.f5_2.b(actorName + " · " + g5.l_2.T(g5.e_2.m0(createdAt, 16), 'T', ' '), null, ((q0.r0_2) composer4.j(q0.s0_2.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, ((q0.m5_2) composer4.j(q0.n5_2.a)).k, composer4, 0, 0, 131066);
@@ -340,7 +340,7 @@ public final class RequestScreenLambda implements x4.f_2 {
                             commentSetter = new StateSetterLambda(mutableState6, 6);
                             composer4.h0(commentSetter);
                         }
-                        EmptyStateContent.InputField(str2, "Додати коментар", (x4.c_2) commentSetter, null, false, null, composer4, 25008, 40);
+                        ProcurementStyles.ValueField(str2, "Додати коментар", (x4.c_2) commentSetter, null, false, null, composer4, 25008, 40);
                         // sendAction captures jSONObject and the view model, so it is rebuilt when
                         // composer4.h flags either of them.
                         boolean commentDepsChanged = composer4.h(this.viewModel) | composer4.h(jSONObject);
@@ -353,7 +353,7 @@ public final class RequestScreenLambda implements x4.f_2 {
                         // Send is disabled while the comment fails the g5.e_2.g0 check or while
                         // screenState2.busy is set. This reads the ScreenState, not the view model
                         // state used by the reason form.
-                        q0.r.h((x4.a_2) sendAction, null, (g5.e_2.g0((String) mutableState6.getValue()) || screenState2.busy) ? false : true, null, null, null, null, DateRanges.addCommentButtonContent, composer4, 805306368, 506);
+                        q0.r.h((x4.a_2) sendAction, null, (g5.e_2.g0((String) mutableState6.getValue()) || screenState2.busy) ? false : true, null, null, null, null, DateRanges.OverlineTextStyle, composer4, 805306368, 506);
                         composer4.p(false);
                     }
                 } else {

@@ -55,7 +55,7 @@ public final class RowMapper implements Function2 {
                 ((Integer) p0).intValue();
                 JSONObject row = (JSONObject) p1;
                 Checks.checkParameter(row, "row");
-                String value = JsonValues.optStringOrEmpty(row, "id");
+                String value = TenderFormat.optStringOrEmpty(row, "id");
                 Checks.checkValue(value, "text(...)");
                 return value;
             }
@@ -63,7 +63,7 @@ public final class RowMapper implements Function2 {
                 ((Integer) p0).intValue();
                 JSONObject row = (JSONObject) p1;
                 Checks.checkParameter(row, "row");
-                String value = JsonValues.optStringOrEmpty(row, "code");
+                String value = TenderFormat.optStringOrEmpty(row, "code");
                 Checks.checkValue(value, "text(...)");
                 return value;
             }
@@ -71,7 +71,7 @@ public final class RowMapper implements Function2 {
                 ((Integer) p0).intValue();
                 JSONObject row = (JSONObject) p1;
                 Checks.checkParameter(row, "r");
-                String value = JsonValues.optStringOrEmpty(row, "id");
+                String value = TenderFormat.optStringOrEmpty(row, "id");
                 Checks.checkValue(value, "text(...)");
                 return value;
             }
@@ -86,7 +86,7 @@ public final class RowMapper implements Function2 {
                 ((Integer) p0).intValue();
                 JSONObject row = (JSONObject) p1;
                 Checks.checkParameter(row, "r");
-                String value = JsonValues.optStringOrEmpty(row, "id");
+                String value = TenderFormat.optStringOrEmpty(row, "id");
                 Checks.checkValue(value, "text(...)");
                 return value;
             }
@@ -94,7 +94,7 @@ public final class RowMapper implements Function2 {
                 ((Integer) p0).intValue();
                 JSONObject row = (JSONObject) p1;
                 Checks.checkParameter(row, "r");
-                String value = JsonValues.optStringOrEmpty(row, "key");
+                String value = TenderFormat.optStringOrEmpty(row, "key");
                 Checks.checkValue(value, "text(...)");
                 return value;
             }
@@ -129,7 +129,7 @@ public final class RowMapper implements Function2 {
                 int index = ((Integer) p0).intValue();
                 JSONObject contract = (JSONObject) p1;
                 Checks.checkParameter(contract, "c");
-                String id = JsonValues.optStringOrEmpty(contract, "id");
+                String id = TenderFormat.optStringOrEmpty(contract, "id");
                 StringBuilder sb = new StringBuilder("contract:");
                 sb.append(index);
                 sb.append(':');

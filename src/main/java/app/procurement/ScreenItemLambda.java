@@ -183,7 +183,7 @@ public final class ScreenItemLambda implements ContentSlot3 {
                // Cases 12, 17 and 25 take their panel content from ConstantTable, so that content
                // is changed there and not in this class. Cases 11, 16 and 24 render their messages
                // as separate plain text kinds.
-               ProcurementStyles.Panel(null, ConstantTable.noSuppliersContent, composer, 48);
+               ProcurementStyles.ContentCard(null, ConstantTable.thirdGroupCase11, composer, 48);
             } else {
                composer.R();
             }
@@ -235,7 +235,7 @@ public final class ScreenItemLambda implements ContentSlot3 {
             composer = (Composer)composerArg;
             changed = (Integer)changedArg;
             if (composer.O(changed & 1, (changed & 17) != 16)) {
-               ProcurementStyles.Panel(null, ConstantTable.reportNotLoadedContent, composer, 48);
+               ProcurementStyles.ContentCard(null, ConstantTable.thirdGroupCase16, composer, 48);
             } else {
                composer.R();
             }
@@ -325,7 +325,7 @@ public final class ScreenItemLambda implements ContentSlot3 {
             composer = (Composer)composerArg;
             changed = (Integer)changedArg;
             if (composer.O(changed & 1, (changed & 17) != 16)) {
-               ProcurementStyles.Panel(null, ConstantTable.noEventsContent, composer, 48);
+               ProcurementStyles.ContentCard(null, ConstantTable.thirdGroupCase24, composer, 48);
             } else {
                composer.R();
             }

@@ -40,8 +40,8 @@ public final class ScreenSection implements Function3 {
                 if (!composer.O(intValue & 1, (intValue & 17) != 16)) {
                     composer.R();
                 } else {
-                    // Wraps ConstantTable.ManageFlag in the shared empty-state container.
-                    EmptyStateContent.show(null, ConstantTable.ManageFlag, composer, 48);
+                    // Wraps ConstantTable.manageFlag in the shared empty-state container.
+                    ProcurementStyles.ContentCard(null, ConstantTable.manageFlag, composer, 48);
                 }
                 return Unit.INSTANCE;
             }
@@ -66,7 +66,7 @@ public final class ScreenSection implements Function3 {
                     composer.R();
                 } else {
                     // Same container as variant 1, with contract content instead.
-                    EmptyStateContent.show(null, ConstantTable.contractsItemContent, composer, 48);
+                    ProcurementStyles.ContentCard(null, ConstantTable.fourthGroupCase2, composer, 48);
                 }
                 return Unit.INSTANCE;
             }

@@ -34,7 +34,7 @@ public final class SearchScreenContent implements x4.f_2 {
                 // The second argument is false only when bit 0 is clear and bit 4 is set. For
                 // example, 16 & 17 = 16 gives false, while 17 and 0 give true.
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-                    ProcurementStyles.panel(null, b1.m_2.d(-1961265297, new SearchScreenContent(this.state, 1), composer), composer, 48);
+                    ProcurementStyles.ContentCard(null, b1.m_2.d(-1961265297, new SearchScreenContent(this.state, 1), composer), composer, 48);
                 } else {
                     composer.R();
                 }
@@ -50,9 +50,9 @@ public final class SearchScreenContent implements x4.f_2 {
                     UserSession userSession = this.state.user;
                     String str2 = this.state.tenantId;
                     String str3 = userSession != null ? userSession.name : null;
-                    ConstantTable.infoRow("\u0406\u043c\u2019\u044f", str3 == null ? "" : str3, composer2, 6);
+                    ProcurementScreens.titledValue("\u0406\u043c\u2019\u044f", str3 == null ? "" : str3, composer2, 6);
                     String str4 = userSession != null ? userSession.email : null;
-                    ConstantTable.infoRow("Email", str4 == null ? "" : str4, composer2, 6);
+                    ProcurementScreens.titledValue("Email", str4 == null ? "" : str4, composer2, 6);
                     // First membership whose id matches the selected tenant
                     String str5 = null;
                     if (userSession != null) {
@@ -72,7 +72,7 @@ public final class SearchScreenContent implements x4.f_2 {
                             str5 = match.name;
                         }
                     }
-                    ConstantTable.infoRow("Підприємство", str5 == null ? "" : str5, composer2, 6);
+                    ProcurementScreens.titledValue("Підприємство", str5 == null ? "" : str5, composer2, 6);
                     // The same lookup runs again for the role. Both loops stop at the first equal
                     // id, so with duplicate ids both rows come from the same tenant.
                     String str6 = null;
@@ -94,7 +94,7 @@ public final class SearchScreenContent implements x4.f_2 {
                     if (str6 != null) {
                         str = str6;
                     }
-                    ConstantTable.infoRow("Роль", str, composer2, 6);
+                    ProcurementScreens.titledValue("Роль", str, composer2, 6);
                 } else {
                     composer2.R();
                 }
@@ -106,7 +106,7 @@ public final class SearchScreenContent implements x4.f_2 {
                 int intValue3 = (Integer) obj3;
                 y4.j_2.e(lazyItemScope2, "$this$item");
                 if (composer3.O(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    ProcurementStyles.panel(null, b1.m_2.d(2104264829, new SearchScreenContent(this.state, 3), composer3), composer3, 48);
+                    ProcurementStyles.ContentCard(null, b1.m_2.d(2104264829, new SearchScreenContent(this.state, 3), composer3), composer3, 48);
                 } else {
                     composer3.R();
                 }
@@ -276,7 +276,7 @@ public final class SearchScreenContent implements x4.f_2 {
                 int intValue9 = (Integer) obj3;
                 y4.j_2.e(lazyItemScope3, "$this$item");
                 if (composer9.O(intValue9 & 1, (intValue9 & 17) != 16)) {
-                    ProcurementStyles.keyedItem(a1.c_2.k("news:", this.state.tenantId), ConstantTable.newsContent, composer9, 48);
+                    ProcurementStyles.KeyedBox(a1.c_2.k("news:", this.state.tenantId), ConstantTable.screenContentCase19, composer9, 48);
                 } else {
                     composer9.R();
                 }
@@ -288,7 +288,7 @@ public final class SearchScreenContent implements x4.f_2 {
                 int intValue10 = (Integer) obj3;
                 y4.j_2.e(lazyItemScope4, "$this$item");
                 if (composer10.O(intValue10 & 1, (intValue10 & 17) != 16)) {
-                    ProcurementStyles.keyedItem(a1.c_2.k("cpv-search:", this.state.tenantId), ConstantTable.cpvSearchContent, composer10, 48);
+                    ProcurementStyles.KeyedBox(a1.c_2.k("cpv-search:", this.state.tenantId), ConstantTable.screenContentCase20, composer10, 48);
                 } else {
                     composer10.R();
                 }

@@ -66,7 +66,7 @@ public final class SectionContent implements x4.e_2 {
                     }
 
                     // The button is disabled while screenState.busy is set.
-                    q0.r.e((x4.a_2) clickHandler, null, !this.screenState.busy, null, null, ConstantTable.slot024, composer, 1572864, 58);
+                    q0.r.e((x4.a_2) clickHandler, null, !this.screenState.busy, null, null, ConstantTable.screenContentCase13, composer, 1572864, 58);
                     composer.p(false);
                 } else {
                     composer.X(1657639925);

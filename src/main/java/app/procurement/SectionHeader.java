@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * kind 0 lays out the title and subtitle directly; 1 delegates to showTitledCard, and any other
+ * kind 0 lays out the title and subtitle directly; 1 delegates to titledCard, and any other
  * kind delegates to titledValue.
  */
 public final class SectionHeader implements Function2 {
@@ -66,14 +66,14 @@ public final class SectionHeader implements Function2 {
                 ((Integer) obj2).intValue();
                 // A fixed 7 is passed, whatever flags the caller supplied.
                 int changed = t0.b_2.w(7);
-                ConstantTable.showTitledCard(this.title, this.subtitle, composer, changed);
+                ConstantTable.titledCard(this.title, this.subtitle, composer, changed);
                 break;
             }
             default: {
                 t0.r composer = (t0.r) obj;
                 ((Integer) obj2).intValue();
                 int changed = t0.b_2.w(7);
-                ConstantTable.titledValue(this.title, this.subtitle, composer, changed);
+                ProcurementScreens.titledValue(this.title, this.subtitle, composer, changed);
                 break;
             }
         }

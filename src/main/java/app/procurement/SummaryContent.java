@@ -75,7 +75,7 @@ public final class SummaryContent implements ContentSlot3 {
                 // the output from the previous composition.
                 if (composer.shouldExecute(((Number)obj3).intValue() & 1, (((Number)obj3).intValue() & 17) != 16)) {
                     String title = this.isBudget ? "\u041f\u0440\u043e\u0444\u0456\u043b\u044c Market" : "\u0422\u043e\u0432\u0430\u0440 Market";
-                    String text = JsonFields.optStringOrEmpty(data, "title");
+                    String text = TenderFormat.optStringOrEmpty(data, "title");
                     Checks.checkExpression(text, "text(...)");
                     ProcurementStyles.SectionHeader(title, text, CoroutineUtils.headerIcon(),
                             Colors.color(4287449454L), composer, 3072, 0);
@@ -90,10 +90,10 @@ public final class SummaryContent implements ContentSlot3 {
                 JSONObject data = (JSONObject) this.data;
                 Checks.checkParameter(panelScope, "$this$Panel");
                 if (composer.shouldExecute(((Number)obj3).intValue() & 1, (((Number)obj3).intValue() & 17) != 16)) {
-                    String text2 = JsonFields.optStringOrEmpty(data, "status");
+                    String text2 = TenderFormat.optStringOrEmpty(data, "status");
                     Checks.checkExpression(text2, "text(...)");
                     ProcurementStyles.StatusBadge(text2, composer, 0);
-                    String title = JsonFields.optStringOrEmpty(data, "title");
+                    String title = TenderFormat.optStringOrEmpty(data, "title");
                     // A blank title, including the empty string, is replaced by a fixed
                     // placeholder, so the heading never renders empty.
                     String title2 = StringUtils.isBlank(title) ? "\u041f\u0440\u0435\u0434\u043c\u0435\u0442 \u043d\u0435 \u0432\u043a\u0430\u0437\u0430\u043d\u043e" : title;
@@ -103,7 +103,7 @@ public final class SummaryContent implements ContentSlot3 {
                     String amountLabel = this.isBudget ? "\u0411\u044E\u0434\u0436\u0435\u0442 \u043F\u043B\u0430\u043D\u0443" : "\u0421\u0443\u043C\u0430 \u0437\u0430\u043A\u0443\u043F\u0456\u0432\u043B\u0456";
                     LocalCompositionKey tokens = TextColorTokens.local;
                     Text.text(amountLabel, null, ((TextColors) composer.consume(tokens)).muted, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
-                    String formatted = JsonFields.formatAmount(data, "amount");
+                    String formatted = TenderFormat.formatAmount(data, "amount");
                     TextStyle style = ((AppColors) composer.consume(localCompositionKey)).valueStyle;
                     Text.text(formatted, null, 0L, 0L, FontDefaults.emphasis, 0L, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131006);
                     String vatLabel;
@@ -131,16 +131,16 @@ public final class SummaryContent implements ContentSlot3 {
                     // across recompositions.
                     if (this.isBudget) {
                         composer.startReplaceGroup(-750137294);
-                        String budgetYear = JsonFields.optStringOrEmpty(data, "budgetYear");
+                        String budgetYear = TenderFormat.optStringOrEmpty(data, "budgetYear");
                         Checks.checkExpression(budgetYear, "text(...)");
-                        ConstantTable.titledValue("\u0411\u044E\u0434\u0436\u0435\u0442\u043D\u0438\u0439 \u0440\u0456\u043A", budgetYear, composer, 6);
+                        ProcurementScreens.titledValue("\u0411\u044E\u0434\u0436\u0435\u0442\u043D\u0438\u0439 \u0440\u0456\u043A", budgetYear, composer, 6);
                     } else {
                         // The empty branch reuses the same key as the empty branch of the
                         // amountScope check further down.
                         composer.startReplaceGroup(-1782370398);
                     }
                     composer.endGroup(false);
-                    String amountScope = JsonFields.optStringOrEmpty(data, "amountScope");
+                    String amountScope = TenderFormat.optStringOrEmpty(data, "amountScope");
                     // Only the exact value "unallocated" shows the warning. Any other value,
                     // including a missing key, shows nothing.
                     if (Checks.equal(amountScope, "unallocated")) {
@@ -197,14 +197,14 @@ public final class SummaryContent implements ContentSlot3 {
                     }
                     // The first chip is selected when isBudget is set and the second when it is
                     // not, so exactly one chip is always selected.
-                    ChoiceChip.chip(this.isBudget, (Function0) rememberedValue, ConstantTable.slot080, null, false, null, null, null, null, composer, 384);
+                    ChoiceChip.chip(this.isBudget, (Function0) rememberedValue, ConstantTable.screenContentCase22, null, false, null, null, null, null, composer, 384);
                     boolean changed2 = composer.changedInstance(viewModel);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changed2 || rememberedValue2 == ComposerEmpty.empty) {
                         rememberedValue2 = new ActionHandler(viewModel, 8);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    ChoiceChip.chip(!this.isBudget, (Function0) rememberedValue2, ConstantTable.slot081, null, false, null, null, null, null, composer, 384);
+                    ChoiceChip.chip(!this.isBudget, (Function0) rememberedValue2, ConstantTable.screenContentCase23, null, false, null, null, null, null, composer, 384);
                     // Closes the node opened by startNode above.
                     composer.endGroup(true);
                 } else {

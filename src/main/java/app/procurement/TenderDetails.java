@@ -37,14 +37,14 @@ public final class TenderDetails implements Function3 {
                     composer.R();
                 } else {
                     JSONObject tender = this.tender;
-                    String title = JsonFields.text(tender, "title");
+                    String title = TenderFormat.optStringOrEmpty(tender, "title");
                     Intrinsics.checkNotNullExpressionValue(title, "text(...)");
                     q0.f5_2.b(title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((q0.m5_2) composer.j(q0.n5_2.a)).h, composer, 0, 0, 131070);
-                    q0.f5_2.b(JsonFields.text(tender, "cpv") + " · " + JsonFields.formatAmount(tender, "amount"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    q0.f5_2.b(TenderFormat.optStringOrEmpty(tender, "cpv") + " · " + TenderFormat.formatAmount(tender, "amount"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     // Only category "plan" shows the annual-plan label; any other value, including
                     // missing, shows the procurement label.
-                    q0.f5_2.b(Intrinsics.areEqual(JsonFields.text(tender, "category"), "plan") ? "Річний план" : "Закупівля", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    String url = StringFormats.concat("https://prozorro.gov.ua/uk/", StringFormats.concat(Intrinsics.areEqual(JsonFields.text(tender, "category"), "plan") ? "plan/" : "tender/", JsonFields.text(tender, "id")));
+                    q0.f5_2.b(Intrinsics.areEqual(TenderFormat.optStringOrEmpty(tender, "category"), "plan") ? "Річний план" : "Закупівля", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    String url = StringFormats.concat("https://prozorro.gov.ua/uk/", StringFormats.concat(Intrinsics.areEqual(TenderFormat.optStringOrEmpty(tender, "category"), "plan") ? "plan/" : "tender/", TenderFormat.optStringOrEmpty(tender, "id")));
                     Context context = this.context;
                     // The non-short-circuit | makes both checks run every time. The action is
                     // rebuilt only when context or url changes, or when nothing is stored yet.
@@ -54,7 +54,7 @@ public final class TenderDetails implements Function3 {
                         rememberedValue = new ContextActionLambda(context, url, 0);
                         composer.h0(rememberedValue);
                     }
-                    q0.r.j((Function0) rememberedValue, null, false, null, null, null, ConstantTable.tenderButtonContent, composer, 805306368, 510);
+                    q0.r.j((Function0) rememberedValue, null, false, null, null, null, ConstantTable.firstGroupCase29, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -66,7 +66,7 @@ public final class TenderDetails implements Function3 {
                 } else {
                     // Reuses this context and tender in a kind 2 instance, so both panels read the
                     // same JSON.
-                    EmptyStateContent.show(null, b1.m_2.d(490381783, new TenderDetails(2, this.context, this.tender), composer), composer, 48);
+                    ProcurementStyles.ContentCard(null, b1.m_2.d(490381783, new TenderDetails(2, this.context, this.tender), composer), composer, 48);
                 }
                 return Unit.INSTANCE;
             }
@@ -81,31 +81,31 @@ public final class TenderDetails implements Function3 {
                     // A "cancelled" status takes precedence. The not-linked text needs both
                     // hasText checks to pass and transition to differ from "linked"; otherwise it
                     // reports a linked procurement.
-                    q0.f5_2.b(Intrinsics.areEqual(JsonFields.text(tender, "status"), "cancelled") ? "План скасовано" : StringFormats.hasText(tender, "linkedTenderID", "text(...)") && StringFormats.hasText(tender, "tenderInternalId", "text(...)") && !Intrinsics.areEqual(JsonFields.text(tender, "transition"), "linked") ? "У наявних даних закупівлю ще не пов’язано" : "Є пов’язана закупівля", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    q0.f5_2.b(Intrinsics.areEqual(TenderFormat.optStringOrEmpty(tender, "status"), "cancelled") ? "План скасовано" : StringFormats.hasText(tender, "linkedTenderID", "text(...)") && StringFormats.hasText(tender, "tenderInternalId", "text(...)") && !Intrinsics.areEqual(TenderFormat.optStringOrEmpty(tender, "transition"), "linked") ? "У наявних даних закупівлю ще не пов’язано" : "Є пов’язана закупівля", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     if (!StringFormats.hasText(tender, "linkedTenderID", "text(...)")) {
                         // Each branch opens a group with its own key, and the shared
                         // composer.p(false) below closes whichever was opened.
                         composer.X(-1189503721);
-                        String linkedTenderId = JsonFields.text(tender, "linkedTenderID");
+                        String linkedTenderId = TenderFormat.optStringOrEmpty(tender, "linkedTenderID");
                         Intrinsics.checkNotNullExpressionValue(linkedTenderId, "text(...)");
                         q0.f5_2.b(linkedTenderId, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.X(1774890251);
                     }
                     composer.p(false);
-                    String str = JsonFields.text(tender, "linkedTenderUrl");
-                    // This throws if JsonFields.text returns null for the field.
+                    String str = TenderFormat.optStringOrEmpty(tender, "linkedTenderUrl");
+                    // This throws if TenderFormat.optStringOrEmpty returns null for the field.
                     Intrinsics.checkNotNull(str);
                     // Only values that isHttpUrl accepts are kept; anything else falls back below.
-                    if (!JsonFields.isHttpUrl(str)) {
+                    if (!TenderFormat.isHttpUrl(str)) {
                         str = null;
                     }
                     // Falls back to a URL built from the linked tender ID
                     if (str == null) {
-                        String tenderId = JsonFields.text(tender, "linkedTenderID");
+                        String tenderId = TenderFormat.optStringOrEmpty(tender, "linkedTenderID");
                         Pair[] pairs = new Pair[1];
                         pairs[0] = new Pair("id", tenderId);
-                        str = ConstantTable.buildProzorroUrl(JsonFields.jsonOf(pairs), false);
+                        str = ConstantTable.buildProzorroUrl(TenderFormat.jsonOf(pairs), false);
                     }
                     // The button is emitted only when g5.e_2.g0 rejects str; its group is closed
                     // by composer.p(false) like the one above.

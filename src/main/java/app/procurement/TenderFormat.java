@@ -20,6 +20,8 @@ import util.StringFormats;
  */
 public abstract class TenderFormat {
    public static final List SECTIONS;
+   // Request statuses, in the order a request moves through them.
+   public static final List statuses = w1.c_2.F(new String[]{"draft", "submitted", "changes_requested", "approved", "rejected"});
 
    static {
       SECTIONS = w1.c_2.F(new String[]{"tenders", "plans", "requests", "contracts", "more"});

@@ -50,7 +50,7 @@ public final class TenderSectionContent implements x4.f_2 {
                 if (composer3.O(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // Index 3 falls through to the default branch, so the panel shows the title
                     // and dates.
-                    Panels.Panel(null, b1.m_2.d(1735392971, new TenderSectionContent(this.title, this.tender, 3), composer3), composer3, 48);
+                    ProcurementStyles.ContentCard(null, b1.m_2.d(1735392971, new TenderSectionContent(this.title, this.tender, 3), composer3), composer3, 48);
                 } else {
                     composer3.R();
                 }
@@ -71,7 +71,7 @@ public final class TenderSectionContent implements x4.f_2 {
                     } else {
                         composer4.X(1265338048);
                         String startDate = TenderFormat.optStringOrEmpty(details, "startDate");
-                        ConstantTable.titledValue("Початок", ConstantTable.formatKyivDateTime(startDate), composer4, 6);
+                        ProcurementScreens.titledValue("Початок", ConstantTable.formatKyivDateTime(startDate), composer4, 6);
                     }
                     composer4.p(false);
                     if (StringFormats.isMissing(details, "endDate", "text(...)")) {
@@ -79,7 +79,7 @@ public final class TenderSectionContent implements x4.f_2 {
                     } else {
                         composer4.X(1265341249);
                         String endDate = TenderFormat.optStringOrEmpty(details, "endDate");
-                        ConstantTable.titledValue("Завершення", ConstantTable.formatKyivDateTime(endDate), composer4, 6);
+                        ProcurementScreens.titledValue("Завершення", ConstantTable.formatKyivDateTime(endDate), composer4, 6);
                     }
                     composer4.p(false);
                     if (StringFormats.isMissing(details, "shouldStartAfter", "text(...)")) {
@@ -87,7 +87,7 @@ public final class TenderSectionContent implements x4.f_2 {
                     } else {
                         composer4.X(1265344777);
                         String startAfter = TenderFormat.optStringOrEmpty(details, "shouldStartAfter");
-                        ConstantTable.titledValue("Не раніше", ConstantTable.formatKyivDateTime(startAfter), composer4, 6);
+                        ProcurementScreens.titledValue("Не раніше", ConstantTable.formatKyivDateTime(startAfter), composer4, 6);
                     }
                     composer4.p(false);
                 } else {

@@ -74,7 +74,7 @@ public final class ToolbarLambda implements Function2 {
                 // The flag argument is read but never used for skipping. Kind 0 always delegates
                 // with updateChangedFlags(7) and leaves skipping to labeledSwitchRow.
                 int defaultBits = ComposerOps.updateChangedFlags(7);
-                ConstantTable.labeledSwitchRow((String) content, isSelected, isExpanded,
+                ProcurementScreens.labeledSwitchRow((String) content, isSelected, isExpanded,
                         (Consumer1) handler, composer, defaultBits);
                 return Unit.INSTANCE;
             }
@@ -96,7 +96,7 @@ public final class ToolbarLambda implements Function2 {
                             rememberedValue = new MethodReference(1, viewModel, OfferViewModel.class, "tab", "tab(Ljava/lang/String;)V", 0, 0, 2);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        ConstantTable.selectableItem(currentPeriod, (Consumer1) rememberedValue, composer, 0);
+                        ProcurementScreens.selectableItem(currentPeriod, (Consumer1) rememberedValue, composer, 0);
                     } else {
                         composer.startReplaceGroup(1074122830);
                     }

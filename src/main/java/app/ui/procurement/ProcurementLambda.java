@@ -235,7 +235,7 @@ public final class ProcurementLambda implements x4.e_2 {
                             a1.c_2.r(offerKey, composer, offerKey, offerSetKey);
                         }
                         t0.b_2.u(offerMaterialized, composer, e2.i_2.c);
-                        String supplierName = TenderFormat.text(offer, "supplierName");
+                        String supplierName = TenderFormat.optStringOrEmpty(offer, "supplierName");
                         f5_2.b(supplierName, null, 0L, 0L, t2.k_2.i, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
                                 262078);
                         // The two branches use different group keys so the optional warning text
@@ -249,11 +249,11 @@ public final class ProcurementLambda implements x4.e_2 {
                             composer.X(-2067895627);
                         }
                         composer.p(false);
-                        String deliveryTerms = TenderFormat.text(offer, "deliveryTerms");
+                        String deliveryTerms = TenderFormat.optStringOrEmpty(offer, "deliveryTerms");
                         f5_2.b(deliveryTerms, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                        String paymentTerms = TenderFormat.text(offer, "paymentTerms");
+                        String paymentTerms = TenderFormat.optStringOrEmpty(offer, "paymentTerms");
                         f5_2.b(paymentTerms, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                        String note = TenderFormat.text(offer, "note");
+                        String note = TenderFormat.optStringOrEmpty(offer, "note");
                         f5_2.b(note, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         // Closes this offer's column node.
                         composer.p(true);
@@ -265,7 +265,7 @@ public final class ProcurementLambda implements x4.e_2 {
 
                     // One row per requested item with each offer's unit price
                     composer.X(-1423361233);
-                    for (JSONObject item : (List<JSONObject>) TenderFormat.objects(tender.optJSONArray("items"))) {
+                    for (JSONObject item : (List<JSONObject>) TenderFormat.itemObjects(tender.optJSONArray("items"))) {
                         n0_2 itemPolicy = m0_2.a(u.i_2.a, verticalAlignment, composer, 0);
                         int itemKey = Long.hashCode(composer.T);
                         l1_2 itemLocals = composer.l();
@@ -284,13 +284,13 @@ public final class ProcurementLambda implements x4.e_2 {
                             a1.c_2.r(itemKey, composer, itemKey, itemSetKey);
                         }
                         t0.b_2.u(itemModifier, composer, e2.i_2.c);
-                        String name = TenderFormat.text(item, "name");
+                        String name = TenderFormat.optStringOrEmpty(item, "name");
                         f5_2.b(name, androidx.compose.foundation.layout.c_2.n(modifier, labelWidth), 0L, 0L, null, 0L, 0L,
                                 0, false, 0, 0, null, composer, 48, 0, 262140);
                         composer.X(-295060509);
                         Iterator priceOffers = ((Iterable) second).iterator();
                         while (priceOffers.hasNext()) {
-                            Iterator offerItems = TenderFormat.objects(((JSONObject) priceOffers.next())
+                            Iterator offerItems = TenderFormat.itemObjects(((JSONObject) priceOffers.next())
                                     .optJSONArray("items")).iterator();
                             Object candidate;
                             // Linear search through this offer's items. It stops at the first one
@@ -303,10 +303,10 @@ public final class ProcurementLambda implements x4.e_2 {
                                     break;
                                 }
                                 candidate = offerItems.next();
-                            } while (!y4.j_2.a(TenderFormat.text((JSONObject) candidate, "requestItemId"),
-                                    TenderFormat.text(item, "id")));
+                            } while (!y4.j_2.a(TenderFormat.optStringOrEmpty((JSONObject) candidate, "requestItemId"),
+                                    TenderFormat.optStringOrEmpty(item, "id")));
                             JSONObject offerItem = (JSONObject) candidate;
-                            f5_2.b(offerItem != null ? TenderFormat.amount(offerItem, "unitPrice") : "Немає ціни",
+                            f5_2.b(offerItem != null ? TenderFormat.formatAmount(offerItem, "unitPrice") : "Немає ціни",
                                     androidx.compose.foundation.layout.b_2.i(
                                             androidx.compose.foundation.layout.c_2.n(modifier, 190), 8, 0.0F, 2),
                                     0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
@@ -342,7 +342,7 @@ public final class ProcurementLambda implements x4.e_2 {
                     composer.X(1631579845);
                     Iterator totals = ((Iterable) second).iterator();
                     while (totals.hasNext()) {
-                        f5_2.b(TenderFormat.amount((JSONObject) totals.next(), "comparisonTotal"),
+                        f5_2.b(TenderFormat.formatAmount((JSONObject) totals.next(), "comparisonTotal"),
                                 androidx.compose.foundation.layout.c_2.n(modifier, 190), 0L, 0L, t2.k_2.i, 0L, 0L, 0,
                                 false, 0, 0, null, composer, 1572912, 0, 262076);
                     }
@@ -391,7 +391,7 @@ public final class ProcurementLambda implements x4.e_2 {
                 String value = (String) first;
                 x4.c_2 onChange = (x4.c_2) second;
                 t0.r composer = (t0.r) arg1;
-                ConstantTable.InputField(value, onChange, composer, t0.b_2.w(1));
+                app.procurement.ProcurementScreens.selectableItem(value, onChange, composer, t0.b_2.w(1));
                 return unit;
             }
             case 8: {

@@ -13,7 +13,7 @@ import org.json.JSONObject;
 /**
  * The body is chosen by kind. Kind 0 draws the calendar panel: a header with month stepping, a
  * weekday row, the day grid and a footer button. Any other kind wraps a kind-0 copy of the same
- * fields in EmptyStateContent.show.
+ * fields in ProcurementStyles.ContentCard.
  */
 public final class MonthCalendar implements x4.f_2 {
     public final int kind;

@@ -72,7 +72,7 @@ public final class OfferReviewPanel implements functions.ContentSlot3 {
             onSupplierChange = new app.core.StateSetterLambda(supplierName, 8);
             composer.updateRememberedValue(onSupplierChange);
          }
-         ProcurementStyles.ValueField(supplier, "Постачальник *", (functions.Consumer1) onSupplierChange, null, false, null, composer, 48, 56);
+         ProcurementStyles.ValueField(supplier, "Постачальник *", (x4.c_2) onSupplierChange, null, false, null, composer, 48, 56);
          // The unit rows vary in number, so they sit in their own replace group. It must stay
          // paired with the endGroup after the loop.
          composer.startReplaceGroup(295554000);
@@ -97,7 +97,7 @@ public final class OfferReviewPanel implements functions.ContentSlot3 {
                onUnitChange = new app.core.MultiLambda(1, unitValues, unit);
                composer.updateRememberedValue(onUnitChange);
             }
-            ProcurementStyles.ValueField(unitValue, unitLabel, (functions.Consumer1) onUnitChange, null, false, new callbacks.CardLambda(9, 123), composer, 196608, 24);
+            ProcurementStyles.ValueField(unitValue, unitLabel, (x4.c_2) onUnitChange, null, false, new callbacks.CardLambda(9, 123), composer, 196608, 24);
          }
          composer.endGroup(false);
          composer.startReplaceGroup(295563355);
@@ -158,7 +158,7 @@ public final class OfferReviewPanel implements functions.ContentSlot3 {
             onDeliveryChange = new app.core.StateSetterLambda(deliveryTerms, 9);
             composer.updateRememberedValue(onDeliveryChange);
          }
-         ProcurementStyles.ValueField(delivery, "Умови поставки", (functions.Consumer1) onDeliveryChange, null, false, null, composer, 432, 56);
+         ProcurementStyles.ValueField(delivery, "Умови поставки", (x4.c_2) onDeliveryChange, null, false, null, composer, 432, 56);
          runtime.MutableState paymentTerms = this.paymentTerms;
          String payment = (String) paymentTerms.getValue();
          Object onPaymentChange = composer.rememberedValue();
@@ -166,7 +166,7 @@ public final class OfferReviewPanel implements functions.ContentSlot3 {
             onPaymentChange = new app.core.StateSetterLambda(paymentTerms, 10);
             composer.updateRememberedValue(onPaymentChange);
          }
-         ProcurementStyles.ValueField(payment, "Умови оплати", (functions.Consumer1) onPaymentChange, null, false, null, composer, 432, 56);
+         ProcurementStyles.ValueField(payment, "Умови оплати", (x4.c_2) onPaymentChange, null, false, null, composer, 432, 56);
          runtime.MutableState note = this.note;
          String noteText = (String) note.getValue();
          Object onNoteChange = composer.rememberedValue();
@@ -174,7 +174,7 @@ public final class OfferReviewPanel implements functions.ContentSlot3 {
             onNoteChange = new app.core.StateSetterLambda(note, 11);
             composer.updateRememberedValue(onNoteChange);
          }
-         ProcurementStyles.ValueField(noteText, "Примітка / причина непридатності", (functions.Consumer1) onNoteChange, null, false, null, composer, 25008, 40);
+         ProcurementStyles.ValueField(noteText, "Примітка / причина непридатності", (x4.c_2) onNoteChange, null, false, null, composer, 25008, 40);
          layout.RowMeasurePolicy switchRowPolicy = layout.RowLayout.measurePolicy(layout.Arrangement.Start, verticalAlignment, composer, 48);
          int switchKeyHash = Long.hashCode(composer.compositeKeyHash);
          runtime.CompositionLocals switchLocals = composer.currentCompositionLocalMap();

@@ -2,7 +2,7 @@ package app.procurement;
 
 import android.content.Context;
 import common.StringFormats;
-import kotlin.Pair;
+import j4.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;

@@ -75,7 +75,7 @@ public final class ToolbarLambda implements Function2 {
                 // with updateChangedFlags(7) and leaves skipping to labeledSwitchRow.
                 int defaultBits = ComposerOps.updateChangedFlags(7);
                 ProcurementScreens.labeledSwitchRow((String) content, isSelected, isExpanded,
-                        (Consumer1) handler, composer, defaultBits);
+                        (x4.c_2) handler, composer, defaultBits);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -96,7 +96,7 @@ public final class ToolbarLambda implements Function2 {
                             rememberedValue = new MethodReference(1, viewModel, OfferViewModel.class, "tab", "tab(Ljava/lang/String;)V", 0, 0, 2);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        ProcurementScreens.selectableItem(currentPeriod, (Consumer1) rememberedValue, composer, 0);
+                        ProcurementScreens.selectableItem(currentPeriod, (x4.c_2) rememberedValue, composer, 0);
                     } else {
                         composer.startReplaceGroup(1074122830);
                     }

@@ -2037,7 +2037,7 @@ public abstract class ConstantTable extends DateRanges {
                 composer.p(false);
                 if (g5.l_2.W(kind, "market-", false)) {
                     composer.X(1710277052);
-                    showMarketProfile(vm, composer, dirty & 0xe);
+                    showMarketProfile(vm, (Composer) composer, dirty & 0xe);
                     composer.p(false);
                     scope = composer.r();
                     if (scope != null) {
@@ -2868,22 +2868,22 @@ public abstract class ConstantTable extends DateRanges {
      * same arguments.
      */
 
-    public static final Constant lambdaC = new Constant(new ScreenItemLambda(18), false, -1005033000);
-    public static final Constant lambdaJ = new Constant(new ScreenItemLambda(19), false, -1005032993);
-    public static final Constant lambdaK = new Constant(new app.core.ScreenContentLambda(26), false, -1005032992);
-    public static final Constant lambdaN = new Constant(new app.core.ScreenContentLambda(8), false, -1005032989);
-    public static final Constant loginButtonContent = new Constant(new ActionButtonsLambda(17), false, 1329738242);
-    public static final Constant lambdaP = new Constant(new ComposableSlotLambda(14), false, -1005032987);
-    public static final Constant lambdaZ = new Constant(new ActionButtonsLambda(25), false, -1005032977);
-    public static final Constant lambdaA0 = new Constant(new ComposableSlotLambda(9), false, -1091251942);
-    public static final Constant lambdaC0 = new Constant(new ComposableSlotLambda(16), false, -1091251880);
-    public static final Constant lambdaH0 = new Constant(new ComposableSlotLambda(27), false, -1091251725);
-    public static final Constant lambdaI0 = new Constant(new ComposableSlotLambda(29), false, -1091251694);
-    public static final Constant lambdaJ0 = new Constant(new ScreenItemLambda(6), false, -1091251663);
-    public static final Constant lambdaE1 = new Constant(new ScreenItemLambda(7), false, -1091251817);
-    public static final Constant lambdaH1 = new Constant(new ScreenItemLambda(8), false, -1091251724);
-    public static final Constant lambdaI1 = new Constant(new ScreenItemLambda(10), false, -1091251693);
-    public static final Constant lambdaK1 = new Constant(new ScreenItemLambda(12), false, -1091251631);
+    public static final Constant lambdaC = thirdGroupCase18;
+    public static final Constant lambdaJ = thirdGroupCase19;
+    public static final Constant lambdaK = screenContentCase26;
+    public static final Constant lambdaN = screenContentCase8;
+    public static final Constant loginButtonContent = CaptionTextStyle;
+    public static final Constant lambdaP = secondGroupCase14;
+    public static final Constant lambdaZ = firstGroupCase25;
+    public static final Constant lambdaA0 = secondGroupCase9;
+    public static final Constant lambdaC0 = secondGroupCase16;
+    public static final Constant lambdaH0 = secondGroupCase27;
+    public static final Constant lambdaI0 = secondGroupCase29;
+    public static final Constant lambdaJ0 = thirdGroupCase6;
+    public static final Constant lambdaE1 = thirdGroupCase7;
+    public static final Constant lambdaH1 = thirdGroupCase8;
+    public static final Constant lambdaI1 = thirdGroupCase10;
+    public static final Constant lambdaK1 = thirdGroupCase12;
 
     /**
      * Formats the amount with a currency. The currency comes from the amount, then the contract,
@@ -3499,7 +3499,7 @@ public abstract class ConstantTable extends DateRanges {
                     break;
                 case "market":
                     composer.X(2125015252);
-                    showProfilesSection(offerViewModel, composer, i2 & 14);
+                    showProfilesSection(offerViewModel, (Composer) composer, i2 & 14);
                     composer.p(false);
                     break;
                 case "contractors":

@@ -59,7 +59,7 @@ public final class FeedbackContentLambda implements x4.e_2 {
             }
          case 1:
             {
-               final t0.r composer = (t0.r) composerArg;
+               final runtime.Composer composer = (runtime.Composer) composerArg;
                final int changed = (Integer) changedArg;
                if (composer.O(changed & 1, (changed & 3) != 2)) {
                   ScreenState screen = this.state;

@@ -21,7 +21,7 @@ public final class ItemActionHandler implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        t0.r composer = (t0.r) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
         switch (kind) {
             case 0:

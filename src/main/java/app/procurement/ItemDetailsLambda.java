@@ -31,7 +31,7 @@ public final class ItemDetailsLambda implements x4.f_2 {
          break;
       default:
          u.q_2 panelScope = (u.q_2)scopeArg;
-         t0.r panelComposer = (t0.r)composerArg;
+         runtime.Composer panelComposer = (runtime.Composer) composerArg;
          int panelFlags = (Integer)flagsArg;
          y4.j_2.e(panelScope, "$this$Panel");
          if(panelComposer.O(panelFlags & 1, (panelFlags & 17) != 16)) {

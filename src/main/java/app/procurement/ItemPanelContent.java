@@ -69,7 +69,7 @@ public final class ItemPanelContent implements Function3 {
             }
             case 1: {
                 u.q_2 scope = (u.q_2) scopeArg;
-                t0.r composer = (t0.r) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Panel");
                 if (!composer.O(changed & 1, (changed & 17) != 16)) {
@@ -93,7 +93,7 @@ public final class ItemPanelContent implements Function3 {
             }
             case 2: {
                 u.q_2 scope = (u.q_2) scopeArg;
-                t0.r composer = (t0.r) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Panel");
                 if (!composer.O(changed & 1, (changed & 17) != 16)) {
@@ -111,7 +111,7 @@ public final class ItemPanelContent implements Function3 {
             // Draws the same single label and value row as kind 2.
             case 3: {
                 u.q_2 scope = (u.q_2) scopeArg;
-                t0.r composer = (t0.r) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Panel");
                 if (!composer.O(changed & 1, (changed & 17) != 16)) {

@@ -13,7 +13,7 @@ public final class OfferContentLayout implements functions.ContentSlot3 {
    public final boolean readOnly;
    public final ScreenState item;
    public final OfferViewModel viewModel;
-   public final tabs.TabHost tabHost;
+   public final tabs.TabHostImpl tabHost;
    public final Map pageArgs;
 
    public OfferContentLayout(boolean interactive, boolean readOnly, ScreenState item, OfferViewModel viewModel, tabs.TabHostImpl tabHost, Map pageArgs) {
@@ -134,7 +134,7 @@ public final class OfferContentLayout implements functions.ContentSlot3 {
             ConstantTable.ProfileContent(viewModel, composer, 0);
             composer.endGroup(false);
          } else {
-            tabs.TabHost tabHost = this.tabHost;
+            tabs.TabHostImpl tabHost = this.tabHost;
             Map pageArgs = this.pageArgs;
             // Split view is used only in interactive mode with a detail open. In non-interactive
             // mode the detail alone fills the column.

@@ -256,7 +256,7 @@ public final class OrdersScreenContent implements Function3 {
                         rememberedValue7 = new BoundSetterReference(1, viewModel, OfferViewModel.class, "query", "query(Ljava/lang/String;)V", 0, 0, 1);
                         composer.h0(rememberedValue7);
                     }
-                    ProcurementStyles.ValueField(str4, hint, (Function1) ((y4.h_2) rememberedValue7), null, false, null, composer, 0, 56);
+                    ProcurementStyles.ValueField(str4, hint, (x4.c_2) ((y4.h_2) rememberedValue7), null, false, null, composer, 0, 56);
                 } else {
                     composer.R();
                 }
@@ -347,7 +347,7 @@ public final class OrdersScreenContent implements Function3 {
                         rememberedValue11 = new BoundSetterReference(1, viewModel, OfferViewModel.class, "codeQuery", "codeQuery(Ljava/lang/String;)V", 0, 0, 3);
                         composer.h0(rememberedValue11);
                     }
-                    ProcurementStyles.ValueField(str6, "Назва товару або опис", (Function1) ((y4.h_2) rememberedValue11), null, false, null, composer, 48, 56);
+                    ProcurementStyles.ValueField(str6, "Назва товару або опис", (x4.c_2) ((y4.h_2) rememberedValue11), null, false, null, composer, 48, 56);
                 } else {
                     composer.R();
                 }
@@ -413,7 +413,7 @@ public final class OrdersScreenContent implements Function3 {
                     }
                     // Shares query with kind 5, so typing here also changes the text that field
                     // shows.
-                    ProcurementStyles.ValueField(str7, "Назва або код постачальника", (Function1) ((y4.h_2) rememberedValue15), null, false, null, composer, 48, 56);
+                    ProcurementStyles.ValueField(str7, "Назва або код постачальника", (x4.c_2) ((y4.h_2) rememberedValue15), null, false, null, composer, 48, 56);
                 } else {
                     composer.R();
                 }

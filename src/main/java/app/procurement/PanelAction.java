@@ -23,7 +23,7 @@ public final class PanelAction implements Function2 {
         int kind = this.kind;
         // The second argument must be an Integer: it is unboxed, so null or another type throws,
         // but its value is ignored.
-        t0.r composer = (t0.r) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         ((Integer) obj2).intValue();
         switch (kind) {
             case 0: {

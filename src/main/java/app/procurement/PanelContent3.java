@@ -132,7 +132,7 @@ public final class PanelContent3 implements Function3 {
             case 2:
                 {
                     u.q_2 $this$Panel = (u.q_2) scope;
-                    t0.r composer = (t0.r) composerArg;
+                    runtime.Composer composer = (runtime.Composer) composerArg;
                     int $changed = ((Number) changedArg).intValue();
                     Context context = (Context) extra;
                     JSONObject item = (JSONObject) this.subject;

@@ -92,7 +92,7 @@ public final class ProcurementPanels implements x4.f_2 {
     }
 
     private final Object renderMeta(Object panelScope, Object composer, Object flags) {
-        t0.r composer1 = (t0.r) composer;
+        runtime.Composer composer1 = (runtime.Composer) composer;
         int changed = (Integer) flags;
         if (composer1.O(changed & 1, (changed & 0x11) != 16)) {
             JSONObject json = this.json;
@@ -358,7 +358,7 @@ public final class ProcurementPanels implements x4.f_2 {
             }
 
             case 10: {
-                t0.r composer = (t0.r) o2;
+                runtime.Composer composer = (runtime.Composer) o2;
                 if (composer.O($dirty & 1, ($dirty & 0x11) != 16)) {
                     JSONObject json2 = json;
                     String titleVal = TenderFormat.optStringOrEmpty(json2, "title");
@@ -498,7 +498,7 @@ public final class ProcurementPanels implements x4.f_2 {
             }
 
             case 14: {
-                t0.r composer = (t0.r) o2;
+                runtime.Composer composer = (runtime.Composer) o2;
                 if (composer.O($dirty & 1, ($dirty & 0x11) != 16)) {
                     // Cases 14 to 19 differ only in the card title and the json key passed to
                     // formatAmount. Each draws exactly one titled card.
@@ -512,7 +512,7 @@ public final class ProcurementPanels implements x4.f_2 {
             }
 
             case 15: {
-                t0.r composer = (t0.r) o2;
+                runtime.Composer composer = (runtime.Composer) o2;
                 if (composer.O($dirty & 1, ($dirty & 0x11) != 16)) {
                     String titleC = "Плани без пов’язаної процедури";
                     String amountC = TenderFormat.formatAmount(json, "planOnlyAmount");
@@ -524,7 +524,7 @@ public final class ProcurementPanels implements x4.f_2 {
             }
 
             case 16: {
-                t0.r composer = (t0.r) o2;
+                runtime.Composer composer = (runtime.Composer) o2;
                 if (composer.O($dirty & 1, ($dirty & 0x11) != 16)) {
                     String titleC = "Сума договорів";
                     String amountC = TenderFormat.formatAmount(json, "contractAmount");
@@ -536,7 +536,7 @@ public final class ProcurementPanels implements x4.f_2 {
             }
 
             case 17: {
-                t0.r composer = (t0.r) o2;
+                runtime.Composer composer = (runtime.Composer) o2;
                 if (composer.O($dirty & 1, ($dirty & 0x11) != 16)) {
                     String titleC = "Замовлено";
                     String amountC = TenderFormat.formatAmount(json, "orderedAmount");
@@ -548,7 +548,7 @@ public final class ProcurementPanels implements x4.f_2 {
             }
 
             case 18: {
-                t0.r composer = (t0.r) o2;
+                runtime.Composer composer = (runtime.Composer) o2;
                 if (composer.O($dirty & 1, ($dirty & 0x11) != 16)) {
                     String titleC = "Оплачено";
                     String amountC = TenderFormat.formatAmount(json, "paidAmount");
@@ -560,7 +560,7 @@ public final class ProcurementPanels implements x4.f_2 {
             }
 
             case 19: {
-                t0.r composer = (t0.r) o2;
+                runtime.Composer composer = (runtime.Composer) o2;
                 if (composer.O($dirty & 1, ($dirty & 0x11) != 16)) {
                     String titleC = "Залишилось до сплати";
                     String amountC = TenderFormat.formatAmount(json, "outstandingAmount");
@@ -572,7 +572,7 @@ public final class ProcurementPanels implements x4.f_2 {
             }
 
             case 20: {
-                t0.r composer = (t0.r) o2;
+                runtime.Composer composer = (runtime.Composer) o2;
                 if (composer.O($dirty & 1, ($dirty & 0x11) != 16)) {
                     JSONObject json2 = json;
                     String nameVal = TenderFormat.optStringOrEmpty(json2, "name");

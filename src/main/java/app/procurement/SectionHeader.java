@@ -62,7 +62,7 @@ public final class SectionHeader implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                t0.r composer = (t0.r) obj;
+                runtime.Composer composer = (runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 // A fixed 7 is passed, whatever flags the caller supplied.
                 int changed = t0.b_2.w(7);

@@ -358,7 +358,7 @@ public final class ProcurementLambda implements x4.e_2 {
             case 4: {
                 OfferViewModel shortcutKey = (OfferViewModel) first;
                 Map shortcutKeys = (Map) second;
-                t0.r composer = (t0.r) arg1;
+                runtime.Composer composer = (runtime.Composer) arg1;
                 int flags = (Integer) arg2;
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     // The set is created on first use and stored back under "more", so later

@@ -23,25 +23,25 @@ import org.json.JSONObject;
  * from the same arguments and the caller's original changed value.
  */
 public abstract class ProcurementScreens {
-    public static final b1.g_2 composableLambda1;
-    public static final b1.g_2 composableLambda2;
-    public static final b1.g_2 composableLambda3;
-    public static final b1.g_2 composableLambda4;
-    public static final b1.g_2 composableLambda5;
-    public static final b1.g_2 composableLambda6;
-    public static final b1.g_2 composableLambda7;
-    public static final b1.g_2 composableLambda8;
-    public static final b1.g_2 composableLambda9;
-    public static final b1.g_2 composableLambda10;
-    public static final b1.g_2 composableLambda11;
-    public static final b1.g_2 composableLambda12;
-    public static final b1.g_2 composableLambda13;
-    public static final b1.g_2 composableLambda14;
-    public static final b1.g_2 composableLambda15;
-    public static final b1.g_2 composableLambda16;
-    public static final b1.g_2 composableLambda17;
-    public static final b1.g_2 composableLambda18;
-    public static final b1.g_2 composableLambda19;
+    public static final b1.g_2 composableLambda1 = DateRanges.thirdGroupCase28;
+    public static final b1.g_2 composableLambda2 = DateRanges.thirdGroupCase29;
+    public static final b1.g_2 composableLambda3 = DateRanges.manageFlag;
+    public static final b1.g_2 composableLambda4 = DateRanges.fourthGroupCase1;
+    public static final b1.g_2 composableLambda5 = DateRanges.fourthGroupCase2;
+    public static final b1.g_2 composableLambda6 = DateRanges.fourthGroupCase3;
+    public static final b1.g_2 composableLambda7 = DateRanges.fourthGroupCase4;
+    public static final b1.g_2 composableLambda8 = DateRanges.QuietStyle;
+    public static final b1.g_2 composableLambda9 = DateRanges.fourthGroupCase6;
+    public static final b1.g_2 composableLambda10 = DateRanges.secondGroupCase6;
+    public static final b1.g_2 composableLambda11 = DateRanges.secondGroupCase7;
+    public static final b1.g_2 composableLambda12 = DateRanges.secondGroupCase8;
+    public static final b1.g_2 composableLambda13 = DateRanges.thirdGroupCase13;
+    public static final b1.g_2 composableLambda14 = DateRanges.thirdGroupCase20;
+    public static final b1.g_2 composableLambda15 = DateRanges.thirdGroupCase16;
+    public static final b1.g_2 composableLambda16 = DateRanges.thirdGroupCase17;
+    public static final b1.g_2 composableLambda17 = DateRanges.thirdGroupCase18;
+    public static final b1.g_2 composableLambda18 = DateRanges.thirdGroupCase19;
+    public static final b1.g_2 composableLambda19 = DateRanges.secondGroupCase9;
 
     public static final void searchFilter(String value, String label, ArrayList list, x4.c_2 change, t0.r composer, int changed) {
         y4.j_2.e(value, "value");

@@ -142,7 +142,7 @@ public final class SectionLambdas implements x4.e_2 {
                             onClick = new ViewModelAction(viewModel, 1);
                             composer.h0(onClick);
                         }
-                        q0.r.j((x4.a_2) onClick, null, false, null, null, null, ConstantTable.EditLambda, composer,
+                        q0.r.j((x4.a_2) onClick, null, false, null, null, null, ConstantTable.secondGroupCase1, composer,
                                 805306368, 510);
                     } else {
                         composer.R();

@@ -530,7 +530,7 @@ public final class ScreenContentLambda implements Function2 {
                         ViewModelProvider provider;
                         if (hasDefaultFactory) {
                             StoreOwner storeOwner = (StoreOwner) owner;
-                            ViewModelProvider store = storeOwner.viewModelStore();
+                            androidx.lifecycle.ViewModelStore store = storeOwner.viewModelStore();
                             ViewModelProvider.Factory factory = (ViewModelProvider.Factory) storeOwner.factory.getValue();
                             Checks.checkNotNullParameter(factory, "factory");
                             Checks.checkNotNullParameter(extras, "extras");
@@ -541,7 +541,7 @@ public final class ScreenContentLambda implements Function2 {
                         // The provider's cache returns the existing OfferViewModel for a key, or
                         // creates one, so repeated compositions get the same instance from the
                         // same store.
-                        ViewModelCache cache = (ViewModelCache) provider.impl;
+                        ViewModelCache cache = new ViewModelCache(provider);
                         Map classCache = KClassRef.cache;
                         Class jClass = modelClass.jClass;
                         // qualified Kotlin name of the class, used for the default key

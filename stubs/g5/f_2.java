@@ -1,0 +1,40 @@
+// Stand-in for an R8-merged static bag; here only a = BackHandler [activity helper's member; the lead merges the bag].
+package g5;
+
+import android.content.Context;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.backnav.StoreOwner;
+import composehost.Nodes;
+import java.util.Arrays;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public class f_2 {
+    private static final int BACK_HANDLER_KEY = 0x6261636b;
+
+    protected f_2() {
+    }
+
+    /** BackHandler(enabled = true (bit 1 of defaults), onBack): onBack runs on back presses while enabled and in the composition. */
+    public static void a(boolean enabled, x4.a_2 onBack, t0.r composer, int changed, int defaults) {
+        composer.Y(BACK_HANDLER_KEY);
+        boolean isEnabled = (defaults & 1) != 0 || enabled;
+        t0.y0_2 currentOnBack = t0.b_2.t(onBack, composer);
+        compose.BackHandler callback = Nodes.remember(composer, () -> new compose.BackHandler(isEnabled, currentOnBack));
+        t0.b_2.g((Function0<Object>) () -> {
+            callback.a = isEnabled;
+            return j4.m_2.a;
+        }, composer);
+        b.f0_2 dispatcher = StoreOwner.of((Context) composer.j(AndroidCompositionLocals_androidKt.b), "OnBackPressedDispatcherOwner")
+                .getOnBackPressedDispatcher();
+        androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.j(x3.a_2.a_3);
+        t0.b_2.d(Arrays.asList(lifecycleOwner, dispatcher), (Function1<Object, t0.g0_2>) scope -> {
+            dispatcher.addCallback(lifecycleOwner, callback);
+            return callback::remove;
+        }, composer);
+        t0.q1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new compose.ComposeLambda(enabled, onBack, changed, defaults);
+        }
+    }
+}

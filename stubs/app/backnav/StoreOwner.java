@@ -22,7 +22,8 @@ import kotlin.LazyKt;
 /**
  * An activity that extends this is the LifecycleOwner (u_2, events from its own activity callbacks), the
  * ViewModelStoreOwner with a default factory and extras, the OnBackPressedDispatcherOwner (onBackPressed goes to the
- * dispatcher) and the ActivityResultRegistryOwner (onActivityResult goes to the registry). Subclasses call super.
+ * dispatcher) and the ActivityResultRegistryOwner (onActivityResult goes to the registry). Subclasses call super; the
+ * owners' getters are final so that case 21 (viewModelStore(), factory) and ViewModelProvider(this) share one store.
  */
 public abstract class StoreOwner extends Activity implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory, d4.e_2 {
     /** defaultViewModelProviderFactory, lazy: the application is there only once the activity is attached. */
@@ -52,26 +53,26 @@ public abstract class StoreOwner extends Activity implements ViewModelStoreOwner
     }
 
     @Override
-    public LifecycleRegistryFlow g() {
+    public final LifecycleRegistryFlow g() {
         return lifecycle;
     }
 
-    public ViewModelStore viewModelStore() {
+    public final ViewModelStore viewModelStore() {
         return store;
     }
 
     @Override
-    public ViewModelStore getViewModelStore() {
+    public final ViewModelStore getViewModelStore() {
         return store;
     }
 
     @Override
-    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return factory.getValue();
     }
 
     /** defaultViewModelCreationExtras: the application, for AndroidViewModel factories. */
-    public Extras defaultExtras() {
+    public final Extras defaultExtras() {
         Extras extras = new Extras();
         if (getApplication() != null) {
             extras.set(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, getApplication());
@@ -80,15 +81,15 @@ public abstract class StoreOwner extends Activity implements ViewModelStoreOwner
     }
 
     @Override
-    public CreationExtras getDefaultViewModelCreationExtras() {
+    public final CreationExtras getDefaultViewModelCreationExtras() {
         return defaultExtras();
     }
 
-    public b.f0_2 getOnBackPressedDispatcher() {
+    public final b.f0_2 getOnBackPressedDispatcher() {
         return onBackPressedDispatcher;
     }
 
-    public n_2 getActivityResultRegistry() {
+    public final n_2 getActivityResultRegistry() {
         return activityResultRegistry;
     }
 

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under an invented name (rounded = RoundedCornerShape(percent)).
+package app.corner;
+
+public final class CornerShapes {
+    private CornerShapes() {
+    }
+
+    public static b0.d_2 rounded(int percent) {
+        return b0.e_2.a(percent);
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for androidx.compose.ui.unit.IntSize boxed (R8 name; a = packed width high 32 bits, height low 32 bits).
+package b3;
+
+public final class l_2 {
+    public final long a;
+
+    public l_2(long packed) {
+        this.a = packed;
+    }
+
+    /** equals-impl */
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof l_2 && ((l_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return (int) (a >> 32) + " x " + (int) a;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for an R8-merged bag under an invented name: kotlin.collections arrayListOf/listOf and material icon getters (dkIcon, newsIcon).
+package collections;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class DocumentIcons {
+    private DocumentIcons() {
+    }
+
+    public static ArrayList arrayListOf(Object... elements) {
+        return kotlin.collections.CollectionsKt.arrayListOf(elements);
+    }
+
+    public static List listOf(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static s1.f_2 dkIcon() {
+        return vector.MaterialIcons.named("Outlined.Category");
+    }
+
+    public static s1.f_2 newsIcon() {
+        return vector.MaterialIcons.named("Outlined.Newspaper");
+    }
+}

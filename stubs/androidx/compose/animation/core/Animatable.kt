@@ -25,7 +25,7 @@ open class Animatable<T, V : AnimationVector>(
     val c: m.k_2 = m.k_2(initialValue)
 
     @JvmField
-    val e: MutableState<T> = mutableStateOf(initialValue)
+    val e: m.SnapshotCell = m.SnapshotCell(initialValue)
 
     private val running: MutableState<Boolean> = mutableStateOf(false)
 
@@ -33,8 +33,9 @@ open class Animatable<T, V : AnimationVector>(
     val value: T
         get() = c.e.value as T
 
+    @Suppress("UNCHECKED_CAST")
     val targetValue: T
-        get() = e.value
+        get() = e.getValue() as T
 
     val isRunning: Boolean
         get() = running.value
@@ -45,7 +46,7 @@ open class Animatable<T, V : AnimationVector>(
         initialVelocity: T? = null,
         block: (Animatable<T, V>.() -> Unit)? = null
     ): Any {
-        e.value = targetValue
+        e.setValue(targetValue)
         running.value = true
         try {
             yield()
@@ -58,7 +59,7 @@ open class Animatable<T, V : AnimationVector>(
     }
 
     suspend fun snapTo(targetValue: T) {
-        e.value = targetValue
+        e.setValue(targetValue)
         c.e.value = targetValue
     }
 }

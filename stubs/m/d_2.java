@@ -19,6 +19,11 @@ public final class d_2 {
         return 1.0F;
     }
 
+    /** updateState(scope, state): the animation state takes the scope's current value */
+    public static void n(i_2 scope, k_2 state) {
+        state.e.setValue(scope.e.getValue());
+    }
+
     /** tween(durationMillis, delayMillis, easing): bit 1 of mask takes delay 0, bit 2 FastOutSlowInEasing */
     public static androidx.compose.animation.core.TweenSpec m(int durationMillis, int mask, androidx.compose.animation.core.Easing easing) {
         return new androidx.compose.animation.core.TweenSpec(durationMillis, 0,

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.InfiniteRepeatableSpec (R8 name): a tween repeated for ever, restarting or reversing.
 package m;
 
-public final class b0_2 implements j_2 {
+public final class b0_2 implements androidx.compose.animation.core.AnimationSpec {
     public static final int RESTART = 0;
     public static final int REVERSE = 1;
 

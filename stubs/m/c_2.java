@@ -20,6 +20,6 @@ public final class c_2 extends androidx.compose.animation.core.Animatable {
     /** animateTo(targetValue, animationSpec) with initialVelocity and block left at their defaults */
     public static Object c(c_2 animatable, Object targetValue, j_2 animationSpec, Object unused,
             kotlin.coroutines.Continuation continuation, int mask) {
-        return animatable.animateTo(targetValue, animationSpec, null, null, continuation);
+        return animatable.animateTo(targetValue, (androidx.compose.animation.core.AnimationSpec) animationSpec, null, null, continuation);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.animation.core.AnimationSpec (R8 name); every spec the stand-ins make is one.
+// Stand-in for androidx.compose.animation.core.AnimationSpec (R8 name, not generic so Kotlin casts to it); the real-name AnimationSpec<T> extends it.
 package m;
 
-public interface j_2<T> extends androidx.compose.animation.core.AnimationSpec<T> {
+public interface j_2 {
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.TweenSpec (real name; ctor(durationMillis, delay, easing)).
 package androidx.compose.animation.core;
 
-public final class TweenSpec<T> implements m.j_2<T> {
+public final class TweenSpec<T> implements AnimationSpec<T> {
     public final int durationMillis;
     public final int delay;
     public final Easing easing;

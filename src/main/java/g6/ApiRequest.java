@@ -340,7 +340,7 @@ public final class ApiRequest extends SuspendLambda implements Function2 {
             response.close();
             return responseBytes;
         } catch (ApiException e) {
-            throw e;
+            throw sneakyThrow(e);
         } catch (IOException e) {
             String message;
             if (Intrinsics.areEqual(this.method, "GET")) {
@@ -348,8 +348,14 @@ public final class ApiRequest extends SuspendLambda implements Function2 {
             } else {
                 message = "Не вдалося підтвердити збереження. Спершу оновіть запис, щоб перевірити результат; запит автоматично не повторюється.";
             }
-            throw new ApiException(message, 0);
+            throw sneakyThrow(new ApiException(message, 0));
         }
+    }
+
+    // Rethrows a checked exception without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     @Override

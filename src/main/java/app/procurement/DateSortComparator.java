@@ -7,7 +7,7 @@ import org.json.JSONObject;
 /**
  * sortKey 0 orders by createdAt, and any other value orders by updatedAt.
  */
-public final class DateSortComparator implements Comparator {
+public final class DateSortComparator implements Comparator<Object> {
     public final int sortKey;
 
     public DateSortComparator(int i) {

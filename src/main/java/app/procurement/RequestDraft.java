@@ -27,7 +27,7 @@ public final class RequestDraft {
     public final String note;
     public final String status;
     public final String review;
-    public final List items;
+    public final List<ItemDraft> items;
     public final JSONObject original;
 
     public RequestDraft(String draftId, String version, String department, String requester, String responsible, String note, String status, String review, List items, JSONObject original) {

@@ -24,7 +24,7 @@ public final class ScreenState {
     * Raw list used as given. hashCode calls its hashCode directly, so it must never be null; the
     * same holds for cpvChoices, codeSuggestions and codeResults.
     */
-   public final List rows;
+   public final List<JSONObject> rows;
    public final JSONObject caps;
    public final boolean readOnly;
    public final JSONObject detail;
@@ -46,14 +46,14 @@ public final class ScreenState {
    public final Boolean dark;
    public final JSONObject overview;
    public final JSONObject offerDraft;
-   public final List cpvChoices;
+   public final List<JSONObject> cpvChoices;
    public final String cpvItem;
    public final String newsError;
    public final String codeQuery;
    public final boolean codeLoading;
    public final boolean codeSearched;
-   public final List codeSuggestions;
-   public final List codeResults;
+   public final List<JSONObject> codeSuggestions;
+   public final List<JSONObject> codeResults;
    /**
     * Starts at 0 in the short constructor. copy keeps it through mask2 bit 1, not through mask.
     */

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class SectionCatalog {
 
     /** Ключі вбудованих секцій. */
-    public static final Set sectionKeys = g5.f_2.D(new String[]{"dk", "cpv-search", "news", "contractors", "calendar", "market", "management", "analytics"});
+    public static final Set<String> sectionKeys = g5.f_2.D(new String[]{"dk", "cpv-search", "news", "contractors", "calendar", "market", "management", "analytics"});
 
     /** Усі секції каталогу. */
     public static final List sections = w1.c_2.F(new MoreSection[]{
@@ -29,7 +29,7 @@ public abstract class SectionCatalog {
         new MoreSection("profile", "Профіль і тема", "Акаунт, підприємство, оформлення", "profile", 4285617791L, 96)});
 
     /** Для невалідного або невідомого тенанта лишаються тільки секції профілю. */
-    public static final ArrayList sectionsFor(UserSession session, String tenant) {
+    public static final ArrayList<MoreSection> sectionsFor(UserSession session, String tenant) {
         int i;
         Intrinsics.checkNotNullParameter(tenant, "tenant");
         // The tenant must be exactly eight digits. Anything else, including an empty string, skips

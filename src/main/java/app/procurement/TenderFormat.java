@@ -19,7 +19,7 @@ import util.StringFormats;
  * fall back to a label, an empty string or null instead of throwing.
  */
 public abstract class TenderFormat {
-   public static final List SECTIONS;
+   public static final List<String> SECTIONS;
 
    static {
       SECTIONS = w1.c_2.F(new String[]{"tenders", "plans", "requests", "contracts", "more"});
@@ -110,7 +110,7 @@ public abstract class TenderFormat {
    /**
     * A null array gives an empty list. The result keeps the array's order.
     */
-   public static final List itemObjects(JSONArray array) {
+   public static final List<JSONObject> itemObjects(JSONArray array) {
       if (array == null) {
          return k4.s_2.d;
       }

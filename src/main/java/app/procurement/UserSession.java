@@ -10,7 +10,7 @@ public final class UserSession {
     public final String fullName;
     public final boolean isOwner;
     public final boolean mustChange;
-    public final ArrayList tenants;
+    public final ArrayList<Tenant> tenants;
     public final String email;
 
     public UserSession(String id, String fullName, boolean isOwner, boolean mustChange, ArrayList tenants, String email) {

@@ -1,0 +1,47 @@
+// Stand-in for an R8-merged static bag (Kotlin members only): compareValues, until, coerceIn, Result helpers.
+package a;
+
+public final class a_2 {
+    /** compareValues(a, b): nulls first. */
+    public static int q(Comparable first, Comparable second) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    }
+
+    /** start until end, iterated by a d5.c_2. */
+    public static d5.d_2 R(int start, int end) {
+        return new d5.d_2(start, end - 1, 1);
+    }
+
+    /** The progression itself as an Iterable (IntProgression is Iterable). */
+    public static Iterable L(d5.d_2 progression) {
+        return progression;
+    }
+
+    /** ResultKt.createFailure. */
+    public static Object s(Throwable exception) {
+        return new j4.Failure(exception);
+    }
+
+    /** ResultKt.throwOnFailure. */
+    public static void P(Object result) {
+        if (result instanceof j4.i_2) {
+            throw sneaky(((j4.i_2) result).exception);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** RangesKt.coerceIn(float). */
+    public static float n(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** RangesKt.coerceIn(int). */
+    public static int o(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T extends Throwable> RuntimeException sneaky(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

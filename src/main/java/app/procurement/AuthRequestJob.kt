@@ -1,5 +1,6 @@
 package app.procurement
 
+import app.core.requestJson
 import org.json.JSONObject
 
 internal class AuthRequestJob(

@@ -13,7 +13,7 @@ internal class FetchSessionTask(
      * navigation has not moved on since startVersion was taken.
      */
     suspend operator fun invoke() {
-        val auth = repository.apiClient.request("GET", "/api/auth/session")
+        val auth = repository.request("GET", "/api/auth/session")
         if (navVersion.isCurrent(startVersion)) applyAuth(auth)
     }
 }

@@ -48,7 +48,7 @@ class ListingFetcher(
             return
         }
         // The requests endpoint returns rows under "requests"; all the others use "data".
-        val newRows = objectList(
+        val newRows = objects(
             response.optJSONArray(
                 if (type == "requests") "requests" else "data",
             ),
@@ -75,7 +75,7 @@ class ListingFetcher(
             caps = response.optJSONObject("capabilities") ?: JSONObject(),
             readOnly = response.optBoolean("readOnly", true),
             detail = previousState.detail?.let { current ->
-                if (previousState.detailType == "request") {
+                if (previousState.detailKind == "request") {
                     // A request detail is looked up again in the new rows and becomes null if it
                     // is gone.
                     newRows.firstOrNull {

@@ -34,7 +34,7 @@ internal class NotificationsFetcher(
                 viewModel.state = viewModel.state.copy(
                     workspace = viewModel.state.workspace.copy(
                         notifications = notifications,
-                        notificationsLoading = false,
+                        inboxLoading = false,
                         notificationsMeta = response.getJSONObject("meta"),
                     )
                 )
@@ -51,9 +51,9 @@ internal class NotificationsFetcher(
             } else {
                 viewModel.state = viewModel.state.copy(
                     workspace = viewModel.state.workspace.copy(
-                        errorMessage = error.message.orEmpty(),
+                        sectionError = error.message.orEmpty(),
                         notifications = emptyList(),
-                        notificationsLoading = false,
+                        inboxLoading = false,
                     )
                 )
             }

@@ -8,6 +8,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.core.ApiClient
 import app.core.ClientSettings
+import app.core.requestBytes
 import g6.ApiException
 import kotlinx.coroutines.launch
 import org.json.JSONObject
@@ -15,14 +16,24 @@ import org.json.JSONObject
 class OfferViewModel(app: Application) : AndroidViewModel(app) {
     val prefs = app.getSharedPreferences("display", Context.MODE_PRIVATE)
     val repository = ApiClient(ClientSettings(app))
+    val api: ApiClient
+        get() = repository
 
     // Each counter is bumped when its context changes; results that arrive for an older value are dropped.
-    val navVersion = SyncCounter()
-    val listVersion = SyncCounter()
-    val detailVersion = SyncCounter()
-    val actionVersion = SyncCounter()
-    val contractVersion = SyncCounter()
-    val inboxVersion = SyncCounter()
+    @JvmField val navVersion = SyncCounter()
+    @JvmField val listVersion = SyncCounter()
+    @JvmField val detailVersion = SyncCounter()
+    @JvmField val actionVersion = SyncCounter()
+    @JvmField val contractVersion = SyncCounter()
+    @JvmField val inboxVersion = SyncCounter()
+    // Other names the tasks and screens use for the same counters.
+    @JvmField val sessionGeneration = navVersion
+    @JvmField val sessionToken = navVersion
+    @JvmField val versions = navVersion
+    @JvmField val listToken = listVersion
+    @JvmField val selectionToken = detailVersion
+    @JvmField val pdfToken = actionVersion
+    @JvmField val specGeneration = actionVersion
     /**
      * Stored "dark" and "light" map to true and false. "system", a missing value or anything else
      * maps to null, meaning follow the system theme.
@@ -31,8 +42,15 @@ class OfferViewModel(app: Application) : AndroidViewModel(app) {
         ScreenState(dark = prefs.getString("theme", "system").let { when (it) { "dark" -> true; "light" -> false; else -> null } })
     )
 
-    val state: ScreenState
+    var state: ScreenState
         get() = stateFlow.value
+        set(value) = updateState(value)
+    val uiState: ScreenState
+        get() = state
+
+    fun state() = state
+
+    fun currentState() = state
 
     init {
         clearCache(app)
@@ -72,7 +90,7 @@ class OfferViewModel(app: Application) : AndroidViewModel(app) {
             }
             .map { Tenant(text(it, "enterpriseEdpou"), text(it, "enterpriseName"), text(it, "department"), text(it, "role")) }
         val email = text(user, "email")
-        val session = SessionState(id, name, isOwner, mustChange, tenantRows, email)
+        val session = SessionState(id, name, isOwner, mustChange, ArrayList(tenantRows), email)
         val saved = prefs.getString("tenant", "")
         // Restores the saved enterprise only if it is still in the filtered list, else the first
         // one, else "". An empty id stops loading at the check below.
@@ -88,7 +106,7 @@ class OfferViewModel(app: Application) : AndroidViewModel(app) {
         val theme = state.dark
         updateState(ScreenState(checkingSession = false, session = session, tenant = selected, dark = theme))
         // A required password change blocks loading any screen.
-        if (!session.mustChangePassword && selected.isNotEmpty()) loadCurrentScreen()
+        if (!session.mustChange && selected.isNotEmpty()) loadCurrentScreen()
     }
 
     fun applyMarketFilters(
@@ -251,7 +269,7 @@ class OfferViewModel(app: Application) : AndroidViewModel(app) {
                         status = "",
                         limit = 20,
                         settings = false,
-                        attachment = null,
+                        overview = null,
                         warning = null,
                         codeResults = emptyList(),
                         contractQuery = "",
@@ -267,7 +285,7 @@ class OfferViewModel(app: Application) : AndroidViewModel(app) {
                         previewOpen = false,
                         documentLoading = false,
                         notice = "",
-                        documentError = null,
+                        documentError = "",
                     )
                 )
                 // cpv-search waits for a query, and "more" has nothing to load.
@@ -393,7 +411,7 @@ class OfferViewModel(app: Application) : AndroidViewModel(app) {
             val current = state
             val items = editor.items.map { item ->
                 if (item.id == state.codeTarget) {
-                    item.copy(code = text(code, "code"), codeDescription = text(code, "description"), codeUnverified = false)
+                    item.copy(cpv = text(code, "code"), cpvName = text(code, "description"), confirmed = true)
                 } else {
                     item
                 }
@@ -423,7 +441,7 @@ class OfferViewModel(app: Application) : AndroidViewModel(app) {
         // Bumping actionVersion drops a pending document preview result.
         actionVersion.increment()
         clearCache(getApplication<Application>())
-        updateState(state.copy(previewOpen = false, documentLoading = false, notice = "", documentError = null))
+        updateState(state.copy(previewOpen = false, documentLoading = false, notice = "", documentError = ""))
     }
 
     suspend fun loadContractDocument(contract: JSONObject, document: JSONObject): ByteArray {
@@ -443,7 +461,7 @@ class OfferViewModel(app: Application) : AndroidViewModel(app) {
     fun openEditor(row: JSONObject?) {
         if (!state.busy) {
             val session = state.session ?: return
-            var requester = session.name
+            var requester = session.fullName
             val tenant = session.tenants.firstOrNull { it.id == state.tenant } ?: return
             var department = tenant.department
             // When the membership has no department, a user named "Кафедра ..." is taken as the
@@ -470,7 +488,7 @@ class OfferViewModel(app: Application) : AndroidViewModel(app) {
 
     fun handleError(error: Exception) {
         // A 401 resets everything like a logout, keeping only the theme.
-        if (error is ApiException && error.status == 401) {
+        if (error is ApiException && error.statusCode == 401) {
             navVersion.increment()
             listVersion.increment()
             detailVersion.increment()
@@ -483,7 +501,7 @@ class OfferViewModel(app: Application) : AndroidViewModel(app) {
         }
         // 403 and 404 keep the session, enterprise and tab but wipe the loaded data and mark
         // access as denied. navVersion is untouched.
-        if (error is ApiException && listOf(403, 404).contains(error.status)) {
+        if (error is ApiException && listOf(403, 404).contains(error.statusCode)) {
             listVersion.increment()
             detailVersion.increment()
             actionVersion.increment()
@@ -495,14 +513,14 @@ class OfferViewModel(app: Application) : AndroidViewModel(app) {
                     checkingSession = false,
                     loading = false,
                     busy = false,
-                    error = error.reason,
+                    error = error.message,
                     rows = emptyList(),
-                    summary = JSONObject(),
-                    accessDenied = true,
+                    caps = JSONObject(),
+                    readOnly = true,
                     detail = null,
                     detailLoading = false,
                     editor = null,
-                    attachment = null,
+                    overview = null,
                     warning = null,
                     codeResults = emptyList(),
                     cpvLoading = false,
@@ -515,7 +533,7 @@ class OfferViewModel(app: Application) : AndroidViewModel(app) {
                     previousKind = "",
                     previewOpen = false,
                     documentLoading = false,
-                    documentError = null,
+                    documentError = "",
                 )
             )
             return
@@ -622,5 +640,128 @@ class OfferViewModel(app: Application) : AndroidViewModel(app) {
 
     fun setQuery(q: String) {
         updateState(state.copy(query = q, limit = 20))
+    }
+
+    // Closes the request editor: the leave-form dialog's confirm when no technical draft is open.
+    fun dismiss() = setEditor(null)
+
+    // Drops the recognised offer without saving it.
+    fun dismissOffer() {
+        if (!state.busy) updateState(state.copy(warning = null))
+    }
+
+    fun codeQuery(value: String) = updateState(state.copy(cpvQuery = value))
+
+    /** The calendar month (yyyy-MM): a new month clears the day filter and reloads the events. */
+    fun openSearchTerm(month: String) {
+        if (state.busy) return
+        updateState(state.copy(workspace = state.workspace.copy(calendarMonth = month, selectedDay = "")))
+        loadResults(false)
+    }
+
+    /** Narrows the calendar list to one day (yyyy-MM-dd); "" shows the whole month. */
+    fun setSearchQuery(day: String) = updateState(state.copy(workspace = state.workspace.copy(selectedDay = day)))
+
+    /** Opens the technical-specification form for the market profile shown in the detail. */
+    fun startTechnical() {
+        val profile = state.detail ?: return
+        if (state.busy || state.detailKind != "market-profile") return
+        val classification = profile.optJSONObject("classification") ?: JSONObject()
+        val unit = profile.optJSONObject("unit")?.let { text(it, "name") } ?: ""
+        setDetailFilter(TechnicalDraft(profile, text(profile, "title"), text(classification, "id"), unit, "", "", "", "", "", "", "", ""))
+    }
+
+    /** Generates the specification document from the open form; a failed check goes to handleError. */
+    fun generateTechnical() {
+        val draft = state.workspace.detailFilter
+        if (draft == null || state.busy) return
+        val body = try {
+            draft.toJson()
+        } catch (error: Exception) {
+            handleError(error)
+            return
+        }
+        val loadVersion = navVersion.value
+        val version = actionVersion.increment()
+        val enterprise = state.tenant
+        val userId = state.session?.id ?: ""
+        updateState(state.copy(busy = true, error = ""))
+        viewModelScope.launch { TechnicalSpecUploadJob(this@OfferViewModel, draft, enterprise, body, loadVersion, version, userId).upload() }
+    }
+
+    // The generated specification, while it belongs to the signed-in user and the selected enterprise.
+    fun findMatchingItem(): NativeExport? = state.workspace.export?.takeIf { it.actor == state.session?.id && it.tenant == state.tenant }
+
+    // Names the screens and tasks call these members by.
+    fun refresh() = loadCurrentScreen()
+    fun showError(error: Exception) = handleError(error)
+    suspend fun fetchPdf(contract: JSONObject, document: JSONObject) = loadContractDocument(contract, document)
+    fun launchRequest(block: suspend () -> Unit) = launchTask(block)
+    fun setForm(value: NewRequestState?) = setEditor(value)
+    fun startNewRequest(row: JSONObject?) = openEditor(row)
+    fun setValidationErrors(code: JSONObject?) = applyCpvCode(code)
+    fun selectSection(section: String) = openSection(section)
+    fun showProfile(open: Boolean) = setSettings(open)
+    fun refreshInbox() = loadInbox()
+    fun refreshRequests() = loadProfile()
+    fun loadAttachments(enableInbox: Boolean, enableEmail: Boolean, enableNews: Boolean) = saveProfileSettings(enableInbox, enableEmail, enableNews)
+    fun changeStatus(current: String, next: String) = changePassword(current, next)
+    fun runCpvSearch(append: Boolean) = searchCpv(append)
+    fun setTheme(v: Boolean?) = setDark(v)
+    fun query(q: String) = setQuery(q)
+    fun more() = loadResults(true)
+
+    companion object {
+        /** applyMarketFilters for the Java screens: a set mask bit (1 query, 2 mode, 4 cpv, 8 characteristic, 16 exact) keeps that filter. */
+        @JvmStatic
+        fun search(vm: OfferViewModel, query: String?, mode: String?, cpv: String?, characteristic: String?, exact: Boolean, mask: Int) {
+            val workspace = vm.state.workspace
+            vm.applyMarketFilters(
+                if (mask and 1 != 0) workspace.query else query.orEmpty(),
+                if (mask and 2 != 0) workspace.mode else mode.orEmpty(),
+                if (mask and 4 != 0) workspace.cpv else cpv.orEmpty(),
+                if (mask and 8 != 0) workspace.characteristic else characteristic.orEmpty(),
+                if (mask and 16 != 0) workspace.exact else exact,
+            )
+        }
+    }
+}
+
+// The calls OfferViewModel makes, handed on to the task classes and the shared helpers.
+fun clearCache(app: Application) = ConstantTable.clearContractPreviews(app)
+fun toNewRequestForm(row: JSONObject): NewRequestState = ConstantTable.parseProcurementRequest(row)
+fun availableSections(session: SessionState?, tenant: String): List<MoreSection> = SectionCatalog.sectionsFor(session, tenant)
+val SECTION_TABS: Set<String> get() = SectionCatalog.sectionKeys
+suspend fun fetchSession(vm: OfferViewModel, version: Long) = FetchSessionTask(vm.repository, vm.navVersion, version, vm::applySession)()
+suspend fun fetchTab(screen: String, vm: OfferViewModel, enterprise: String, year: String, loadVersion: Long, version: Long) = ListingFetcher(screen, vm, enterprise, year, loadVersion, version).invoke()
+suspend fun fetchResults(screen: String, workspace: WorkspaceData, page: Int, vm: OfferViewModel, enterprise: String, loadVersion: Long, version: Long, append: Boolean) =
+    ReportSectionLoader(screen, workspace, page, vm, enterprise, loadVersion, version, append).load()
+suspend fun runTask(block: suspend () -> Unit, vm: OfferViewModel, version: Long) = GuardedCallTask(vm.navVersion, version, vm::handleError, block)()
+suspend fun sendRequest(vm: OfferViewModel, editor: NewRequestState, enterprise: String, payload: JSONObject, loadVersion: Long) = PostRequestJob(vm, enterprise, loadVersion).save(editor, payload)
+suspend fun sendProfileSettings(vm: OfferViewModel, enterprise: String, enableInbox: Boolean, enableEmail: Boolean, enableNews: Boolean, loadVersion: Long) =
+    SavePreferencesTask(vm.repository, enterprise, enableInbox, enableEmail, enableNews, vm.navVersion, loadVersion, { vm.state }, vm::updateState, vm::handleError)()
+suspend fun fetchCpv(vm: OfferViewModel, enterprise: String, query: String, page: Int, loadVersion: Long, version: Long, append: Boolean) =
+    SearchSuggestionsTask(vm.repository, enterprise, vm.navVersion, loadVersion, vm.contractVersion, version, vm::updateState, vm::handleError, { vm.state }, query, page, append)()
+suspend fun sendFile(fileName: String, bytes: ByteArray, row: JSONObject, vm: OfferViewModel, enterprise: String, loadVersion: Long, supplier: String) =
+    UploadFilePreviewTask(vm.repository, enterprise, vm.navVersion, loadVersion, { vm.state }, vm::updateState, row, supplier, fileName, bytes)()
+suspend fun sendPasswordChange(vm: OfferViewModel, current: String, next: String, loadVersion: Long) = AuthRequestJob(vm, "", "", loadVersion).changePassword(current, next)
+suspend fun fetchInbox(vm: OfferViewModel, enterprise: String, userId: String, loadVersion: Long, version: Long) = NotificationsFetcher(vm, 0, enterprise, userId, loadVersion, version).run()
+suspend fun fetchProfile(vm: OfferViewModel, enterprise: String, loadVersion: Long, version: Long) = PreferencesFetcher(vm, enterprise, loadVersion, version).run()
+suspend fun fetchContract(vm: OfferViewModel, row: JSONObject, enterprise: String, loadVersion: Long, version: Long) = NotificationsFetcher(vm, 1, enterprise, row, loadVersion, version).run()
+suspend fun fetchMarketItem(vm: OfferViewModel, supplier: Boolean, id: String, enterprise: String, loadVersion: Long, version: Long) =
+    MarketItemFetcher(vm, supplier, id, enterprise, loadVersion, version).run()
+
+/** Ends the session on the server; the cookie and CSRF token are forgotten whatever the answer. */
+fun calendarRange(month: String): Pair<String, String> = ConstantTable.toMonthRange(month).let { it.d as String to it.e as String }
+fun checkPdf(bytes: ByteArray) = ConstantTable.validatePdf(bytes)
+fun OfferViewModel.setState(value: ScreenState) = updateState(value)
+
+suspend fun sendLogout(vm: OfferViewModel) {
+    try {
+        vm.repository.request("POST", "/api/auth/logout")
+    } catch (_: Exception) {
+        // The screen has already signed out; a failed call only leaves the server session to expire.
+    } finally {
+        vm.repository.transport.clearSession()
     }
 }

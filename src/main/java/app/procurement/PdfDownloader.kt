@@ -27,15 +27,15 @@ class PdfDownloader(
                 return
             }
             val state = repository.currentState()
-            val selected = repository.currentState().selection
+            val selected = repository.currentState().detail
             // The key joins document key, selected id and PDF token, so each request yields a
             // distinct preview.
             repository.updateState(
                 state.copy(
                     preview = PreviewState(
-                        key = "$documentKey:${selected?.id}:$label",
-                        title = lotId.text("title").take(180),
-                        data = pdf,
+                        "$documentKey:${selected?.text("id")}:$label",
+                        lotId.text("title").take(180),
+                        pdf,
                     ),
                 ),
             )
@@ -46,7 +46,7 @@ class PdfDownloader(
                 repository.pdfToken.isCurrent(label)
             if (current) {
                 // Authorization and missing-document failures go to the common error handling.
-                if (error is ApiException && listOf(401, 403, 404).contains(error.status)) {
+                if (error is ApiException && listOf(401, 403, 404).contains(error.statusCode)) {
                     repository.showError(error)
                     return
                 }

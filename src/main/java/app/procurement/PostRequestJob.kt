@@ -25,7 +25,7 @@ internal class PostRequestJob(
 
     suspend fun save(form: RequestForm, body: JSONObject) {
                 // A request without an id is new and gets created, otherwise it is updated.
-                val id = form.id
+                val id = form.draftId
                 val response = client.api.request(
                     method = if (id.isEmpty()) "POST" else "PATCH",
                     path = "/api/requests" + (if (id.isEmpty()) "" else "/$id"),
@@ -36,8 +36,7 @@ internal class PostRequestJob(
                 client.state = client.state.copy(
                     isSaving = false,
                     notice = response.text("message"),
-                    editingRequest = null,
-                    requestFormError = null
+                    editor = null
                 )
                 client.refresh()
     }
@@ -53,7 +52,7 @@ internal class PostRequestJob(
                 client.state = client.state.copy(
                     isSaving = false,
                     notice = "Комерційну пропозицію збережено",
-                    offerEditor = null
+                    warning = null
                 )
                 client.refresh()
     }

@@ -20,8 +20,8 @@ internal class PreferencesFetcher(
             if (requestKey.isFor(loadId) && requestId.isFor(loadTag) && viewModel.state.settings) {
                 viewModel.state = viewModel.state.copy(
                     workspace = viewModel.state.workspace.copy(
-                        preferences = response.optJSONObject("data"),
-                        preferencesLoading = false,
+                        profile = response.optJSONObject("data"),
+                        profileLoading = false,
                     )
                 )
             }
@@ -37,8 +37,8 @@ internal class PreferencesFetcher(
             } else {
                 viewModel.state = viewModel.state.copy(
                     workspace = viewModel.state.workspace.copy(
-                        preferencesLoading = false,
-                        errorMessage = error.message.orEmpty(),
+                        profileLoading = false,
+                        sectionError = error.message.orEmpty(),
                     )
                 )
             }

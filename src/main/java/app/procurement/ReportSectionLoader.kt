@@ -7,7 +7,7 @@ import org.json.JSONObject
 /** Loads the data of a report section (contractors, calendar, Prozorro market, management or analytics) into the view state. */
 internal class ReportSectionLoader(
     private val section: String,
-    private val filters: ProfileDetails,
+    private val filters: WorkspaceData,
     private val page: Int,
     private val store: OfferViewModel,
     private val authToken: String,
@@ -24,25 +24,25 @@ internal class ReportSectionLoader(
 
     suspend fun load() {
         try {
-            val path = when (section) { "contractors" -> "/api/contractors"; "market" -> if (filters.marketMode == "products") "/api/prozorro-market" else "/api/prozorro-market/catalog"; "calendar" -> "/api/procurement/calendar"; else -> "/api/management-report" }
+            val path = when (section) { "contractors" -> "/api/contractors"; "market" -> if (filters.mode == "products") "/api/prozorro-market" else "/api/prozorro-market/catalog"; "calendar" -> "/api/procurement/calendar"; else -> "/api/management-report" }
             val query = when {
                 section == "calendar" -> {
                     val (start, end) = calendarRange(filters.calendarMonth)
                     mapOf("from" to start, "to" to end, "category" to filters.calendarCategory, "page" to page.toString())
                 }
                 section == "market" -> mapOf(
-                    "q" to filters.marketQuery.trim(),
+                    "q" to filters.query.trim(),
                     "page" to page.toString(),
-                    "cpv" to filters.marketCpv.trim(),
-                    "characteristic" to filters.marketCharacteristic.trim(),
-                    "exact" to if (filters.marketExact) "1" else "0"
+                    "cpv" to filters.cpv.trim(),
+                    "characteristic" to filters.characteristic.trim(),
+                    "exact" to if (filters.exact) "1" else "0"
                 )
                 else -> mapOf("year" to store.state().year)
             }
             // Products mode with a blank query makes no request and uses an empty result with
             // total 0.
-            val obj = if (section == "market" && filters.marketMode == "products" &&
-                filters.marketQuery.isBlank()) TenderFormat.jsonOf("items" to JSONArray(), "total" to 0) else store.repository.request("GET", path, authToken, query) as JSONObject
+            val obj = if (section == "market" && filters.mode == "products" &&
+                filters.query.isBlank()) jsonOf("items" to JSONArray(), "total" to 0) else store.repository.request("GET", path, authToken, query) as JSONObject
             // Checked after the request returns, so a stale reply never overwrites newer state.
             if (!isCurrent()) return
             // Management and analytics have no rows; market rows come from "items", the rest from

@@ -21,7 +21,7 @@ internal class RequestTask(
     private suspend fun archive(item: JSONObject) {
         val path = "/api/requests/" + TenderFormat.optStringOrEmpty(item, "id")
         // The item's updatedAt goes along as expectedVersion.
-        store.repository.request("DELETE", path, token, null, TenderFormat.jsonOf("expectedVersion" to TenderFormat.optStringOrEmpty(item, "updatedAt")))
+        store.repository.request("DELETE", path, token, null, jsonOf("expectedVersion" to TenderFormat.optStringOrEmpty(item, "updatedAt")))
         // The reload runs only if no navigation happened during the delete.
         if (store.navVersion.matchesValue(stamp)) {
             store.setState(store.state().copy(notice = "Заявку переміщено до архіву"))
@@ -40,6 +40,6 @@ internal class RequestTask(
         val stillSelected = selected?.name == item.name
         val suggestions = if (stillSelected) TenderFormat.itemObjects(result.optJSONArray("suggestions")) else emptyList()
         // The no-match notice follows the raw result, even when the suggestions are discarded.
-        store.setState(current.copy(notice = if (TenderFormat.itemObjects(result.optJSONArray("suggestions")).isEmpty()) "Немає достатніх збігів. Впишіть код ДК вручну." else "", codeResults = suggestions, cpvItem = if (stillSelected) item.id else ""))
+        store.setState(current.copy(notice = if (TenderFormat.itemObjects(result.optJSONArray("suggestions")).isEmpty()) "Немає достатніх збігів. Впишіть код ДК вручну." else "", codeResults = suggestions, codeTarget = if (stillSelected) item.id else ""))
     }
 }

@@ -33,9 +33,9 @@ internal class SavePreferencesTask(
             // loading flag.
             if (navVersion.isCurrent(startVersion)) {
                 setState(currentState().copy(
-                    workspace = currentState().workspace.copy(authPayload = response.optJSONObject("data")),
-                    message = "Налаштування сповіщень збережено",
-                    loading = false
+                    workspace = currentState().workspace.copy(profile = response.optJSONObject("data")),
+                    notice = "Налаштування сповіщень збережено",
+                    busy = false
                 ))
             }
         } catch (error: Exception) {
@@ -46,8 +46,8 @@ internal class SavePreferencesTask(
                     handleError(error)
                 } else {
                     setState(currentState().copy(
-                        workspace = currentState().workspace.copy(authError = error.message.orEmpty()),
-                        loading = false
+                        workspace = currentState().workspace.copy(sectionError = error.message.orEmpty()),
+                        busy = false
                     ))
                 }
             }

@@ -42,17 +42,18 @@ internal class SearchSuggestionsTask(
             // more is available. An empty page always stops paging.
             val hasMore = newResults.isNotEmpty() && page * 20 < response.optInt("total")
             setState(currentState.copy(
-                codeSuggestions = mergedSuggestions,
-                codeResults = mergedResults,
-                codeResultsPage = page,
-                codeResultsHasMore = hasMore
+                cpvLoading = false,
+                cpvGroups = mergedSuggestions,
+                cpvResults = mergedResults,
+                cpvPage = page,
+                cpvHasMore = hasMore
             ))
         } catch (error: Exception) {
             // Any failure also stops paging, but only for a search that is still current.
             if (navVersion.isCurrent(startVersion) && searchVersion.isCurrent(searchStartVersion) &&
                 currentState().tab == "cpv-search") {
                 val currentState = currentState()
-                setState(currentState.copy(codeResultsHasMore = false))
+                setState(currentState.copy(cpvLoading = false, cpvHasMore = false))
                 handleError(error)
             }
         }

@@ -1,5 +1,6 @@
 package app.procurement
 
+import app.core.requestBytes
 import org.json.JSONObject
 import java.net.URLEncoder
 
@@ -17,7 +18,7 @@ internal class TechnicalSpecUploadJob(
                 // The profile id is URL-encoded so characters like "/" or spaces cannot change the
                 // path.
                 val path = "/api/prozorro-market/profiles/" +
-                    URLEncoder.encode(profile.json.text("id"), "UTF-8") +
+                    URLEncoder.encode(profile.profile.text("id"), "UTF-8") +
                     "/technical-specification"
                 val bytes = client.api.http.requestBytes(
                     method = "POST",
@@ -33,8 +34,8 @@ internal class TechnicalSpecUploadJob(
                 client.state = client.state.copy(
                     isSaving = false,
                     notice = "Технічне завдання сформовано за офіційним профілем",
-                    technicalSpec = client.state.technicalSpec.copy(
-                        nativeExport = SpecFile(fileName, specName, bytes)
+                    workspace = client.state.workspace.copy(
+                        export = NativeExport(fileName, specName, bytes)
                     )
                 )
             } catch (error: Exception) {

@@ -27,9 +27,9 @@ internal class UploadFilePreviewTask(
         if (!navVersion.isCurrent(startVersion)) return
         val currentState = currentState()
         setState(currentState.copy(
-            loading = false,
-            message = "Файл прочитано. Перевірте ціни перед збереженням.",
-            agentPreview = response.put("source", body).put("supplierName", supplierName)
+            busy = false,
+            notice = "Файл прочитано. Перевірте ціни перед збереженням.",
+            warning = response.put("source", body).put("supplierName", supplierName)
         ))
     }
 }

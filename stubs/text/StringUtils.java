@@ -1,11 +1,5 @@
-// Stand-in for kotlin.text.StringsKt.isBlank under an invented name; hands on to the real one.
+// Stand-in for kotlin.text.StringsKt under an invented name (isBlank: a member of g5.StringUtils).
 package text;
 
-public final class StringUtils {
-    private StringUtils() {
-    }
-
-    public static boolean isBlank(String value) {
-        return kotlin.text.StringsKt.isBlank(value);
-    }
+public final class StringUtils extends g5.StringUtils {
 }

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under an invented name (u.n0_2 is the policy).
+package app.layout;
+
+public interface RowMeasurePolicy extends c2.p0_2 {
+}

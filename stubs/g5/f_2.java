@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static bag; here only a = BackHandler [activity helper's member; the lead merges the bag].
+// Stand-in for an R8-merged static bag: a = BackHandler (activity-compose), D = setOf(vararg) (Kotlin).
 package g5;
 
 import android.content.Context;
@@ -36,5 +36,9 @@ public class f_2 {
         if (scope != null) {
             scope.d = new compose.ComposeLambda(enabled, onBack, changed, defaults);
         }
+    }
+
+    public static java.util.Set D(Object... elements) {
+        return kotlin.collections.ArraysKt.toSet(elements);
     }
 }

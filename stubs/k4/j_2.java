@@ -1,4 +1,4 @@
-// PROVISIONAL copy of the data helper's stand-in (data owns k4), for b.f0_2: kotlin.collections.ArrayDeque under its R8 name (a() = size); a list view of a real ArrayDeque.
+// Stand-in for kotlin.collections.ArrayDeque under its R8 name (a() = size); a list view of a real ArrayDeque.
 package k4;
 
 public class j_2 extends java.util.AbstractList<Object> {

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3.Icon under an invented name; q0.d2_2 carries every spelling.
+package material;
+
+public final class IconView extends q0.d2_2 {
+}

@@ -256,7 +256,7 @@ public final class OrdersScreenContent implements Function3 {
                         rememberedValue7 = new BoundSetterReference(1, viewModel, OfferViewModel.class, "query", "query(Ljava/lang/String;)V", 0, 0, 1);
                         composer.h0(rememberedValue7);
                     }
-                    ProcurementStyles.ValueField(str4, hint, (Function1) ((y4.h_2) rememberedValue7), null, false, null, composer, 0, 56);
+                    ProcurementStyles.ValueField(str4, hint, (x4.c_2) ((y4.h_2) rememberedValue7), null, false, null, composer, 0, 56);
                 } else {
                     composer.R();
                 }
@@ -302,7 +302,7 @@ public final class OrdersScreenContent implements Function3 {
                     }
                     // Disabled while the code lookup is loading, so a second request can't start
                     // during the first.
-                    q0.r.h((Function0) rememberedValue9, androidx.compose.foundation.layout.c_2.c(companion, 1.0f), !state.codeLoading, null, null, null, null, ConstantTable.slot076, composer, 805306416, 504);
+                    q0.r.h((Function0) rememberedValue9, androidx.compose.foundation.layout.c_2.c(companion, 1.0f), !state.codeLoading, null, null, null, null, ConstantTable.secondGroupCase25, composer, 805306416, 504);
                 } else {
                     composer.R();
                 }
@@ -331,7 +331,7 @@ public final class OrdersScreenContent implements Function3 {
                         composer.h0(rememberedValue10);
                     }
                     // The retry button has no codeLoading or busy guard, so it stays enabled.
-                    q0.r.h((Function0) ((y4.h_2) rememberedValue10), null, false, null, null, null, null, ConstantTable.slot064, composer, 805306368, 510);
+                    q0.r.h((Function0) ((y4.h_2) rememberedValue10), null, false, null, null, null, null, ConstantTable.secondGroupCase28, composer, 805306368, 510);
                 } else {
                     composer.R();
                 }
@@ -347,7 +347,7 @@ public final class OrdersScreenContent implements Function3 {
                         rememberedValue11 = new BoundSetterReference(1, viewModel, OfferViewModel.class, "codeQuery", "codeQuery(Ljava/lang/String;)V", 0, 0, 3);
                         composer.h0(rememberedValue11);
                     }
-                    ProcurementStyles.ValueField(str6, "Назва товару або опис", (Function1) ((y4.h_2) rememberedValue11), null, false, null, composer, 48, 56);
+                    ProcurementStyles.ValueField(str6, "Назва товару або опис", (x4.c_2) ((y4.h_2) rememberedValue11), null, false, null, composer, 48, 56);
                 } else {
                     composer.R();
                 }
@@ -364,7 +364,7 @@ public final class OrdersScreenContent implements Function3 {
                     }
                     // Enabled only when codeQuery, after n0, has at least 3 characters and no
                     // lookup is running. For example, "ab" stays disabled and "abc" enables it.
-                    q0.r.b((Function0) rememberedValue12, androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), 52, 0.0f, 2), g5.e_2.n0(state.codeQuery).toString().length() >= 3 && !state.codeLoading, null, null, null, null, null, ConstantTable.slot068, composer, 805306416, 504);
+                    q0.r.b((Function0) rememberedValue12, androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), 52, 0.0f, 2), g5.e_2.n0(state.codeQuery).toString().length() >= 3 && !state.codeLoading, null, null, null, null, null, ConstantTable.secondGroupCase17, composer, 805306416, 504);
                 } else {
                     composer.R();
                 }
@@ -380,7 +380,7 @@ public final class OrdersScreenContent implements Function3 {
                         composer.h0(rememberedValue13);
                     }
                     // Kinds 12 and 13 both disable their button while loading is set.
-                    q0.r.h((Function0) rememberedValue13, androidx.compose.foundation.layout.c_2.c(companion, 1.0f), !state.loading, null, null, null, null, ConstantTable.slot084, composer, 805306416, 504);
+                    q0.r.h((Function0) rememberedValue13, androidx.compose.foundation.layout.c_2.c(companion, 1.0f), !state.loading, null, null, null, null, ConstantTable.thirdGroupCase3, composer, 805306416, 504);
                 } else {
                     composer.R();
                 }
@@ -395,7 +395,7 @@ public final class OrdersScreenContent implements Function3 {
                         rememberedValue14 = new ActionHandler(viewModel, 12);
                         composer.h0(rememberedValue14);
                     }
-                    q0.r.h((Function0) rememberedValue14, androidx.compose.foundation.layout.c_2.c(companion, 1.0f), !state.loading, null, null, null, null, ConstantTable.TabTextStyle, composer, 805306416, 504);
+                    q0.r.h((Function0) rememberedValue14, androidx.compose.foundation.layout.c_2.c(companion, 1.0f), !state.loading, null, null, null, null, ConstantTable.thirdGroupCase9, composer, 805306416, 504);
                 } else {
                     composer.R();
                 }
@@ -413,7 +413,7 @@ public final class OrdersScreenContent implements Function3 {
                     }
                     // Shares query with kind 5, so typing here also changes the text that field
                     // shows.
-                    ProcurementStyles.ValueField(str7, "Назва або код постачальника", (Function1) ((y4.h_2) rememberedValue15), null, false, null, composer, 48, 56);
+                    ProcurementStyles.ValueField(str7, "Назва або код постачальника", (x4.c_2) ((y4.h_2) rememberedValue15), null, false, null, composer, 48, 56);
                 } else {
                     composer.R();
                 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static bag; here only a = BackHandler [activity helper's member; the lead merges the bag].
+// Stand-in for an R8-merged static bag; here only a = BackHandler [activity helper's member; the lead merges the bag]. Also material icon getters and icon caches [material helper's members].
 package g5;
 
 import android.content.Context;
@@ -36,5 +36,29 @@ public class f_2 {
         if (scope != null) {
             scope.d = new compose.ComposeLambda(enabled, onBack, changed, defaults);
         }
+    }
+
+    // [material helper's members] material icon getters (an icon of that material name, built once) and the icon caches the app fills
+    public static s1.f_2 c_3;
+    public static s1.f_2 e;
+
+    public static s1.f_2 q() {
+        return vector.MaterialIcons.named("Outlined.Add");
+    }
+
+    public static s1.f_2 r() {
+        return vector.MaterialIcons.named("Outlined.CalendarMonth");
+    }
+
+    public static s1.f_2 s() {
+        return vector.MaterialIcons.named("Outlined.Description");
+    }
+
+    public static s1.f_2 t() {
+        return vector.MaterialIcons.named("Outlined.OpenInNew");
+    }
+
+    public static s1.f_2 v() {
+        return vector.MaterialIcons.named("Outlined.Gavel");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static bag; here only H = rememberLauncherForActivityResult [activity helper's member; the lead merges the bag].
+// Stand-in for an R8-merged static bag; here only H = rememberLauncherForActivityResult [activity helper's member; the lead merges the bag]. Also material icon getters and icon caches [material helper's members].
 package z5;
 
 import android.content.Context;
@@ -33,5 +33,25 @@ public class d_2 {
         }, composer);
         composer.p(false);
         return launcher;
+    }
+
+    // [material helper's members] material icon getters (an icon of that material name, built once) and the icon caches the app fills
+    public static s1.f_2 b;
+    public static s1.f_2 h;
+
+    public static s1.f_2 A() {
+        return vector.MaterialIcons.named("Outlined.Delete");
+    }
+
+    public static s1.f_2 B() {
+        return vector.MaterialIcons.named("Outlined.Insights");
+    }
+
+    public static s1.f_2 C() {
+        return vector.MaterialIcons.named("Outlined.Inbox");
+    }
+
+    public static s1.f_2 z() {
+        return vector.MaterialIcons.named("Outlined.ChevronRight");
     }
 }

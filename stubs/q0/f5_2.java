@@ -6,7 +6,7 @@ import material.MaterialNodes;
 
 /** b = render = text: Text(text, modifier, color, fontSize, fontWeight, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, default). */
 public class f5_2 {
-    public static void b(String text, Object modifier, long color, long fontSize, t2.k_2 fontWeight, long letterSpacing,
+    public static void b(String text, Object modifier, long color, long fontSize, fonts.TextWeight fontWeight, long letterSpacing,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, app.textstyle.TextStyle style,
             t0.r composer, int changed, int changed1, int defaults) {
         Node node = MaterialNodes.begin(composer, "Text");
@@ -15,14 +15,14 @@ public class f5_2 {
         composehost.Nodes.end(composer);
     }
 
-    public static void render(String text, Object modifier, long color, long fontSize, t2.k_2 fontWeight,
+    public static void render(String text, Object modifier, long color, long fontSize, fonts.TextWeight fontWeight,
             long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             app.textstyle.TextStyle style, t0.r composer, int changed, int changed1, int defaults) {
         b(text, modifier, color, fontSize, fontWeight, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines,
                 style, composer, changed, changed1, defaults);
     }
 
-    public static void text(String text, Object modifier, long color, long fontSize, t2.k_2 fontWeight,
+    public static void text(String text, Object modifier, long color, long fontSize, fonts.TextWeight fontWeight,
             long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             app.textstyle.TextStyle style, t0.r composer, int changed, int changed1, int defaults) {
         b(text, modifier, color, fontSize, fontWeight, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines,

@@ -26,7 +26,11 @@ public final class MaterialNodes {
         return node;
     }
 
-    /** Lets the modifier write onto the node (a chain or element implementing NodeProps: clickable, semantics, testTag ...). */
+    /**
+     * Lets the modifier write onto the node (a chain or element implementing NodeProps: clickable, semantics, testTag ...).
+     * Called after the composable set its own fields, so a clickable or semantics modifier on a Text, Icon or Surface
+     * adds its handler or description to fields the composable left empty.
+     */
     public static void modifier(Node node, Object modifier) {
         if (modifier instanceof NodeProps) {
             ((NodeProps) modifier).applyTo(node);

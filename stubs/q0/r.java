@@ -39,12 +39,15 @@ public class r {
         Nodes.end(composer);
     }
 
-    /** FilledTonalButton: R8 folded the single caller's content (kind 25 of the app's ActionButtonsLambda) into this method. */
+    /**
+     * FilledTonalButton: R8 folded the single caller's content, the app's composable singleton DateRanges.firstGroupCase25
+     * ("Сформувати проєкт договору"), into this method; it is read by name since the stand-ins compile before the app.
+     */
     public static void c(Function0<?> onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, t0.r composer, int changed) {
         Object content;
         try {
-            content = Class.forName("app.procurement.ActionButtonsLambda").getConstructor(int.class).newInstance(25);
+            content = Class.forName("app.procurement.DateRanges").getField("firstGroupCase25").get(null);
         } catch (ReflectiveOperationException missing) {
             throw new IllegalStateException("The folded button content is missing", missing);
         }

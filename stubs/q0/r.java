@@ -41,7 +41,8 @@ public class r {
 
     /**
      * FilledTonalButton: R8 folded the single caller's content, the app's composable singleton DateRanges.firstGroupCase25
-     * ("Сформувати проєкт договору"), into this method; it is read by name, as the stand-ins compile without the app classes still out of the build.
+     * ("Сформувати проєкт договору"), into this method; it is read by name, as the stand-ins compile without the app
+     * classes still out of the build.
      */
     public static void c(Function0<?> onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, t0.r composer, int changed) {

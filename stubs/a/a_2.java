@@ -1,7 +1,7 @@
-// Stand-in for an R8-merged static bag (Kotlin members only): compareValues, until, coerceIn, Result helpers.
+// Stand-in for an R8-merged static bag: compareValues, until, coerceIn, Result helpers (Kotlin); material icon getters and icon caches.
 package a;
 
-public final class a_2 {
+public class a_2 {
     /** compareValues(a, b): nulls first. */
     public static int q(Comparable first, Comparable second) {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
@@ -43,5 +43,19 @@ public final class a_2 {
     @SuppressWarnings("unchecked")
     static <T extends Throwable> RuntimeException sneaky(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** icon caches the app fills */
+    public static s1.f_2 d, h, i;
+
+    private a_2() {
+    }
+
+    public static s1.f_2 y() {
+        return vector.MaterialIcons.named("Outlined.Description");
+    }
+
+    public static s1.f_2 z() {
+        return vector.MaterialIcons.named("Outlined.Business");
     }
 }

@@ -1,31 +1,17 @@
-// Stand-in for androidx.compose.foundation.lazy.layout.MutableIntervalList (a = addInterval) and, by its two-argument constructor, NearestRangeKeyIndexMap (item key -> index) under their R8 name.
+// Stand-in for androidx.compose.foundation.lazy.layout.MutableIntervalList (a = addInterval) and, by its two-argument constructor, NearestRangeKeyIndexMap under their R8 name.
 package d1;
 
 import app.lazylayout.Interval;
-import java.util.HashMap;
-import java.util.Map;
 
 public final class c0_2 extends app.intervals.IntervalList {
-    private final Map<Object, Integer> keyToIndex = new HashMap<>();
-
     public c0_2() {
     }
 
-    /** NearestRangeKeyIndexMap(nearestRange, content): the keys of every item of the content's intervals (the host composes all of them). */
+    /** NearestRangeKeyIndexMap(nearestRange, content): the content's intervals (the host composes every item, so the range covers all). */
     public c0_2(Object nearestRange, Object content) {
-        app.intervals.IntervalList source = content instanceof w.g_2 ? ((w.g_2) content).intervals
-                : content instanceof x.h_2 ? ((x.h_2) content).intervals : null;
-        if (source == null) {
-            return;
-        }
+        app.intervals.IntervalList source = content instanceof w.g_2 ? ((w.g_2) content).intervals : ((x.h_2) content).intervals;
         for (Interval interval : source.intervals()) {
             a(interval.size, interval.value);
-            for (int i = 0; i < interval.size; i++) {
-                Object key = y.LazyItems.key(interval.value, i);
-                if (key != null) {
-                    keyToIndex.put(key, interval.startIndex + i);
-                }
-            }
         }
     }
 
@@ -39,11 +25,5 @@ public final class c0_2 extends app.intervals.IntervalList {
         }
         intervals.add(new Interval(this.size, size, value));
         this.size += size;
-    }
-
-    /** getIndex(key): the item's index, or -1. */
-    public int getIndex(Object key) {
-        Integer index = keyToIndex.get(key);
-        return index == null ? -1 : index;
     }
 }

@@ -5,7 +5,6 @@ import composehost.Node;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Modifier elements write node fields through {@link #set}; {@link #reset} (run by r.applyTo before the
@@ -30,9 +29,6 @@ public final class NodeWrites {
                 case "enabled": node.enabled = true; break;
                 case "label": node.label = null; break;
                 case "text": node.text = null; break;
-                case "checked": node.checked = false; break;
-                case "selected": node.selected = false; break;
-                case "onCheckedChange": node.onCheckedChange = null; break;
                 default: node.props.remove(field);
             }
         }
@@ -45,9 +41,6 @@ public final class NodeWrites {
             case "enabled": node.enabled = (Boolean) value; break;
             case "label": node.label = (String) value; break;
             case "text": node.text = (String) value; break;
-            case "checked": node.checked = (Boolean) value; break;
-            case "selected": node.selected = (Boolean) value; break;
-            case "onCheckedChange": node.onCheckedChange = (Function1<Object, ?>) value; break;
             default: node.props.put(field, value);
         }
         ((Set<String>) node.props.computeIfAbsent(WRITTEN, k -> new LinkedHashSet<String>())).add(field);

@@ -8,7 +8,4 @@ public interface c_2 {
     BiasAlignment.Vertical n = new BiasAlignment.Vertical(0f);
     BiasAlignment.Horizontal p = new BiasAlignment.Horizontal(-1f);
     BiasAlignment.Horizontal q = new BiasAlignment.Horizontal(0f);
-
-    /** align(size, space): the offset of a box of this size in that space (x, y), layout left to right. */
-    long align(long size, long space);
 }

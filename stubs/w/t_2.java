@@ -19,10 +19,6 @@ public final class t_2 implements lists.RememberedKey {
         return (Integer) e.scrollOffset.getValue();
     }
 
-    /** requestScrollToItem(index, scrollOffset) */
-    public void requestScrollToItem(int index, int scrollOffset) {
-        e.update(index, scrollOffset);
-    }
 
     /** suspend scrollToItem(index, scrollOffset): done at once. */
     public Object scrollToItem(int index, int scrollOffset, Object continuation) {

@@ -1,9 +1,8 @@
-// Stand-in for androidx.compose.foundation.ScrollState: the scroll value as snapshot state, clamped to 0..maxValue (the host lays nothing out, so maxValue stays unbounded).
+// Stand-in for androidx.compose.foundation.ScrollState: the scroll value as snapshot state (the host lays nothing out and delivers no drags, so it stays where it starts).
 package androidx.compose.foundation;
 
-public final class ScrollState implements q.j1_2 {
+public final class ScrollState {
     private final t0.g1_2 value;
-    public int maxValue = Integer.MAX_VALUE;
 
     public ScrollState(int initial) {
         value = t0.b_2.q(initial);
@@ -13,22 +12,7 @@ public final class ScrollState implements q.j1_2 {
         return (Integer) value.getValue();
     }
 
-    /** dispatchRawDelta / scrollBy(pixels): moves within 0..maxValue and returns what was consumed. */
-    @Override
-    public float a(float pixels) {
-        int current = getValue();
-        int next = (int) Math.max(0, Math.min(maxValue, (long) Math.round(current + pixels)));
-        value.setValue(next);
-        return next - current;
-    }
-
-    /** suspend scrollTo(value): done at once. */
-    public Object scrollTo(int target, Object continuation) {
-        a(target - getValue());
-        return kotlin.Unit.INSTANCE;
-    }
-
-    /** The verticalScroll / horizontalScroll element. */
+    /** The verticalScroll / horizontalScroll element (props "scroll" = the state). */
     public static final class ScrollElement extends f1.Element {
         public final ScrollState state;
         public final boolean vertical;

@@ -2,7 +2,6 @@
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
-    public static final FillElement a = new FillElement(FillElement.WIDTH, 1f);
     public static final FillElement b = new FillElement(FillElement.HEIGHT, 1f);
     public static final FillElement c = new FillElement(FillElement.BOTH, 1f);
 

@@ -1,7 +1,7 @@
 package b1;
 
-import app.core.f1_2;
-import app.core.l2_2;
+import c0.f1_2;
+import c0.l2_2;
 
 import c2.p0_2;
 

@@ -84,7 +84,7 @@ public final class t_2 implements x4.c_2 {
                         if (!inboxLoading && inbox.isEmpty() && g5.e_2.g0(workspaceData.accountError)) {
                             w.g_2.n(listScope, app.Screens.emptyInboxItem);
                         }
-                        i2_2 keyed = new i2_2(3);
+                        app.core.ScreenContentLambda keyed = new app.core.ScreenContentLambda(3);
                         int size = inbox.size();
                         q0_2 keySource = new q0_2(3, keyed, inbox);
                         app.RowsSource rowsSource = new app.RowsSource(0, inbox);
@@ -234,7 +234,7 @@ public final class t_2 implements x4.c_2 {
                     y4.r offset = (y4.r) this.e;
                     c4.a_2 scroller = (c4.a_2) this.f;
                     q.k1_2 scrollScope = (q.k1_2) g;
-                    c.b_2 shouldStop = (c.b_2) this.h;
+                    compose.DispatchingLambda shouldStop = (compose.DispatchingLambda) this.h;
                     m.i_2 frame = (m.i_2) o;
                     t0.g1_2 frameValue = frame.e;
                     x4.a_2 cancel = frame.d;
@@ -307,9 +307,9 @@ public final class t_2 implements x4.c_2 {
                     y.s_2 itemProvider = (y.s_2) this.f;
                     c2.n1_2 subcompose = (c2.n1_2) g;
                     y.q0_2 prefetchState = (y.q0_2) this.h;
-                    // holder.c is set before the returned c.d_2 wraps the holder.
+                    // holder.c is set before the returned SwitchRunnable wraps the holder.
                     holder.c = new t0.r0_2(itemProvider, subcompose, prefetchState);
-                    return new c.d_2(10, holder);
+                    return new compose.SwitchRunnable(10, holder);
                 }
         }
     }

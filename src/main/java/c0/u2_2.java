@@ -1,12 +1,12 @@
 package c0;
 
 public final class u2_2 implements c2.y_2 {
-    public final j2_2 a;
+    public final app.core.ScrollController a;
     public final int b;
     public final u2.c0_2 c;
     public final x4.a_2 d;
 
-    public u2_2(j2_2 scrollerPosition, int cursorOffset, u2.c0_2 transformedText, x4.a_2 textLayoutResultProvider) {
+    public u2_2(app.core.ScrollController scrollerPosition, int cursorOffset, u2.c0_2 transformedText, x4.a_2 textLayoutResultProvider) {
         a = scrollerPosition;
         this.b = cursorOffset;
         this.c = transformedText;

@@ -18,11 +18,12 @@ import app.procurement.StateContent;
 
 import app.backnav.n_2;
 
-import app.core.g1_2;
-import app.core.i2_2;
-import app.core.l2_2;
-import app.core.q0_2;
-import app.core.r1_2;
+import app.core.ScreenContentLambda;
+
+import c0.g1_2;
+import c0.l2_2;
+import c0.q0_2;
+import c0.r1_2;
 
 import e2.m0_2;
 
@@ -310,7 +311,7 @@ public final class DispatchingLambda implements x4.c_2 {
                     if (!list.isEmpty()) {
                         w.g_2.n(LazyColumn, ConstantTable.slot074);
                     }
-                    i2_2 screenContentLambda = new i2_2(29);
+                    ScreenContentLambda screenContentLambda = new ScreenContentLambda(29);
                     int resultCount = list.size();
                     q0_2 resultKeys = new q0_2(6, screenContentLambda, list);
                     ItemAccessor itemAccessor2 = new ItemAccessor(3, list);

@@ -1,5 +1,8 @@
 package app.core;
 
+import c0.d1_2;
+import c0.e1_2;
+
 /**
  * Replays d1_2.c with the captured arguments; only the composer comes from each call.
  */

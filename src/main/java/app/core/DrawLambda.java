@@ -2,6 +2,8 @@ package app.core;
 
 import android.graphics.Path;
 
+import c0.g1_2;
+
 import java.util.List;
 
 /** Drawing callbacks; {@code drawKind} selects the body that runs. */

@@ -1,7 +1,7 @@
 package app.core;
 
-import app.core.f_2;
-import app.core.t0_2;
+import c0.f_2;
+import c0.t0_2;
 
 /**
  * The body of g is chosen by kind. value is the color for kind 0 and the cursor position for any

@@ -16,6 +16,8 @@ import java.util.concurrent.CancellationException;
 
 import org.json.JSONObject;
 
+import c0.d2_2;
+
 import q0.c5_2;
 import q0.d4_2;
 import q0.d5_2;
@@ -175,14 +177,14 @@ public final class MultiLambda implements x4.c_2 {
                 f2.o2_2 target = (f2.o2_2) this.second;
                 m2.j_2 semantics = (m2.j_2) obj;
                 m2.u_2.c(semantics, 6);
-                k_2 action = new k_2(17, owner, target);
+                MultiActionTask action = new MultiActionTask(17, owner, target);
                 semantics.d(m2.i_2.b, new m2.a_2(null, action));
                 return j4.m_2.a;
             }
             case 18: {
                 View view = (View) this.first;
                 x4.a_2 callback = (x4.a_2) this.second;
-                return new c.d_2(8, new q0.y1_2(view, callback));
+                return new compose.SwitchRunnable(8, new q0.y1_2(view, callback));
             }
             case 19: {
                 t0.o2_2 colorState = (t0.o2_2) this.first;

@@ -13,8 +13,7 @@ import app.procurement.OfferViewModel;
 import app.procurement.ScreenState;
 import app.procurement.TenderFormat;
 
-import app.core.c2_2;
-import app.core.x1_2;
+import c0.c2_2;
 
 import java.util.List;
 
@@ -64,7 +63,7 @@ public final class TenderDetailRenderer implements x4.f_2 {
                 i5.s_2 layoutScope = (i5.s_2) scopeValue;
                 Object measuredValue = composer.L();
                 if (measuredValue == empty) {
-                    // Starts as null. x1_2 and c2_2 both get this same state object.
+                    // Starts as null. MultiLambda and c2_2 both get this same state object.
                     measuredValue = t0.b_2.q(null);
                     composer.h0(measuredValue);
                 }
@@ -75,7 +74,7 @@ public final class TenderDetailRenderer implements x4.f_2 {
                 // Rebuilt when scrollHolder changes, and the effect at d is keyed on scrollHolder
                 // as well.
                 if (scrollChanged || effectValue == empty) {
-                    effectValue = new x1_2(0, measuredState, scrollHolder);
+                    effectValue = new MultiLambda(0, measuredState, scrollHolder);
                     composer.h0(effectValue);
                 }
                 t0.b_2.d(scrollHolder, (x4.c_2) effectValue, composer);

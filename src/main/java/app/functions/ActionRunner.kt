@@ -16,7 +16,9 @@ import java.util.concurrent.CancellationException
  * Runs the action selected by kind against target; target must match that branch's cast, or the
  * branch throws.
  */
-class ActionRunner(private val kind: Int, private val target: Any?) : Function0<Any?> {
+class ActionRunner(private val kind: Int, private val target: Any?) : x4.a_2 {
+    override fun a(): Any? = invoke()
+
     override operator fun invoke(): Any? {
         when (kind) {
             0 -> {
@@ -30,7 +32,7 @@ class ActionRunner(private val kind: Int, private val target: Any?) : Function0<
             1 -> {
                 val orientation = target as q.q0_2
 
-                return c0.j2_2(orientation, 0.0.toFloat())
+                return app.core.ScrollController(orientation, 0.0.toFloat())
             }
             2 -> {
                 val holder = target as c0.g1_2

@@ -10,7 +10,9 @@ import m.l_2
  * Dispatches on kind; each branch casts p to the type it expects, so a wrong argument type throws
  * ClassCastException instead of returning a value.
  */
-class SwitchFunction(private val kind: Int) : Function1<Any?, Any?> {
+class SwitchFunction(private val kind: Int) : x4.c_2 {
+    override fun g(p1: Any?): Any? = invoke(p1)
+
     override operator fun invoke(p: Any?): Any? {
         when (kind) {
             0 -> {
@@ -130,7 +132,7 @@ class SwitchFunction(private val kind: Int) : Function1<Any?, Any?> {
 
                 val offset = restored[0] as Float
 
-                return c0.j2_2(orientation, offset)
+                return app.core.ScrollController(orientation, offset)
             }
             11 -> {
                 val restored = p as Map<Any?, Any?>

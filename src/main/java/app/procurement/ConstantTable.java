@@ -1321,7 +1321,7 @@ public abstract class ConstantTable extends DateRanges {
                     | composer.h(platformHandler) | composer.h(context);
             Object content = composer.L();
             if (invalid || content == empty) {
-                c.b_2 listContent = new c.b_2(state, viewModel, text, platformHandler, context);
+                compose.DispatchingLambda listContent = new compose.DispatchingLambda(state, viewModel, text, platformHandler, context);
                 composer.h0(listContent);
                 content = listContent;
             }
@@ -1604,7 +1604,7 @@ public abstract class ConstantTable extends DateRanges {
                 // The row key joins the contract id and the item id, so rows from different
                 // contracts get different keys.
                 KeyedItem(JsonUtils.text(contract, "id") + JsonUtils.text(specItem, "id"), index, false,
-                        b1.m_2.d(1833293724, new c0.q_2(index, specItem, contract), composer), composer, 3072, 4);
+                        b1.m_2.d(1833293724, new OrderItemContent(index, specItem, contract, 2), composer), composer, 3072, 4);
                 index = nextIndex;
             }
             composer.p(false);
@@ -1668,7 +1668,7 @@ public abstract class ConstantTable extends DateRanges {
             boolean changed = composer.h(detail) | composer.h(viewModel);
             Object content = composer.L();
             if (changed || content == t0.n_2.a) {
-                content = new c0.x1_2(2, detail, viewModel);
+                content = new app.core.MultiLambda(2, detail, viewModel);
                 composer.h0(content);
             }
             q.f0_2.a(24966, 490, null, fillMaxSize, null, null, composer, arrangementSpacing, paddingValues, null, (x4.c_2) content, false);

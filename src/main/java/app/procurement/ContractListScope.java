@@ -8,8 +8,8 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.core.l2_2;
-import app.core.q0_2;
+import c0.l2_2;
+import c0.q0_2;
 import w.g_2;
 
 /**

@@ -200,7 +200,7 @@ public final class FormSectionLambda implements x4.f_2
                     // The setter is built only when the slot holds t0.n_2.a and has no change key,
                     // so it stays bound to the first mutableState6.
                     if (supplierSetter == t0.n_2.a) {
-                        supplierSetter = new c0.y1_2(mutableState6, 7);
+                        supplierSetter = new app.core.StateSetterLambda(mutableState6, 7);
                         composer6.h0(supplierSetter);
                     }
                     ProcurementStyles.ValueField

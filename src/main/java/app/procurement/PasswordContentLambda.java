@@ -251,7 +251,7 @@ public final class PasswordContentLambda implements x4.e_2 {
                         String value = (String) state.getValue();
                         Object rememberedValue = composer.L();
                         if (rememberedValue == empty) {
-                            rememberedValue = new c0.y1_2(state, 5);
+                            rememberedValue = new app.core.StateSetterLambda(state, 5);
                             composer.h0(rememberedValue);
                         }
                         ProcurementStyles.ValueField(value, "Причина *", (x4.c_2) rememberedValue, null, false, null,

@@ -80,7 +80,7 @@ public final class WeightedRowContent implements x4.e_2 {
             boolean zChanged = weightChanged | composer.e(accent);
             Object rememberedValue = composer.L();
             if (zChanged || rememberedValue == t0.n_2.a) {
-                rememberedValue = new c0.x_2(1, accent, weight);
+                rememberedValue = new app.core.DrawLambda(1, accent, weight);
                 composer.h0(rememberedValue);
             }
             w1.c_2.a(canvasModifier, (x4.c_2) rememberedValue, composer, 0);

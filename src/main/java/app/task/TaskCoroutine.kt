@@ -9,9 +9,10 @@ import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
 
 import app.core.b1_2
-import app.core.j1_2
-import app.core.n0_2
-import app.core.p2_2
+import app.core.SuspendTask
+
+import c0.n0_2
+import c0.p2_2
 
 import app.task.u_2
 
@@ -196,14 +197,14 @@ class TaskCoroutine(
                 return blockResult
             }
             1 -> {
-                // Any Exception from building the j1_2 task or from its awaited result is written
+                // Any Exception from building the SuspendTask or from its awaited result is written
                 // to arg4 as its message, or "" when the message is null. Other Throwables
                 // propagate.
                 val error: Exception = when(this.label){
                     0 -> {
                         result.getOrThrow()
                         try {
-                            val task = j1_2(arg1 as Context, arg2 as Uri, arg3 as j4.g_2, null, 1)
+                            val task = SuspendTask(arg1 as Context, arg2 as Uri, arg3 as j4.g_2, null, 1)
                             label = 1
                             return if (i5.v_2.v(p5.d_2.f, task, this) === suspendCoroutine) suspendCoroutine else unit
                         } catch(e: Exception){
@@ -227,7 +228,7 @@ class TaskCoroutine(
                    0 -> {
                        result.getOrThrow()
                        try {
-                           val task = j1_2(arg1 as Context, arg2 as Uri, arg3 as ByteArray, null, 3)
+                           val task = SuspendTask(arg1 as Context, arg2 as Uri, arg3 as ByteArray, null, 3)
                            label = 1
                            return if (i5.v_2.v(p5.d_2.f, task, this) === suspendCoroutine) suspendCoroutine else unit
                        } catch (e:Exception){

@@ -1,0 +1,11 @@
+// Stand-in for AndroidLegacyPlatformTextInputServiceAdapter (R8 name; a = its node; i() = the channel that asks to show the keyboard, none until input starts).
+package l0;
+
+public final class b_2 {
+    public l_2 a;
+    public Object channel;
+
+    public Object i() {
+        return channel;
+    }
+}

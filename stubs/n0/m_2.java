@@ -1,0 +1,13 @@
+// Stand-in for the text field's text classification cache (R8 name; e = lock, f = classifier, g = last classification state, h = context).
+package n0;
+
+public final class m_2 {
+    public final Object e = kotlinx.coroutines.sync.MutexKt.Mutex(false);
+    public android.view.textclassifier.TextClassifier f;
+    public final t0.y0_2 g = t0.b_2.q(null);
+    public final Object h;
+
+    public m_2(Object context) {
+        this.h = context;
+    }
+}

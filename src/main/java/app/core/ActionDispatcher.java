@@ -12,7 +12,7 @@ public final class ActionDispatcher implements x4.c_2 {
     @Override
     public final Object g(Object p0) {
         // Kind 0 stores the coordinates on the owner's measure result and skips the store when
-        // there is none. Any other kind passes the matrix to c2.j1_2.h(c).T only when compose.Q()
+        // there is none. Any other kind passes the matrix to c2.j1_2.h(c).T only when c.Q()
         // is true.
         switch (kind) {
             case 0: {
@@ -26,7 +26,7 @@ public final class ActionDispatcher implements x4.c_2 {
             default: {
                 float[] matrix = ((m1.a0_2) p0).a;
                 c2.w_2 c = (c2.w_2) owner;
-                if (compose.Q()) {
+                if (c.Q()) {
                     c2.j1_2.h(c).T(c, matrix);
                 }
                 return j4.m_2.a;

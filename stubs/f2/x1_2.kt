@@ -5,6 +5,7 @@ import androidx.compose.runtime.snapshotFlow
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
 
@@ -24,7 +25,9 @@ class x1_2(@JvmField val d: Any?, @JvmField val e: Any?, @JvmField val f: Any?, 
                 val saved = f as t0.y0_2
                 val position = saved.value as? Pair<*, *>
                 if (position != null) {
-                    listState.requestScrollToItem((position.first as Number).toInt(), (position.second as Number).toInt())
+                    suspendCoroutineUninterceptedOrReturn<Any?> {
+                        listState.scrollToItem((position.first as Number).toInt(), (position.second as Number).toInt(), it)
+                    }
                 }
                 snapshotFlow { Pair(listState.firstVisibleItemIndex, listState.firstVisibleItemScrollOffset) }
                     .collect { saved.value = it }

@@ -14,8 +14,10 @@ public final class s1_2 {
         android.graphics.Paint paint = new android.graphics.Paint();
         paint.setTextSize(fontSizeSp * density.j());
         android.graphics.Paint.FontMetrics metrics = paint.getFontMetrics();
+        // a platform without font metrics (Robolectric's legacy graphics) reports 0: the font size stands in
+        float fontHeight = metrics.descent - metrics.ascent > 0 ? metrics.descent - metrics.ascent : paint.getTextSize();
         float lineHeight = b3.o_2.unitType(style.lineHeight) == b3.o_2.UNIT_SP
-                ? b3.o_2.value(style.lineHeight) * density.j() : metrics.descent - metrics.ascent;
+                ? b3.o_2.value(style.lineHeight) * density.j() : fontHeight;
         String[] lines = text.split("\n", -1);
         int count = Math.min(lines.length, maxLines);
         float width = 0.0F;

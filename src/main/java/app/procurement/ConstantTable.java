@@ -858,7 +858,7 @@ public abstract class ConstantTable extends DateRanges {
         return g5.e_2.g0(className) ? "Назву класу ДК не визначено" : className;
     }
 
-    public static final List parseDocuments(JSONObject response, String recipientId, String tenant) throws JSONException {
+    public static final List<JSONObject> parseDocuments(JSONObject response, String recipientId, String tenant) throws JSONException {
         y4.j_2.e(response, "response");
         y4.j_2.e(tenant, "tenant");
         JSONObject meta = response.getJSONObject("meta");
@@ -1168,7 +1168,7 @@ public abstract class ConstantTable extends DateRanges {
      * Builds a ProcurementRequest from one JSON object. Each item and the request itself also keep
      * their source JSON object, so fields not read here stay reachable.
      */
-    public static ProcurementRequest parseProcurementRequest(JSONObject json) {
+    public static RequestDraft parseProcurementRequest(JSONObject json) {
         String id = TenderFormat.optStringOrEmpty(json, "id");
         String updatedAt = TenderFormat.optStringOrEmpty(json, "updatedAt");
         String department = TenderFormat.optStringOrEmpty(json, "department");
@@ -1195,7 +1195,7 @@ public abstract class ConstantTable extends DateRanges {
             items.add(new ItemDraft(itemId, name, quantity, estimatedUnitPrice, unit, cpv, cpvName, cpvConfirmed,
                     productUrl, itemJson));
         }
-        return new ProcurementRequest(id, updatedAt, department, requesterName, responsibleName, note, status,
+        return new RequestDraft(id, updatedAt, department, requesterName, responsibleName, note, status,
                 reviewNote, items, json);
     }
 

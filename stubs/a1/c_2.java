@@ -1,4 +1,4 @@
-// Stand-in for the R8 outline bag a1.c_2 (Compose/Kotlin outlines): r = set the composite key hash of the current node; data-class hash steps, string concatenation, JSON text check.
+// Stand-in for the R8 outline bag a1.c_2 (Compose/Kotlin outlines): r = set the composite key hash of the current node, u = restore a transformed draw; data-class hash steps, string concatenation, JSON text check.
 package a1;
 
 public class c_2 {
@@ -9,6 +9,12 @@ public class c_2 {
     public static void r(int rememberedHash, t0.r composer, int hash, Object setter) {
         composer.h0(rememberedHash);
         composer.apply(hash, setter);
+    }
+
+    /** After a transformed draw: restores the canvas and puts the draw context's size back. */
+    public static void u(b1.o_2 drawContext, long size) {
+        drawContext.d().restore();
+        drawContext.params.d = size;
     }
 
     /** hash step for an int field. */

@@ -1,13 +1,14 @@
 // Stand-in for androidx.activity.compose.ManagedActivityResultLauncher under its R8 name (Q(input) = launch).
 package c;
 
-public class l_2 {
+public class l_2 implements host.CompositionKey {
     private final compose.LauncherHolder holder;
 
     public l_2(compose.LauncherHolder holder) {
         this.holder = holder;
     }
 
+    @Override
     public void Q(Object input) {
         holder.launch(input);
     }

@@ -1,9 +1,11 @@
-// Stand-in for an R8-merged class of two-field shapes: EditProcessor (o = apply edit commands; e = value, f = buffer), LazyGridSlots (24: sizes, positions), lambdas.
+// Stand-in for an R8-merged class of two-field shapes: EditProcessor (o = apply edit commands; e = value, f = buffer), LazyGridSlots (24: sizes, positions), Saver (SAVER: k = save with e, restore f), lambdas.
 package c0;
 
 import java.util.List;
 
 public final class p2_2 {
+    /** the kind listSaver (c1.k_2.b) makes */
+    public static final int SAVER = -1;
     public final int d;
     public Object e;
     public Object f;
@@ -12,6 +14,11 @@ public final class p2_2 {
         this.d = kind;
         this.e = first;
         this.f = second;
+    }
+
+    /** Saver.save(scope, value): the save function (scope, value) gives the saveable form. */
+    public Object k(Object scope, Object value) {
+        return ((kotlin.jvm.functions.Function2<Object, Object, Object>) e).invoke(scope, value);
     }
 
     /** EditProcessor.apply: runs the commands on a buffer of the current value and keeps the result. */

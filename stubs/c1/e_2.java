@@ -7,6 +7,7 @@ public final class e_2 extends tabs.TabHostImpl {
     public final Map<Object, Object> savedStates;
 
     public e_2(Map<Object, Object> savedStates) {
+        super(savedStates);
         this.savedStates = savedStates;
     }
 }

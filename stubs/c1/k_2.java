@@ -1,10 +1,15 @@
-// Stand-in for androidx.compose.runtime.saveable's RememberSaveableKt / SaveableStateHolderKt under its R8 name (e = rememberSaveable, f = rememberSaveableStateHolder).
+// Stand-in for androidx.compose.runtime.saveable's RememberSaveableKt / SaveableStateHolderKt under its R8 name (b = listSaver, e = rememberSaveable, f = rememberSaveableStateHolder).
 package c1;
 
 import java.util.LinkedHashMap;
 
 public class k_2 {
     protected k_2() {
+    }
+
+    /** listSaver(save, restore): a Saver whose save gives a list and whose restore takes it. */
+    public static c0.p2_2 b(Object save, Object restore) {
+        return new c0.p2_2(c0.p2_2.SAVER, save, restore);
     }
 
     /** rememberSaveable(inputs, init): remembered while the inputs stay equal (nothing is kept past the activity). */

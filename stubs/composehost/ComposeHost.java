@@ -36,7 +36,8 @@ import kotlinx.coroutines.SupervisorKt;
  * Locals provided: AndroidCompositionLocals_androidKt LocalContext (b) = the activity, LocalView (f) = a FrameLayout
  * set as the activity's content view (with ViewTreeViewModelStoreOwner), LocalConfiguration (a); x3.a_2.a_3
  * (LocalLifecycleOwner) = the activity; ViewModelOwnerLocals.LocalViewModelStoreOwner = the activity when it is a
- * ViewModelStoreOwner, else null. A write to snapshot state the composition has read posts ONE pass of the whole
+ * ViewModelStoreOwner, else null; the platform locals f2.p1_2 e (clipboard), h (density) and n (layout direction)
+ * from the activity. A write to snapshot state the composition has read posts ONE pass of the whole
  * tree on the main looper; the actions above also run that pass at once. A failing effect fails on the main looper.
  * One host at a time (the app has one activity): setContent disposes the earlier ones.
  */
@@ -68,9 +69,13 @@ public final class ComposeHost {
         if (owner != null) {
             ViewTreeViewModelStoreOwner.set(view, (ViewModelStoreOwner) owner);
         }
+        float density = activity.getResources().getDisplayMetrics().density;
+        b3.m_2 direction = activity.getResources().getConfiguration().getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL
+                ? b3.m_2.Rtl : b3.m_2.Ltr;
         locals = t0.l1_2.EMPTY.plus(AndroidCompositionLocals_androidKt.b, activity, AndroidCompositionLocals_androidKt.f, view,
                 AndroidCompositionLocals_androidKt.a, activity.getResources().getConfiguration(), x3.a_2.a_3, activity,
-                viewmodelcompose.ViewModelOwnerLocals.LocalViewModelStoreOwner, owner);
+                viewmodelcompose.ViewModelOwnerLocals.LocalViewModelStoreOwner, owner, f2.p1_2.e, new f2.i_2(activity),
+                f2.p1_2.h, (b3.c_2) () -> density, f2.p1_2.n, direction);
         writes = Snapshot.Companion.registerGlobalWriteObserver(state -> {
             if (reads.contains(state)) {
                 schedule();

@@ -1,4 +1,4 @@
-// Stand-in for the scope rememberCoroutineScope gives (CompositionScopedCoroutineScopeCanceller): a real CoroutineScope cancelled when its slot is forgotten.
+// Stand-in for the scope rememberCoroutineScope gives (CompositionScopedCoroutineScopeCanceller): a real CoroutineScope (also i5.s_2) cancelled when its slot is forgotten.
 package composehost;
 
 import androidx.compose.runtime.RememberObserver;
@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-public final class CompositionScope implements kotlinx.coroutines.CoroutineScope, RememberObserver {
+public final class CompositionScope implements i5.s_2, RememberObserver {
     private final CoroutineContext context;
 
     public CompositionScope(CoroutineContext parent) {
@@ -16,6 +16,11 @@ public final class CompositionScope implements kotlinx.coroutines.CoroutineScope
     @Override
     public CoroutineContext getCoroutineContext() {
         return context;
+    }
+
+    @Override
+    public n4.h_2 j() {
+        return n4.h_2.of(context);
     }
 
     @Override

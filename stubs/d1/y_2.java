@@ -6,7 +6,7 @@ import java.util.AbstractMap;
 import java.util.Map;
 import java.util.Set;
 
-public final class y_2 extends AbstractMap<Object, Object> {
+public class y_2 extends AbstractMap<Object, Object> {
     private final SnapshotStateMap<Object, Object> map = new SnapshotStateMap<>();
 
     @Override

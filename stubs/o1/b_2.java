@@ -1,14 +1,16 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope (R8 name; d = draw params, g = cached stroke paint, S() center, e = drawImage).
+// Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope (R8 name; d = draw params, e = the draw context, g = cached stroke paint, S() center, e = drawImage).
 package o1;
 
 public class b_2 implements d_2 {
     public final DrawParams d;
+    public final b1.o_2 e;
     /** the stroke paint, made on first use and kept */
     public m1.g_2 g;
     private m1.g_2 fillPaint;
 
     public b_2(DrawParams params) {
         this.d = params;
+        this.e = new b1.o_2(params);
     }
 
     @Override

@@ -16,7 +16,7 @@ import kotlinx.coroutines.Job;
 
 public class b_2 {
     /** The receiver DisposableEffect blocks get (they return their t0.g0_2 result directly). */
-    public static final Object DISPOSABLE_EFFECT_SCOPE = new Object();
+    public static final h0_2 DISPOSABLE_EFFECT_SCOPE = new h0_2();
 
     protected b_2() {
     }

@@ -31,6 +31,13 @@ public abstract class r {
     public long compoundKeyHash;
     /** collectParameterInformation: never on here. */
     public boolean C;
+    /** The slot table (c), the reader in use (G), the change-list writer (M), the node index stack (o) and the
+     * provider updates (v): library code swaps them around a pass; this composer keeps its groups in Group. */
+    public b2_2 c = new b2_2();
+    public a2_2 G = c.c();
+    public u0.b_2 M = new u0.b_2();
+    public int[] o;
+    public j.x_2 v;
 
     static final Object NODE = 125, PROVIDER = 201, DEFAULTS = -127;
 
@@ -417,6 +424,11 @@ public abstract class r {
     /** endDefaults. */
     public void q() {
         endGroupInternal();
+    }
+
+    /** parentStackTrace: a root composition has no parent frames. */
+    public List<Object> E() {
+        return new ArrayList<>();
     }
 
     /** defaultsInvalid: defaults are always worked out again. */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.collection.MutableVector under its R8 name (d = content array, f = size, j = add, k = removeAt).
+// Stand-in for androidx.compose.runtime.collection.MutableVector under its R8 name (d = content array, f = size, b/j = add, k = removeAt).
 package v0;
 
 import java.util.Arrays;
@@ -22,6 +22,10 @@ public final class b_2 {
         }
         d[f++] = element;
         return true;
+    }
+
+    public boolean b(Object element) {
+        return j(element);
     }
 
     public Object k(int index) {

@@ -219,7 +219,7 @@ class TaskCoroutine(
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                (arg4 as y0_2).setValue(error.message ?: "")
+                (arg4 as y0_2).value = error.message ?: ""
                 return unit
             }
             2 -> {
@@ -243,7 +243,7 @@ class TaskCoroutine(
                    }
                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                }
-               (arg4 as y0_2).setValue(error.message ?: "")
+               (arg4 as y0_2).value = error.message ?: ""
                return unit
             }
             3 -> {
@@ -365,7 +365,7 @@ class TaskCoroutine(
                         // listener is not called.
                         if (y4.j_2.a(arg1, animatable.e.getValue())) return unit
                         val target = arg1
-                        val spec = (arg3 as y0_2).getValue() as m.j_2
+                        val spec = (arg3 as y0_2).value as m.j_2
                         label = 1
                         if (m.c_2.c(animatable, target, spec, null, this, 12) === suspendCoroutine) return suspendCoroutine
                     }
@@ -374,7 +374,7 @@ class TaskCoroutine(
                 }
                 // The listener may be null. It receives animatable.d() only after the animation
                 // call has returned.
-                val listener = (arg4 as y0_2).getValue() as Function1<Any?, Any?>?
+                val listener = (arg4 as y0_2).value as Function1<Any?, Any?>?
                 listener?.invoke(animatable.d())
                 return unit
             }

@@ -1,7 +1,17 @@
-// Stand-in for an R8-merged static bag: compareValues, until, coerceIn, Result helpers (Kotlin); material icon getters and icon caches.
+// Stand-in for an R8-merged static bag: compareValues, until, coerceIn, Result helpers (Kotlin); sp and Image (Compose); material icon getters and icon caches.
 package a;
 
 public class a_2 {
+    // [core2: compose members] B = Int.sp, c = Image(painter, ...)
+    public static long B(int value) {
+        return b3.o_2.pack(b3.o_2.UNIT_SP, value);
+    }
+
+    public static void c(r1.Painter painter, String contentDescription, f1.r modifier, Object alignment, Object contentScale,
+            float alpha, t0.r composer, int changed, int defaults) {
+        shared.CoroutineUtils.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults);
+    }
+
     /** compareValues(a, b): nulls first. */
     public static int q(Comparable first, Comparable second) {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);

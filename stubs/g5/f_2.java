@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static bag: a = BackHandler (activity-compose), D = setOf(vararg) (Kotlin), material icon getters and icon caches.
+// Stand-in for an R8-merged static bag: a = BackHandler (activity-compose), D = setOf(vararg) (Kotlin), G = IntSize.toSize (Compose), material icon getters and icon caches.
 package g5;
 
 import android.content.Context;
@@ -13,6 +13,11 @@ public class f_2 {
     private static final int BACK_HANDLER_KEY = 0x6261636b;
 
     protected f_2() {
+    }
+
+    /** [core2: compose member] IntSize.toSize: the packed int size as a packed float size. */
+    public static long G(long intSize) {
+        return l1.b_2.pack((float) (int) (intSize >> 32), (float) (int) intSize);
     }
 
     /** BackHandler(enabled = true (bit 1 of defaults), onBack): onBack runs on back presses while enabled and in the composition. */

@@ -1,10 +1,40 @@
-// Stand-in for an R8-merged static bag: F/E = listOf (Kotlin), q = createViewModel (lifecycle), material icon getters and icon caches.
+// Stand-in for an R8-merged static bag: F/E = listOf (Kotlin), q = createViewModel (lifecycle), a/e/H/M/o/C (Compose: Canvas, a container, painterResource, roundToIntSize, context-menu data, lerp), material icon getters and icon caches.
 package w1;
 
 import androidx.lifecycle.viewmodel.internal.JvmViewModelProviders;
 
 public class c_2 {
     protected c_2() {
+    }
+
+    // [core2: compose members] a = Canvas, e = a container taking (modifier, content), H = painterResource,
+    // M = Size.roundToIntSize, o = the text context-menu data a node collects, C = lerp
+    public static void a(f1.r modifier, x4.c_2 onDraw, t0.r composer, int changed) {
+        composehost.Node node = composehost.Nodes.begin(composer, "Canvas");
+        modifier.applyTo(node);
+        node.props.put("onDraw", onDraw);
+        composehost.Nodes.end(composer);
+    }
+
+    public static void e(f1.r modifier, Object content, t0.r composer, int changed) {
+        composehost.Nodes.emit(composer, "Box", modifier::applyTo, () -> composehost.Nodes.call(content, composer));
+    }
+
+    public static r1.a_2 H(int id, t0.r composer) {
+        return resources.DocumentIcons.painterResource(id, composer);
+    }
+
+    public static long M(long size) {
+        return ((long) Math.round(l1.e_2.width(size)) << 32) | (Math.round(l1.e_2.height(size)) & 0xFFFFFFFFL);
+    }
+
+    /** The host keeps no tree of modifier nodes, so an attached node has no descendants adding items. */
+    public static f0.c_2 o(i0.g_2 node) {
+        return new f0.c_2();
+    }
+
+    public static float C(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
     }
 
     public static java.util.List F(Object... elements) {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static bag; here only H = rememberLauncherForActivityResult [activity helper's member; the lead merges the bag]. Also material icon getters and icon caches [material helper's members].
+// Stand-in for an R8-merged static bag; here only H = rememberLauncherForActivityResult [activity helper's member; the lead merges the bag]; m/J stack-trace frames, n = a new Bundle [core2]. Also material icon getters and icon caches [material helper's members].
 package z5;
 
 import android.content.Context;
@@ -16,6 +16,20 @@ public class d_2 {
     private static final int LAUNCHER_KEY = 0x6c61756e;
 
     protected d_2() {
+    }
+
+    // [core2: compose members] m/J = the composition stack-trace frames of a group (none: the host's slot table
+    // records no source information), n = a new saved-state Bundle
+    public static java.util.List<Object> m(t0.e2_2 writer, Object child, int group, Integer parent) {
+        return new java.util.ArrayList<>();
+    }
+
+    public static java.util.List<Object> J(t0.a2_2 reader, int group, Integer dataIndex) {
+        return new java.util.ArrayList<>();
+    }
+
+    public static android.os.Bundle n() {
+        return new android.os.Bundle();
     }
 
     /** rememberLauncherForActivityResult(contract, onResult): registered with the activity's registry while in the composition. */

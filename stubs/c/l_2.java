@@ -1,7 +1,7 @@
 // Stand-in for androidx.activity.compose.ManagedActivityResultLauncher under its R8 name (Q(input) = launch).
 package c;
 
-public class l_2 implements host.CompositionKey {
+public class l_2 implements compose.DocumentTarget {
     private final compose.LauncherHolder holder;
 
     public l_2(compose.LauncherHolder holder) {

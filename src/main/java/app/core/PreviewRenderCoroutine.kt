@@ -2,13 +2,13 @@ package app.core
 
 import android.graphics.Bitmap
 import android.graphics.pdf.PdfRenderer
+import app.procurement.ConstantTable
+import app.procurement.PdfPageRenderer
 import kotlinx.coroutines.CoroutineScope
-import pdf.PdfDocumentSource
-import pdf.computeScaledPdfSize
 
 class PreviewRenderCoroutine(
     val bitmapRef: g5.d_2,
-    private val document: PdfDocumentSource,
+    private val document: PdfPageRenderer,
     val pageIndex: Int
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -17,10 +17,10 @@ class PreviewRenderCoroutine(
         val renderedBitmap = synchronized(document) {
             check(!document.closed)
             document.renderer.openPage(pageIndex).use { currentPage ->
-                val computedSize = computeScaledPdfSize(currentPage.width, currentPage.height)
+                val computedSize = ConstantTable.pdfRenderSize(currentPage.width, currentPage.height)
                 val bitmap = Bitmap.createBitmap(
-                    computedSize.first,
-                    computedSize.second,
+                    computedSize.d as Int,
+                    computedSize.e as Int,
                     Bitmap.Config.ARGB_8888
                 )
                 // Fill with white before the page is drawn onto it.

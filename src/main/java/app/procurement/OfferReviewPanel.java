@@ -12,19 +12,19 @@ import org.json.JSONObject;
  */
 public final class OfferReviewPanel implements functions.ContentSlot3 {
    public final JSONObject offer;
-   public final runtime.MutableState supplierName;
+   public final t0.y0_2 supplierName;
    public final Object units;
-   public final snapshots.LabelMap unitValues;
+   public final d1.y_2 unitValues;
    public final OfferViewModel viewModel;
    public final JSONObject meta;
-   public final runtime.MutableState vatType;
-   public final runtime.MutableState deliveryTerms;
-   public final runtime.MutableState paymentTerms;
-   public final runtime.MutableState note;
-   public final runtime.MutableState isUnsuitable;
-   public final runtime.MutableState warning;
+   public final t0.y0_2 vatType;
+   public final t0.y0_2 deliveryTerms;
+   public final t0.y0_2 paymentTerms;
+   public final t0.y0_2 note;
+   public final t0.y0_2 isUnsuitable;
+   public final t0.y0_2 warning;
 
-   public OfferReviewPanel(snapshots.LabelMap unitValues, OfferViewModel viewModel, List units, JSONObject offer, JSONObject meta, runtime.MutableState supplierName, runtime.MutableState vatType, runtime.MutableState deliveryTerms, runtime.MutableState paymentTerms, runtime.MutableState note, runtime.MutableState isUnsuitable, runtime.MutableState warning) {
+   public OfferReviewPanel(d1.y_2 unitValues, OfferViewModel viewModel, List units, JSONObject offer, JSONObject meta, t0.y0_2 supplierName, t0.y0_2 vatType, t0.y0_2 deliveryTerms, t0.y0_2 paymentTerms, t0.y0_2 note, t0.y0_2 isUnsuitable, t0.y0_2 warning) {
       this.offer = offer;
       this.supplierName = supplierName;
       this.units = units;
@@ -58,7 +58,7 @@ public final class OfferReviewPanel implements functions.ContentSlot3 {
             notice = "Ціни не зберігаються без вашого підтвердження.";
          }
          material.Texts.text(notice, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-         runtime.MutableState supplierName = this.supplierName;
+         t0.y0_2 supplierName = this.supplierName;
          String supplier = (String) supplierName.getValue();
          // The supplier value must be non-null; a null value throws here.
          intrinsics.Checks.checkNotNullExpressionValue(supplier, "OfferReview$lambda$1(...)");
@@ -80,7 +80,7 @@ public final class OfferReviewPanel implements functions.ContentSlot3 {
          // units must be an Iterable of JSONObject; any other element type fails on the cast
          // below.
          Iterator unitIterator = ((Iterable) units).iterator();
-         snapshots.LabelMap unitValues = this.unitValues;
+         d1.y_2 unitValues = this.unitValues;
          while (unitIterator.hasNext()) {
             JSONObject unit = (JSONObject) unitIterator.next();
             // A unit with no id or no stored value shows an empty field instead of failing.
@@ -105,7 +105,7 @@ public final class OfferReviewPanel implements functions.ContentSlot3 {
          core.JsonField[] vatOptions = {new core.JsonField("with_vat", "Ціни з ПДВ"), new core.JsonField("without_vat", "Ціни без ПДВ (додати 20%)"), new core.JsonField("no_vat", "Постачальник без ПДВ")};
          Iterator optionIterator = collections.Lists.listOf(vatOptions).iterator();
          app.task.Modifier modifier = app.task.Modifier.Companion;
-         runtime.MutableState vatType = this.vatType;
+         t0.y0_2 vatType = this.vatType;
          while (optionIterator.hasNext()) {
             core.JsonField option = (core.JsonField) optionIterator.next();
             String optionKey = (String) option.key;
@@ -148,7 +148,7 @@ public final class OfferReviewPanel implements functions.ContentSlot3 {
             composer.endGroup(true);
          }
          composer.endGroup(false);
-         runtime.MutableState deliveryTerms = this.deliveryTerms;
+         t0.y0_2 deliveryTerms = this.deliveryTerms;
          String delivery = (String) deliveryTerms.getValue();
          Object onDeliveryChange = composer.rememberedValue();
          // This callback has no changed() check, so it is created once at this position. It stays
@@ -159,7 +159,7 @@ public final class OfferReviewPanel implements functions.ContentSlot3 {
             composer.updateRememberedValue(onDeliveryChange);
          }
          ProcurementStyles.ValueField(delivery, "Умови поставки", (x4.c_2) onDeliveryChange, null, false, null, composer, 432, 56);
-         runtime.MutableState paymentTerms = this.paymentTerms;
+         t0.y0_2 paymentTerms = this.paymentTerms;
          String payment = (String) paymentTerms.getValue();
          Object onPaymentChange = composer.rememberedValue();
          if (onPaymentChange == emptyMarker) {
@@ -167,7 +167,7 @@ public final class OfferReviewPanel implements functions.ContentSlot3 {
             composer.updateRememberedValue(onPaymentChange);
          }
          ProcurementStyles.ValueField(payment, "Умови оплати", (x4.c_2) onPaymentChange, null, false, null, composer, 432, 56);
-         runtime.MutableState note = this.note;
+         t0.y0_2 note = this.note;
          String noteText = (String) note.getValue();
          Object onNoteChange = composer.rememberedValue();
          if (onNoteChange == emptyMarker) {
@@ -194,7 +194,7 @@ public final class OfferReviewPanel implements functions.ContentSlot3 {
             helpers.StringFormats.applyKeyHash(switchKeyHash, composer, switchKeyHash, switchSetKeyHash);
          }
          runtime.Updater.set(switchModifier, composer, node.NodeKeys.SetModifier);
-         runtime.MutableState isUnsuitable = this.isUnsuitable;
+         t0.y0_2 isUnsuitable = this.isUnsuitable;
          boolean unsuitable = (Boolean) isUnsuitable.getValue();
          Object onUnsuitableChange = composer.rememberedValue();
          if (onUnsuitableChange == emptyMarker) {
@@ -204,7 +204,7 @@ public final class OfferReviewPanel implements functions.ContentSlot3 {
          material.Switch.render(unsuitable, (functions.Consumer1) onUnsuitableChange, null, false, null, composer, 48);
          material.Texts.text("Непридатний постачальник", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
          composer.endGroup(true);
-         runtime.MutableState warning = this.warning;
+         t0.y0_2 warning = this.warning;
          // Both branches open a group so the endGroup below always has a matching start.
          if (!util.StringChecks.isBlank((String) warning.getValue())) {
             composer.startReplaceGroup(295577337);

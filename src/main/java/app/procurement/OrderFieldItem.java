@@ -6,10 +6,10 @@ package app.procurement;
  */
 public final class OrderFieldItem implements x4.f_2 {
     public final int tab;
-    public final DetailState detail;
+    public final TechnicalDraft detail;
     public final OfferViewModel confirmed;
 
-    public OrderFieldItem(int tab, OfferViewModel requestViewModel, DetailState detailState) {
+    public OrderFieldItem(int tab, OfferViewModel requestViewModel, TechnicalDraft detailState) {
         this.tab = tab;
         this.detail = detailState;
         this.confirmed = requestViewModel;
@@ -57,7 +57,7 @@ public final class OrderFieldItem implements x4.f_2 {
                 if (!composer.O($changed & 1, ($changed & 17) != 16)) {
                     composer.R();
                 } else {
-                    String value = this.detail.minBatch;
+                    String value = this.detail.batch;
                     boolean changed = composer.h(this.confirmed) | composer.h(this.detail);
                     Object onChange = composer.L();
                     if (changed || onChange == t0.n_2.a) {
@@ -76,7 +76,7 @@ public final class OrderFieldItem implements x4.f_2 {
                 if (!composer.O($changed & 1, ($changed & 17) != 16)) {
                     composer.R();
                 } else {
-                    String value = this.detail.delivery;
+                    String value = this.detail.deliveryDays;
                     boolean changed = composer.h(this.confirmed) | composer.h(this.detail);
                     Object onChange = composer.L();
                     if (changed || onChange == t0.n_2.a) {

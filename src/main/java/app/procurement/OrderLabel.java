@@ -13,9 +13,9 @@ import org.json.JSONObject;
  */
 public final class OrderLabel implements x4.e_2 {
     public final int tab;
-    public final SessionState source;
+    public final ScreenState source;
 
-    public OrderLabel(SessionState sessionState, int tab) {
+    public OrderLabel(ScreenState sessionState, int tab) {
         this.tab = tab;
         this.source = sessionState;
     }
@@ -56,7 +56,7 @@ public final class OrderLabel implements x4.e_2 {
                     UserSession userSession = this.source.session;
                     // A null session or a null name both become "", which leads to the "КП"
                     // fallback below.
-                    String name = userSession == null ? null : userSession.name;
+                    String name = userSession == null ? null : userSession.fullName;
                     // Trimming first keeps a leading separator from producing an empty first
                     // piece.
                     String trimmed = g5.e_2.n0(name == null ? "" : name).toString();

@@ -24,13 +24,13 @@ import y4.Intrinsics;
 public final class OrdersScreenContent implements Function3 {
     public final int kind;
     public final OfferViewModel viewModel;
-    public final DetailState state;
+    public final ScreenState state;
 
     /**
      * The two constructors differ only in parameter order and fill the same fields, so both build
      * the same renderer for a given kind.
      */
-    public OrdersScreenContent(OfferViewModel requestViewModel, DetailState detailState, int i) {
+    public OrdersScreenContent(OfferViewModel requestViewModel, ScreenState detailState, int i) {
         this.kind = i;
         this.viewModel = requestViewModel;
         this.state = detailState;
@@ -45,7 +45,7 @@ public final class OrdersScreenContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         OfferViewModel viewModel = this.viewModel;
         t0.u0_2 emptyMarker = t0.n_2.a;
-        DetailState state = this.state;
+        ScreenState state = this.state;
         f1.o_2 companion = f1.o_2.a;
         t0.r composer = (t0.r) obj;
         switch (i) {
@@ -121,7 +121,7 @@ public final class OrdersScreenContent implements Function3 {
                             boolean changed2 = composer.h(viewModel) | composer.f(tenant);
                             Object rememberedValue2 = composer.L();
                             if (changed2 || rememberedValue2 == emptyMarker) {
-                                rememberedValue2 = new TenantAction(viewModel, tenant, 0);
+                                rememberedValue2 = new StringActionLambda(viewModel, tenant, 0);
                                 composer.h0(rememberedValue2);
                             }
                             f1.r rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.d(fillWidth, z2, null, (Function0) rememberedValue2, 14), 0.0f, 6, 1);
@@ -152,13 +152,13 @@ public final class OrdersScreenContent implements Function3 {
                             t0.b_2.u(materialize, composer, e2.i_2.c);
                             // Uses a null-safe equality check, so with no tenant chosen and a
                             // non-null tenant id, no row is selected.
-                            boolean selected = Intrinsics.areEqual(state.tenantId, tenant.id);
+                            boolean selected = Intrinsics.areEqual(state.tenant, tenant.id);
                             boolean changed3 = composer.h(viewModel) | composer.f(tenant);
                             Object rememberedValue3 = composer.L();
                             if (changed3 || rememberedValue3 == emptyMarker) {
                                 // The radio uses kind 1 of the tenant action, while the row uses
                                 // kind 0, so the two handlers are cached and keyed separately.
-                                rememberedValue3 = new TenantAction(viewModel, tenant, 1);
+                                rememberedValue3 = new StringActionLambda(viewModel, tenant, 1);
                                 composer.h0(rememberedValue3);
                             }
                             q0.d4_2.a(selected, (Function0) rememberedValue3, null, z2, null, composer, 0, 52);
@@ -197,7 +197,7 @@ public final class OrdersScreenContent implements Function3 {
                         boolean z3 = composer.h(viewModel) | composer.f(bool);
                         Object rememberedValue5 = composer.L();
                         if (z3 || rememberedValue5 == emptyMarker) {
-                            rememberedValue5 = new ThemeAction(viewModel, bool, 0);
+                            rememberedValue5 = new BooleanSetAction(viewModel, bool, 0);
                             composer.h0(rememberedValue5);
                         }
                         // Unlike tenant rows, theme rows are never disabled by the busy flag.
@@ -228,7 +228,7 @@ public final class OrdersScreenContent implements Function3 {
                         boolean z4 = composer.h(viewModel) | composer.f(bool);
                         Object rememberedValue6 = composer.L();
                         if (z4 || rememberedValue6 == emptyMarker) {
-                            rememberedValue6 = new ThemeAction(viewModel, bool, 1);
+                            rememberedValue6 = new BooleanSetAction(viewModel, bool, 1);
                             composer.h0(rememberedValue6);
                         }
                         q0.d4_2.a(areEqual, (Function0) rememberedValue6, null, false, null, composer, 0, 60);
@@ -265,7 +265,7 @@ public final class OrdersScreenContent implements Function3 {
                 u.q_2 navigationRail = (u.q_2) receiver;
                 Intrinsics.checkNotNullParameter(navigationRail, "$this$NavigationRail");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-                    for (CompetitionItem competitionItem : (List<CompetitionItem>) ProcurementStyles.tabs) {
+                    for (Destination competitionItem : (List<Destination>) ProcurementStyles.tabs) {
                         String str5 = state.tab;
                         Set set2 = SectionCatalog.sectionKeys;
                         // Throws if the current tab is null.
@@ -277,14 +277,14 @@ public final class OrdersScreenContent implements Function3 {
                         }
                         // Exactly one rail item matches when the mapped route equals its key. A
                         // route not in the rail and not in sectionKeys highlights none.
-                        boolean equals = str5.equals(competitionItem.key);
+                        boolean equals = str5.equals(competitionItem.id);
                         boolean changed6 = composer.h(viewModel) | composer.f(competitionItem);
                         Object rememberedValue8 = composer.L();
                         if (changed6 || rememberedValue8 == emptyMarker) {
                             rememberedValue8 = new MultiActionTask(8, viewModel, competitionItem);
                             composer.h0(rememberedValue8);
                         }
-                        q0.j3_2.b(equals, (Function0) rememberedValue8, b1.m_2.d(-329340168, new RailItemContent(competitionItem, 0), composer), null, false, b1.m_2.d(-213173099, new RailItemContent(competitionItem, 1), composer), false, null, composer, 196992);
+                        q0.j3_2.b(equals, (Function0) rememberedValue8, b1.m_2.d(-329340168, new DestinationContent(competitionItem, 0), composer), null, false, b1.m_2.d(-213173099, new DestinationContent(competitionItem, 1), composer), false, null, composer, 196992);
                     }
                 } else {
                     composer.R();
@@ -421,7 +421,7 @@ public final class OrdersScreenContent implements Function3 {
         }
     }
 
-    public OrdersScreenContent(DetailState detailState, OfferViewModel requestViewModel, int i) {
+    public OrdersScreenContent(ScreenState detailState, OfferViewModel requestViewModel, int i) {
         this.kind = i;
         this.state = detailState;
         this.viewModel = requestViewModel;

@@ -42,8 +42,8 @@ public final class PanelContent implements x4.f_2 {
                 int i = (Integer) obj3;
                 y4.j_2.e(panelScope, "$this$Panel");
                 if (xVar.O(i & 1, (i & 0x11) != 16)) {
-                    // panelText is drawn with the theme's w color.
-                    q0.f5_2.b(inputState.panelText, null, ((q0.r0_2) xVar.j(q0.s0_2.a)).w, 0L, null, 0L, 0L, 0, false, 0, 0, null, xVar, 0, 0, 262138);
+                    // The section error is drawn with the theme's w color.
+                    q0.f5_2.b(inputState.sectionError, null, ((q0.r0_2) xVar.j(q0.s0_2.a)).w, 0L, null, 0L, 0L, 0, false, 0, 0, null, xVar, 0, 0, 262138);
                     String str = label;
                     // MultiActionTask with code 6 is rebuilt only when label or viewModel changes.
                     // Otherwise the stored one is reused.

@@ -44,8 +44,8 @@ public final class PanelContent2 implements x4.f_2 {
                         // The load action is reused from the slot. It is rebuilt only when h
                         // returns true for the view model or the slot holds the t0.n_2.a marker.
                         if (viewModelChanged || loadInbox == t0.n_2.a) {
-                            b.e0_2 reference = new b.e0_2(0, viewModel, OfferViewModel.class, "loadPersonalInbox",
-                                    "loadPersonalInbox()V", 0, 0, 5);
+                            b.e0_2 reference = new b.e0_2(0, viewModel, OfferViewModel.class, "loadInbox",
+                                    "loadInbox()V", 0, 0, 5);
                             composer.h0(reference);
                             loadInbox = reference;
                         }
@@ -85,7 +85,7 @@ public final class PanelContent2 implements x4.f_2 {
                                 null, ((q0.r0_2) composer.j(q0.s0_2.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, bodyStyle,
                                 composer, 6, 0, 131066);
                         WorkspaceData state = this.state;
-                        boolean preferencesLoading = state.preferencesLoading;
+                        boolean preferencesLoading = state.profileLoading;
                         f1.o_2 modifier = f1.o_2.a;
                         // Every path here makes exactly one X call before the p(false) below. Keep
                         // that pairing when adding branches.
@@ -106,7 +106,7 @@ public final class PanelContent2 implements x4.f_2 {
                         // department. Otherwise only the save button follows.
                         if (!inDepartment) {
                             composer.X(-1613469031);
-                            JSONObject preferences = state.preferences;
+                            JSONObject preferences = state.profile;
                             JSONObject notifications;
                             if (preferences != null) {
                                 notifications = preferences.optJSONObject("notifications");
@@ -133,7 +133,7 @@ public final class PanelContent2 implements x4.f_2 {
                                 if (tenderChangesDeps || onTenderChanges == empty) {
                                     // The variant numbers do not follow row order: tenderChanges
                                     // uses 2, deadlines 0 and favoritesOnly 1.
-                                    onTenderChanges = new NotificationToggle(viewModel, deadlines, favoritesOnly, 2);
+                                    onTenderChanges = new FlagAction(viewModel, deadlines, favoritesOnly, 2);
                                     composer.h0(onTenderChanges);
                                 }
                                 ProcurementScreens.labeledSwitchRow("Зміни у закупівлях",
@@ -142,7 +142,7 @@ public final class PanelContent2 implements x4.f_2 {
                                         | composer.g(favoritesOnly);
                                 Object onDeadlines = composer.L();
                                 if (deadlinesDeps || onDeadlines == empty) {
-                                    onDeadlines = new NotificationToggle(viewModel, tenderChanges, favoritesOnly, 0);
+                                    onDeadlines = new FlagAction(viewModel, tenderChanges, favoritesOnly, 0);
                                     composer.h0(onDeadlines);
                                 }
                                 ProcurementScreens.labeledSwitchRow("Строки та нагадування",
@@ -151,7 +151,7 @@ public final class PanelContent2 implements x4.f_2 {
                                         | composer.g(deadlines);
                                 Object onFavoritesOnly = composer.L();
                                 if (favoritesDeps || onFavoritesOnly == empty) {
-                                    onFavoritesOnly = new NotificationToggle(viewModel, tenderChanges, deadlines, 1);
+                                    onFavoritesOnly = new FlagAction(viewModel, tenderChanges, deadlines, 1);
                                     composer.h0(onFavoritesOnly);
                                 }
                                 ProcurementScreens.labeledSwitchRow("Лише обрані закупівлі",

@@ -120,7 +120,7 @@ public final class PanelContent3 implements Function3 {
                         boolean invalid = composer.h(handler) | composer.h(item) | composer.f(state);
                         Object action = composer.L();
                         if (invalid || action == t0.n_2.a) {
-                            action = new CodeAction(1, handler, state, item);
+                            action = new CopyCodeAction(1, handler, state, item);
                             composer.h0(action);
                         }
                         q0.r.h((Function0) action, null, false, null, null, null, null, ConstantTable.secondGroupCase20, composer, 805306368, 510);

@@ -1,7 +1,9 @@
 package app.procurement;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.UUID;
 import java.util.regex.Pattern;
 
 import checks.Checks;
@@ -34,6 +36,18 @@ public final class PdfCacheCleaner {
             // unwrapped.
             throw sneakyThrow(thrown);
         }
+    }
+
+    /**
+     * Writes the preview's bytes to a new file named by a random UUID plus ".pdf" in this directory,
+     * the only names deleteIfPdf removes.
+     */
+    public final File save(NativeDocument preview) throws IOException {
+        File file = new File(ensureDirectory(), UUID.randomUUID() + ".pdf");
+        try (FileOutputStream output = new FileOutputStream(file)) {
+            output.write(preview.bytes);
+        }
+        return file;
     }
 
     public final File ensureDirectory() throws IOException {

@@ -11,24 +11,24 @@ import kotlinx.coroutines.withContext
 
 class PdfOpener(
     private val preview: PreviewState?,
-    private val cache: PdfCache,
-    private val documentState: MutableState<OpenedPdf?>,
+    private val cache: PdfCacheCleaner,
+    private val documentState: MutableState<PdfPageRenderer?>,
     private val pageCountState: MutableIntState,
     private val errorState: MutableState<String>,
-) {
+) : suspend (CoroutineScope) -> Unit {
 
 
-    suspend fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         if (preview == null) {
             return
         }
-        var document: OpenedPdf? = null
+        var document: PdfPageRenderer? = null
         var file: File? = null
         try {
             withContext(Dispatchers.IO) {
                 val savedFile = cache.save(preview)
                 file = savedFile
-                document = OpenedPdf.open(savedFile)
+                document = PdfPageRenderer(savedFile)
             }
             // A cancellation during the IO step throws here, so the catch closes the document and
             // deletes the file.
@@ -39,7 +39,7 @@ class PdfOpener(
         } catch (error: Exception) {
             // Release whatever was opened before the failure.
             document?.close()
-            file?.let { cache.delete(it) }
+            file?.let { cache.deleteIfPdf(it) }
             // Cancellation is rethrown after cleanup, so it propagates instead of showing an
             // error.
             if (error is CancellationException) {

@@ -69,7 +69,7 @@ public final class ReportAction implements x4.a_2 {
 
             // Only the item list is replaced. Every other draft field is carried over from the
             // draft as given.
-            viewModel.updateDraft(RequestDraft.copy(draft, null, null, null, null, null, remaining, 767));
+            viewModel.setForm(RequestDraft.copy(draft, null, null, null, null, null, remaining, 767));
             return j4.m_2.a;
          }
          case 1: {
@@ -88,15 +88,19 @@ public final class ReportAction implements x4.a_2 {
             ScreenState screenState = (ScreenState)this.second;
             OfferViewModel viewModel = (OfferViewModel)this.first;
             ((t0.y0_2)this.third).setValue(false);
-            // With a pending operation the screen stays open, and the render bus is reset only
-            // when the state is not busy. With no pending operation the view model is dismissed.
-            if (screenState.renderBus.pendingOperation != null) {
+            // With a technical draft open, only the draft is closed, and only when the state is not
+            // busy. With no draft the request editor is dismissed.
+            if (screenState.workspace.detailFilter != null) {
                if (!viewModel.getState().busy) {
+                  WorkspaceData workspace = viewModel.getState().workspace;
                   viewModel.setState(ScreenState.copy(viewModel.getState(), null, null, false, false, null, null, null, null, false, null, null,
                         false, null, null, null, 0, null, false, null, null, null, null, null, null,
                         null, false, false, null, null, 0, false,
-                        RenderBus.copy(viewModel.getState().renderBus, null, null, null, 0, false, null, null, null, null, false,
-                              false, null, false, null, null, null, false, null, null, null, 1572863), null,
+                        new WorkspaceData(workspace.query, workspace.mode, workspace.cpv, workspace.characteristic, workspace.exact, workspace.page,
+                              workspace.hasMore, workspace.panel, workspace.technicalAllowed, workspace.calendarMonth, workspace.calendarCategory,
+                              workspace.selectedDay, workspace.section, workspace.sectionError, workspace.notifications, workspace.inboxLoading,
+                              workspace.notificationsMeta, workspace.profile, workspace.profileLoading, workspace.account, workspace.filter,
+                              workspace.filterInput, null, workspace.export), null,
                         null, false, false, null, null, -1, 507));
                }
             } else {
@@ -114,16 +118,16 @@ public final class ReportAction implements x4.a_2 {
             y4.j_2.e(doc, "doc");
             // Both ids and the timestamp are read before the state changes, so the downloader gets
             // the values current when the action runs.
-            long firstId = viewModel.idProvider.currentId();
-            long secondId = viewModel.otherIdProvider.currentId();
-            long timestamp = viewModel.timestampProvider.currentTime();
-            String requestId = viewModel.getState().requestId;
+            long firstId = viewModel.navVersion.getValue();
+            long secondId = viewModel.detailVersion.getValue();
+            long timestamp = viewModel.actionVersion.getValue();
+            String requestId = viewModel.getState().tenant;
             // The state is replaced before the downloader is created and handed to i5.v_2.q.
             viewModel.setState(ScreenState.copy(viewModel.getState(), null, null, false, false, null, null, null, null, false, null, null, false,
                   null, null, null, 0, null, false, null, null, null, null, null, null, null, false,
                   false, null, null, 0, false, null, null, null, true, true, "", null, -1, 31));
             i5.v_2.q(androidx.lifecycle.k0_2.g(viewModel), null,
-                  new PdfDownloader(viewModel, contract, doc, firstId, secondId, timestamp, requestId, null), 3);
+                  (scope, continuation) -> new PdfDownloader(viewModel, contract, doc, firstId, secondId, timestamp, requestId).invoke((n4.c_2) continuation), 3);
             return j4.m_2.a;
          }
          case 4: {

@@ -49,7 +49,7 @@ public final class ReportListItem implements x4.g_2 {
                         // The row key is "report-dk:" plus the object's "key" string. changed &
                         // 0x70 forwards the index bits to ReportRow.
                         ConstantTable.KeyedContainer(a1.c_2.k("report-dk:", TenderFormat.optStringOrEmpty(object, "key")), index, false,
-                                b1.m_2.d(-959753989, new ReportRowContent(object, 1), composer), composer,
+                                b1.m_2.d(-959753989, new JsonErrorLambda(object, 1), composer), composer,
                                 changed & 0x70 | 0xc00, 4);
                         composer.p(false);
                     } else {
@@ -77,7 +77,7 @@ public final class ReportListItem implements x4.g_2 {
                         // Same structure as kind 0 with its own group constant, which again pairs
                         // with p(false).
                         composer.X(-1431701102);
-                        ProcurementStyles.ContentCard(null, b1.m_2.d(789496495, new ReportCardContent(object, 7), composer), composer,
+                        ProcurementStyles.ContentCard(null, b1.m_2.d(789496495, new ItemPanelContent(object, 7), composer), composer,
                                 48);
                         composer.p(false);
                     } else {

@@ -53,7 +53,7 @@ public final class RequestScreenLambda implements x4.f_2 {
      * Request fields: argument is the list of JSONObjects whose "name" values become the applicant
      * choices, and extra holds the choices for the responsible person.
      */
-    public RequestScreenLambda(ContractListState state, OfferViewModel viewModel, List argument, ArrayList extra) {
+    public RequestScreenLambda(RequestDraft state, OfferViewModel viewModel, List argument, ArrayList extra) {
         this.caseIndex = 2;
         this.state = state;
         this.viewModel = viewModel;
@@ -110,7 +110,7 @@ public final class RequestScreenLambda implements x4.f_2 {
                         // Unlike the field setters, the submit action is also rebuilt whenever
                         // composer.h(this.viewModel) is true.
                         if (viewModelChanged || submitAction == t0.n_2.a) {
-                            submitAction = new SubmitAction(this.viewModel, mutableState2, mutableState3, 0);
+                            submitAction = new LoginAction(this.viewModel, mutableState2, mutableState3, 0);
                             composer.h0(submitAction);
                         }
                         // Confirm stays disabled while busy, while the first field fails the
@@ -164,7 +164,7 @@ public final class RequestScreenLambda implements x4.f_2 {
                 t0.b_2.u(rowModifier, composer2, nodeSetter3);
                 // Only the "dk" section keeps its expanded flag locally (mutableState5, starting
                 // false). Every other section uses the flag passed in as state.
-                boolean isDkSection = y4.j_2.a(screenState.section, "dk");
+                boolean isDkSection = y4.j_2.a(screenState.tab, "dk");
                 OfferViewModel offerViewModel2 = this.viewModel;
                 if (isDkSection) {
                     composer2.X(1620781479);
@@ -197,14 +197,14 @@ public final class RequestScreenLambda implements x4.f_2 {
                         openMenu = new StateLambda(mutableState5, 13);
                         composer2.h0(openMenu);
                     }
-                    q0.r.h((x4.a_2) openMenu, null, false, null, null, null, null, b1.m_2.d(-603766095, new ScreenStateContent(screenState, 5), composer2), composer2, 805306374, 510);
+                    q0.r.h((x4.a_2) openMenu, null, false, null, null, null, null, b1.m_2.d(-603766095, new SearchScreenContent(screenState, 5), composer2), composer2, 805306374, 510);
                     boolean expanded = (Boolean) mutableState5.getValue();
                     Object dismissMenu = composer2.L();
                     if (dismissMenu == t0.n_2.a) {
                         dismissMenu = new StateLambda(mutableState5, 14);
                         composer2.h0(dismissMenu);
                     }
-                    q0.m_2.a(expanded, (x4.a_2) dismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, b1.m_2.d(1970022564, new MenuContentLambda(0, offerViewModel2, mutableState5), composer2), composer2, 48);
+                    q0.m_2.a(expanded, (x4.a_2) dismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, b1.m_2.d(1970022564, new YearMenuContent(0, offerViewModel2, mutableState5), composer2), composer2, 48);
                     // Both branches close with p(true) then p(false); keep that pair in each
                     // branch.
                     composer2.p(true);
@@ -235,7 +235,7 @@ public final class RequestScreenLambda implements x4.f_2 {
                         openMenu2 = new StateLambda(mutableState4, 16);
                         composer2.h0(openMenu2);
                     }
-                    q0.r.h((x4.a_2) openMenu2, null, false, null, null, null, null, b1.m_2.d(656853562, new ScreenStateContent(screenState, 7), composer2), composer2, 805306368, 510);
+                    q0.r.h((x4.a_2) openMenu2, null, false, null, null, null, null, b1.m_2.d(656853562, new SearchScreenContent(screenState, 7), composer2), composer2, 805306368, 510);
                     boolean expanded2 = (Boolean) mutableState4.getValue();
                     boolean stateChanged2 = composer2.f(mutableState4);
                     Object dismissMenu2 = composer2.L();
@@ -243,7 +243,7 @@ public final class RequestScreenLambda implements x4.f_2 {
                         dismissMenu2 = new StateLambda(mutableState4, 4);
                         composer2.h0(dismissMenu2);
                     }
-                    q0.m_2.a(expanded2, (x4.a_2) dismissMenu2, null, 0L, null, null, null, 0L, 0.0f, 0.0f, b1.m_2.d(1365676269, new SectionMenuContent(screenState, offerViewModel2, mutableState4, 0), composer2), composer2, 0);
+                    q0.m_2.a(expanded2, (x4.a_2) dismissMenu2, null, 0L, null, null, null, 0L, 0.0f, 0.0f, b1.m_2.d(1365676269, new FormSectionLambda(screenState, offerViewModel2, mutableState4, 0), composer2), composer2, 0);
                     composer2.p(true);
                     composer2.p(false);
                 }
@@ -254,7 +254,7 @@ public final class RequestScreenLambda implements x4.f_2 {
                 return j4.m_2.a;
             }
             case 2: {
-                ContractListState contractListState = (ContractListState) this.state;
+                RequestDraft contractListState = (RequestDraft) this.state;
                 List list = (List) this.argument;
                 ArrayList arrayList2 = (ArrayList) this.extra;
                 t0.r composer3 = (t0.r) obj2;
@@ -267,11 +267,11 @@ public final class RequestScreenLambda implements x4.f_2 {
                     if (departmentChanged || departmentSetter == t0.n_2.a) {
                         // The last FormFieldSetter argument picks the field: 1 department, 2
                         // applicant, 3 responsible.
-                        departmentSetter = new FormFieldSetter(this.viewModel, contractListState, 1);
+                        departmentSetter = new FilterFieldUpdater(this.viewModel, contractListState, 1);
                         composer3.h0(departmentSetter);
                     }
                     ProcurementStyles.ValueField(contractListState.department, "Підрозділ *", (x4.c_2) departmentSetter, null, false, null, composer3, 48, 56);
-                    String str = contractListState.applicant;
+                    String str = contractListState.requester;
                     // Applicant choices are the "name" values of list, in list order; an empty
                     // list gives no choices.
                     ArrayList arrayList3 = new ArrayList(k4.m_2.Q(list));
@@ -282,7 +282,7 @@ public final class RequestScreenLambda implements x4.f_2 {
                     boolean applicantChanged = composer3.h(this.viewModel) | composer3.h(contractListState);
                     Object applicantSetter = composer3.L();
                     if (applicantChanged || applicantSetter == t0.n_2.a) {
-                        applicantSetter = new FormFieldSetter(this.viewModel, contractListState, 2);
+                        applicantSetter = new FilterFieldUpdater(this.viewModel, contractListState, 2);
                         composer3.h0(applicantSetter);
                     }
                     ProcurementScreens.searchFilter(str, "Заявник (начальник підрозділу) *", arrayList3, (x4.c_2) applicantSetter, composer3, 48);
@@ -290,7 +290,7 @@ public final class RequestScreenLambda implements x4.f_2 {
                     boolean responsibleChanged = composer3.h(this.viewModel) | composer3.h(contractListState);
                     Object responsibleSetter = composer3.L();
                     if (responsibleChanged || responsibleSetter == t0.n_2.a) {
-                        responsibleSetter = new FormFieldSetter(this.viewModel, contractListState, 3);
+                        responsibleSetter = new FilterFieldUpdater(this.viewModel, contractListState, 3);
                         composer3.h0(responsibleSetter);
                     }
                     // Responsible choices come straight from extra, unlike the applicant names
@@ -312,7 +312,7 @@ public final class RequestScreenLambda implements x4.f_2 {
                     q0.f5_2.b("Обговорення та історія", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((q0.m5_2) composer4.j(q0.n5_2.a)).h, composer4, 6, 0, 131070);
                     composer4.X(931232144);
                     // At most 50 events, sorted
-                    for (JSONObject event : (List<JSONObject>) k4.l_2.g0(50, k4.l_2.f0(TenderFormat.itemObjects(jSONObject.optJSONArray("events")), new EventComparator(0)))) {
+                    for (JSONObject event : (List<JSONObject>) k4.l_2.g0(50, k4.l_2.f0(TenderFormat.itemObjects(jSONObject.optJSONArray("events")), new DateSortComparator(0)))) {
                         // When message fails the g5.e_2.g0 check, the event's "text" field is
                         // shown instead.
                         String message = TenderFormat.optStringOrEmpty(event, "message");
@@ -347,7 +347,7 @@ public final class RequestScreenLambda implements x4.f_2 {
                         Object sendAction = composer4.L();
                         if (commentDepsChanged || sendAction == t0.n_2.a) {
                             OfferViewModel offerViewModel3 = this.viewModel;
-                            sendAction = new CommentSubmitAction(offerViewModel3, jSONObject, mutableState6, 1);
+                            sendAction = new SubmitAction(offerViewModel3, jSONObject, mutableState6, 1);
                             composer4.h0(sendAction);
                         }
                         // Send is disabled while the comment fails the g5.e_2.g0 check or while

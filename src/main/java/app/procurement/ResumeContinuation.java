@@ -2,10 +2,10 @@ package app.procurement;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Continuation state of OfferViewModel.resumeContractDownload.
+// Continuation state of OfferViewModel.loadContractDocument.
 public final class ResumeContinuation extends ContinuationImpl {
     /**
-     * These fields keep two long locals of resumeContractDownload across a suspension.
+     * These fields keep two long locals of loadContractDocument across a suspension.
      */
     public long J$0;
     public long J$1;
@@ -21,9 +21,9 @@ public final class ResumeContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit marks this continuation as being resumed, so resumeContractDownload reuses
+        // The sign bit marks this continuation as being resumed, so loadContractDocument reuses
         // it.
         label |= 0x80000000;
-        return this$0.resumeContractDownload(null, null, this);
+        return this$0.loadContractDocument(null, null, this);
     }
 }

@@ -8,9 +8,9 @@ import java.util.ArrayList;
  */
 public final class SearchScreenContent implements x4.f_2 {
     public final int caseIndex;
-    public final DetailState state;
+    public final ScreenState state;
 
-    public SearchScreenContent(DetailState detailState, int i) {
+    public SearchScreenContent(ScreenState detailState, int i) {
         this.caseIndex = i;
         this.state = detailState;
     }
@@ -47,9 +47,9 @@ public final class SearchScreenContent implements x4.f_2 {
                 y4.j_2.e(columnScope, "$this$Panel");
                 if (composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // A null session leaves every row blank instead of throwing.
-                    UserSession userSession = this.state.user;
-                    String str2 = this.state.tenantId;
-                    String str3 = userSession != null ? userSession.name : null;
+                    UserSession userSession = this.state.session;
+                    String str2 = this.state.tenant;
+                    String str3 = userSession != null ? userSession.fullName : null;
                     ProcurementScreens.titledValue("\u0406\u043c\u2019\u044f", str3 == null ? "" : str3, composer2, 6);
                     String str4 = userSession != null ? userSession.email : null;
                     ProcurementScreens.titledValue("Email", str4 == null ? "" : str4, composer2, 6);
@@ -164,7 +164,7 @@ public final class SearchScreenContent implements x4.f_2 {
                     // The "no records yet" text appears only when g5.e_2.g0 holds for both query
                     // and statusFilter. If either one fails that check, the "nothing matches these
                     // filters" text is shown instead.
-                    String str7 = g5.e_2.g0(this.state.query) && g5.e_2.g0(this.state.statusFilter) ? "Поки немає доступних записів" : "За цими фільтрами нічого не знайдено";
+                    String str7 = g5.e_2.g0(this.state.query) && g5.e_2.g0(this.state.status) ? "Поки немає доступних записів" : "За цими фільтрами нічого не знайдено";
                     q0.f5_2.b(str7, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((q0.m5_2) composer4.j(q0.n5_2.a)).h, composer4, 0, 0, 131070);
                     q0.f5_2.b("Оновіть дані або змініть параметри пошуку.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
                 } else {
@@ -214,7 +214,7 @@ public final class SearchScreenContent implements x4.f_2 {
                     String str8 = "Редагувати заявку";
                     // optBoolean gives false when canManage is missing or not a boolean, so such
                     // requests get the plain edit label.
-                    if (this.state.requestJson.optBoolean("canManage")) {
+                    if (this.state.detail.optBoolean("canManage")) {
                         str8 = "Перевірити та редагувати";
                     }
                     q0.f5_2.b(str8, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
@@ -226,7 +226,7 @@ public final class SearchScreenContent implements x4.f_2 {
             case 7: {
                 // statusFilter is read once before the check. The button shows "all statuses" when
                 // g5.e_2.g0 holds for it, and the TenderFormat label otherwise.
-                String str9 = this.state.statusFilter;
+                String str9 = this.state.status;
                 u.o0 buttonScope4 = (u.o0) obj;
                 t0.r composer8 = (t0.r) obj2;
                 int intValue8 = (Integer) obj3;
@@ -276,7 +276,7 @@ public final class SearchScreenContent implements x4.f_2 {
                 int intValue9 = (Integer) obj3;
                 y4.j_2.e(lazyItemScope3, "$this$item");
                 if (composer9.O(intValue9 & 1, (intValue9 & 17) != 16)) {
-                    ProcurementStyles.KeyedBox(a1.c_2.k("news:", this.state.tenantId), ConstantTable.screenContentCase19, composer9, 48);
+                    ProcurementStyles.KeyedBox(a1.c_2.k("news:", this.state.tenant), ConstantTable.screenContentCase19, composer9, 48);
                 } else {
                     composer9.R();
                 }
@@ -288,7 +288,7 @@ public final class SearchScreenContent implements x4.f_2 {
                 int intValue10 = (Integer) obj3;
                 y4.j_2.e(lazyItemScope4, "$this$item");
                 if (composer10.O(intValue10 & 1, (intValue10 & 17) != 16)) {
-                    ProcurementStyles.KeyedBox(a1.c_2.k("cpv-search:", this.state.tenantId), ConstantTable.screenContentCase20, composer10, 48);
+                    ProcurementStyles.KeyedBox(a1.c_2.k("cpv-search:", this.state.tenant), ConstantTable.screenContentCase20, composer10, 48);
                 } else {
                     composer10.R();
                 }

@@ -33,12 +33,12 @@ public final class SubmitAction implements Function0 {
                         String tenant = viewModel.getState().tenant;
                         // Tenant and version are captured before setState, so the task gets the
                         // values from the moment of the click.
-                        long version = viewModel.versions.next();
+                        long version = viewModel.versions.getValue();
                         // Both variants pass the same arguments to copy.
                         viewModel.setState(ScreenState.copy(viewModel.getState(), null, null, false, true, "", null, null, null, false, null, null, false, null,
                                 null, null, 0, null, false, null, null, null, null, null, null, null, false, false,
                                 null, null, 0, false, null, null, null, false, false, null, null, -193, 511));
-                        viewModel.launchRequest(new RequestTask(viewModel, item, tenant, version, null));
+                        viewModel.launchRequest(continuation -> new RequestTask(0, viewModel, tenant, version, item).run(continuation));
                     }
                     return Unit.INSTANCE;
                 }
@@ -51,12 +51,12 @@ public final class SubmitAction implements Function0 {
                     Intrinsics.checkNotNullParameter(text, "text");
                     // Blank text or a busy state posts nothing.
                     if (!g5.e_2.g0(text) && !viewModel.getState().busy) {
-                        long version = viewModel.versions.next();
+                        long version = viewModel.versions.getValue();
                         String tenant = viewModel.getState().tenant;
                         viewModel.setState(ScreenState.copy(viewModel.getState(), null, null, false, true, "", null, null, null, false, null, null, false, null,
                                 null, null, 0, null, false, null, null, null, null, null, null, null, false, false,
                                 null, null, 0, false, null, null, null, false, false, null, null, -193, 511));
-                        viewModel.launchRequest(new PostRequestJob(viewModel, item, tenant, text, version, null, 0));
+                        viewModel.launchRequest(continuation -> new PostRequestJob(viewModel, tenant, version).comment(item, text, continuation));
                     }
                     // The input is cleared in every case, including when nothing was posted.
                     state.setValue("");

@@ -110,10 +110,10 @@ public final class SubmitOfferAction implements x4.a_2 {
                 if (!viewModel.getState().busy) {
                     // The version and tenant are read before setState replaces the state, and both
                     // are handed to the job with that snapshot.
-                    long now = viewModel.navVersion.a();
+                    long now = viewModel.navVersion.getValue();
                     String tenant = viewModel.getState().tenant;
-                    viewModel.setState(DetailState.copy$default(viewModel.getState(), null, null, false, true, "", null, null, null, false, null, null, false, null, null, null, 0, null, false, null, null, null, null, null, null, null, false, false, null, null, 0, false, null, null, null, false, false, null, null, -193, 511));
-                    viewModel.launchTask(new PostRequestJob(viewModel, offerJson, tenant, body, now, null, 2));
+                    viewModel.setState(ScreenState.copy(viewModel.getState(), null, null, false, true, "", null, null, null, false, null, null, false, null, null, null, 0, null, false, null, null, null, null, null, null, null, false, false, null, null, 0, false, null, null, null, false, false, null, null, -193, 511));
+                    viewModel.launchTask(continuation -> new PostRequestJob(viewModel, tenant, now).offer(offerJson, body, continuation));
                 }
             } else {
                 throw new IllegalArgumentException("Вкажіть постачальника");

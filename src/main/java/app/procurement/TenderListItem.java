@@ -1,6 +1,6 @@
 package app.procurement;
 
-import app.ui.procurement.WinnerDetails;
+import app.ui.procurement.ProcurementLambda;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -77,8 +77,9 @@ public final class TenderListItem implements Function4 {
                     final JSONObject item = (JSONObject) ((List) this.items).get(index);
                     composer.X(594023223);
                     // Key example: arg "T1" with index 2 gives "winner:T1:2". The mask dirty & 112
-                    // passes on only the index bits.
-                    ConstantTable.KeyedContainer("winner:" + (String) this.arg + ":" + index, index, false, b1.m_2.d(-2139868286, new WinnerDetails(3, item, (JSONObject) this.extra), composer), composer, dirty & 112 | 3072, 4);
+                    // passes on only the index bits. The card holds the winner panel (the renderer's
+                    // kind 4), with extra as the tender whose currency the amount takes.
+                    ConstantTable.KeyedContainer("winner:" + (String) this.arg + ":" + index, index, false, b1.m_2.d(-2139868286, new ProcurementLambda(5, null, b1.m_2.d(-1352735420, new app.core.TenderDetailRenderer(4, item, (JSONObject) this.extra), composer)), composer), composer, dirty & 112 | 3072, 4);
                     composer.p(false);
                 }
                 return Unit.INSTANCE;

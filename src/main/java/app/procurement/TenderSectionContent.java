@@ -30,7 +30,7 @@ public final class TenderSectionContent implements x4.f_2 {
                     // The title in the key keeps containers of different tenders apart. The
                     // "classification:" and "buyer:" prefixes keep the two containers of one title
                     // apart.
-                    ConstantTable.KeyedContainer(StringFormats.concat("classification:", this.title), 1, false, b1.m_2.d(-772583881, new TenderFieldContent(this.tender, 4), composer), composer, 3120, 4);
+                    ConstantTable.KeyedContainer(StringFormats.concat("classification:", this.title), 1, false, b1.m_2.d(-772583881, new DialogLambda(this.tender, 4), composer), composer, 3120, 4);
                 } else {
                     composer.R();
                 }
@@ -39,7 +39,7 @@ public final class TenderSectionContent implements x4.f_2 {
                 t0.r composer2 = (t0.r) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 if (composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    ConstantTable.KeyedContainer(StringFormats.concat("buyer:", this.title), 2, false, b1.m_2.d(-1165582826, new TenderFieldContent(this.tender, 3), composer2), composer2, 3120, 4);
+                    ConstantTable.KeyedContainer(StringFormats.concat("buyer:", this.title), 2, false, b1.m_2.d(-1165582826, new DialogLambda(this.tender, 3), composer2), composer2, 3120, 4);
                 } else {
                     composer2.R();
                 }

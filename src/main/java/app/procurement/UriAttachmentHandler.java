@@ -35,7 +35,7 @@ public final class UriAttachmentHandler implements x4.c_2 {
             // time.
             pending.setValue(null);
             if (uri != null && value != null) {
-               i5.v_2.q(this.scope, null, new f1.v_2(this.context, uri, value, this.resultState, null, 1), 3);
+               i5.v_2.q(this.scope, null, write(new app.core.SuspendTask(this.context, uri, value, null, 1)), 3);
             }
 
             return j4.m_2.a;
@@ -47,13 +47,25 @@ public final class UriAttachmentHandler implements x4.c_2 {
                final byte[] bytes = (byte[]) pending.getValue();
                pending.setValue(null);
                if (uri != null && bytes != null) {
-                  // The last f1.v_2 argument differs from case 0 (2 here, 1 there). It must stay
+                  // The SuspendTask kind differs from case 0 (3 here, 1 there). It must stay
                   // paired with the byte-array payload.
-                  i5.v_2.q(this.scope, null, new f1.v_2(this.context, uri, bytes, this.resultState, null, 2), 3);
+                  i5.v_2.q(this.scope, null, write(new app.core.SuspendTask(this.context, uri, bytes, null, 3)), 3);
                }
 
                return j4.m_2.a;
             }
       }
+   }
+
+   // Runs the write; a failure (e.g. "Файл недоступний") is shown through resultState.
+   private x4.e_2 write(app.core.SuspendTask task) {
+      return (scope, continuation) -> {
+         try {
+            return task.e(scope, continuation);
+         } catch (Exception error) {
+            this.resultState.setValue(error.getMessage() == null ? "Файл недоступний" : error.getMessage());
+            return j4.m_2.a;
+         }
+      };
    }
 }

@@ -30,7 +30,7 @@ public final class ViewportAdjuster implements x4.a_2 {
                 String text = (String) this.payload;
                 OfferViewModel requestViewModel = (OfferViewModel) this.target;
                 FieldUpdater updater = new FieldUpdater(text, 5);
-                ConstantTable.replaceHead(requestViewModel, this.margin, updater);
+                ConstantTable.replaceHead(requestViewModel, this.margin, updater::invoke);
                 this.state.setValue(Boolean.FALSE);
                 break;
             default:

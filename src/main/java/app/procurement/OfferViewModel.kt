@@ -751,17 +751,22 @@ suspend fun fetchContract(vm: OfferViewModel, row: JSONObject, enterprise: Strin
 suspend fun fetchMarketItem(vm: OfferViewModel, supplier: Boolean, id: String, enterprise: String, loadVersion: Long, version: Long) =
     MarketItemFetcher(vm, supplier, id, enterprise, loadVersion, version).run()
 
-/** Ends the session on the server; the cookie and CSRF token are forgotten whatever the answer. */
 fun calendarRange(month: String): Pair<String, String> = ConstantTable.toMonthRange(month).let { it.d as String to it.e as String }
 fun checkPdf(bytes: ByteArray) = ConstantTable.validatePdf(bytes)
 fun OfferViewModel.setState(value: ScreenState) = updateState(value)
 
+/**
+ * Ends the session on the server; the cookie and CSRF token are forgotten whatever the answer,
+ * unless a new sign-in replaced the session meanwhile.
+ */
 suspend fun sendLogout(vm: OfferViewModel) {
+    val transport = vm.repository.transport
+    val session = synchronized(transport) { transport.sessionId }
     try {
         vm.repository.request("POST", "/api/auth/logout")
     } catch (_: Exception) {
         // The screen has already signed out; a failed call only leaves the server session to expire.
     } finally {
-        vm.repository.transport.clearSession()
+        synchronized(transport) { if (transport.sessionId == session) transport.clearSession() }
     }
 }

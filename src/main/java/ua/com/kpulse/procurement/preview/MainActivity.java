@@ -35,6 +35,6 @@ public class MainActivity extends Activity implements ViewModelStoreOwner, HasDe
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication());
+        return new ViewModelProvider.AndroidViewModelFactory(getApplication());
     }
 }

@@ -703,6 +703,8 @@ class OfferViewModel(app: Application) : AndroidViewModel(app) {
     fun selectSection(section: String) = openSection(section)
     fun showProfile(open: Boolean) = setSettings(open)
     fun refreshInbox() = loadInbox()
+    fun loadPersonalInbox() = loadInbox()
+    fun closePreview() = clearMessage()
     fun refreshRequests() = loadProfile()
     fun loadAttachments(enableInbox: Boolean, enableEmail: Boolean, enableNews: Boolean) = saveProfileSettings(enableInbox, enableEmail, enableNews)
     fun changeStatus(current: String, next: String) = changePassword(current, next)

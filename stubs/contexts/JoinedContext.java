@@ -1,0 +1,10 @@
+// Stand-in for kotlin.coroutines.CombinedContext under an invented name (ctor(element, left)): the real left + element.
+package contexts;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class JoinedContext extends ContextView {
+    public JoinedContext(CoroutineContext.Element element, CoroutineContext left) {
+        super((left instanceof ContextView ? ((ContextView) left).context : left).plus(element));
+    }
+}

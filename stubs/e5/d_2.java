@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.KProperty under its R8 name.
+package e5;
+
+public interface d_2 extends kotlin.reflect.KProperty<Object> {
+}

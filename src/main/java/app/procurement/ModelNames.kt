@@ -23,11 +23,12 @@ fun ScreenState(checkingSession: Boolean = true, session: UserSession? = null, t
     ScreenState(session, tenant, dark, 64 or 128).copy(checkingSession = checkingSession, busy = busy, error = error)
 
 /**
- * ScreenState.copy under the Kotlin names: checkingSession = boot, warning = offerDraft, codeResults = cpvChoices (the code picker),
- * codeTarget = cpvItem, contractQuery = newsError, cpvQuery/cpvLoading/cpvSearched = codeQuery/
- * codeLoading/codeSearched, cpvGroups = codeSuggestions, cpvResults = codeResults, cpvPage/
- * cpvHasMore = codePage/codeHasMore, previousDetail/previousKind = parentDetail/parentKind,
- * preview = document; isSaving is another name for busy. Session and tenant are kept.
+ * ScreenState.copy under the Kotlin names: checkingSession = boot, warning = offerDraft,
+ * codeResults = cpvChoices (the code picker), codeTarget = cpvItem, contractQuery = newsError,
+ * cpvQuery/cpvLoading/cpvSearched = codeQuery/codeLoading/codeSearched, cpvGroups =
+ * codeSuggestions, cpvResults = codeResults, cpvPage/cpvHasMore = codePage/codeHasMore,
+ * previousDetail/previousKind = parentDetail/parentKind, preview = document; isSaving is another
+ * name for busy. Session and tenant are kept.
  */
 fun ScreenState.copy(
     checkingSession: Boolean = boot, tab: String = this.tab, returnTab: String = this.returnTab, loading: Boolean = this.loading,

@@ -1,6 +1,7 @@
 package app.procurement
 
 import app.core.requestJson
+import kotlin.coroutines.Continuation
 import org.json.JSONObject
 
 internal class AuthRequestJob(
@@ -8,7 +9,17 @@ internal class AuthRequestJob(
     private val email: String,
     private val password: String,
     private val timeoutMillis: Long
-) {
+) : suspend () -> Unit {
+    private var mode = 1
+
+    /** The form the screens launch: mode 1 signs in, any other changes the password (email = current, password = new). */
+    constructor(client: OfferViewModel, email: String, password: String, timeoutMillis: Long, completion: Continuation<*>?, mode: Int) :
+        this(client, email, password, timeoutMillis) {
+        this.mode = mode
+    }
+
+    override suspend fun invoke() = if (mode == 1) login() else changePassword(email, password)
+
     suspend fun login() {
                 val http = client.api.http
                 val trimmedEmail = email.trim()

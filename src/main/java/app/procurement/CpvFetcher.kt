@@ -1,5 +1,6 @@
 package app.procurement
 
+import kotlin.coroutines.Continuation
 import org.json.JSONObject
 
 internal class CpvFetcher(
@@ -9,7 +10,13 @@ internal class CpvFetcher(
     private val itemIndex: Int,
     private val loadTag: Long,
     private val regionName: String,
-) {
+) : suspend () -> Unit {
+    /** The form the screens launch (the continuation argument of the decompiled call is not used). */
+    constructor(viewModel: OfferViewModel, token: String, cpvItem: ContractItem, itemIndex: Int, loadTag: Long, regionName: String, completion: Continuation<*>?) :
+        this(viewModel, token, cpvItem, itemIndex, loadTag, regionName)
+
+    override suspend fun invoke() = run()
+
     suspend fun run() {
         val targetItemId = cpvItem.id
         val standardCode = cpvItem.cpv

@@ -1,6 +1,8 @@
 package app.procurement
 
 import g6.ApiException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
 class PdfDownloader(
@@ -11,8 +13,12 @@ class PdfDownloader(
     private val selectionVersion: Long,
     private val label: Long,
     private val documentKey: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the screens launch in the view model's scope. */
+    constructor(repository: OfferViewModel, procurementId: JSONObject, lotId: JSONObject, updatedAt: Long, selectionVersion: Long, label: Long, documentKey: String, completion: Continuation<*>?) :
+        this(repository, procurementId, lotId, updatedAt, selectionVersion, label, documentKey)
 
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend fun invoke() {
         try {

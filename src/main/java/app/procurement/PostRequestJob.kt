@@ -1,5 +1,6 @@
 package app.procurement
 
+import kotlin.coroutines.Continuation
 import org.json.JSONObject
 
 /**
@@ -10,7 +11,21 @@ internal class PostRequestJob(
     private val client: OfferViewModel,
     private val token: String,
     private val timeoutMillis: Long
-) {
+) : suspend () -> Unit {
+    private var request = JSONObject()
+    private var payload: Any = ""
+    private var mode = 0
+
+    /** The form the screens launch: mode 0 posts the comment text payload, mode 2 the offer payload. */
+    constructor(client: OfferViewModel, request: JSONObject, token: String, payload: Any, timeoutMillis: Long, completion: Continuation<*>?, mode: Int) :
+        this(client, token, timeoutMillis) {
+        this.request = request
+        this.payload = payload
+        this.mode = mode
+    }
+
+    override suspend fun invoke() = if (mode == 2) offer(request, payload as JSONObject) else comment(request, payload as String)
+
     suspend fun comment(request: JSONObject, body: String) {
                 client.api.request(
                     method = "POST",

@@ -1,5 +1,6 @@
 package app.procurement
 
+import kotlin.coroutines.Continuation
 import org.json.JSONObject
 
 internal class RequestTask(
@@ -8,7 +9,12 @@ internal class RequestTask(
     private val token: String,
     private val stamp: Long,
     private val payload: Any
-) {
+) : suspend () -> Unit {
+    /** The form the screens launch to archive a request row. */
+    constructor(store: OfferViewModel, payload: JSONObject, token: String, stamp: Long, completion: Continuation<*>?) : this(0, store, token, stamp, payload)
+
+    override suspend fun invoke() = run()
+
     /**
      * Mode 0 needs a JSONObject payload and any other mode a ContractItem; a mismatched payload
      * throws ClassCastException.

@@ -1,15 +1,12 @@
-// Stand-in helper for the invented contexts.* names: a Context that hands every call on to a real CoroutineContext.
+// Stand-in helper for the invented contexts.* names: the n4.i_2 view of a real CoroutineContext, answering Context.
 package contexts;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
 
-public class ContextView implements Context {
-    public final CoroutineContext context;
-
+public class ContextView extends n4.i_2 implements Context {
     public ContextView(CoroutineContext context) {
-        this.context = context;
+        super(context);
     }
 
     static Context of(CoroutineContext context) {
@@ -20,27 +17,12 @@ public class ContextView implements Context {
     }
 
     @Override
-    public <E extends Element> E get(Key<E> key) {
-        return context.get(key);
-    }
-
-    @Override
-    public <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
-        return context.fold(initial, operation);
-    }
-
-    @Override
     public Context plus(CoroutineContext other) {
-        return of(context.plus(other instanceof ContextView ? ((ContextView) other).context : other));
+        return of(context.plus(other instanceof n4.i_2 ? ((n4.i_2) other).context : other));
     }
 
     @Override
     public Context minusKey(Key<?> key) {
         return of(context.minusKey(key));
-    }
-
-    @Override
-    public String toString() {
-        return context.toString();
     }
 }

@@ -5,6 +5,6 @@ import kotlin.coroutines.CoroutineContext;
 
 public final class JoinedContext extends ContextView {
     public JoinedContext(CoroutineContext.Element element, CoroutineContext left) {
-        super((left instanceof ContextView ? ((ContextView) left).context : left).plus(element));
+        super((left instanceof n4.i_2 ? ((n4.i_2) left).context : left).plus(element));
     }
 }

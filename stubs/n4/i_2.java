@@ -4,12 +4,12 @@ package n4;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class i_2 implements h_2 {
+public class i_2 implements h_2 {
     public static final i_2 d = new i_2(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
 
-    private final CoroutineContext context;
+    public final CoroutineContext context;
 
-    i_2(CoroutineContext context) {
+    public i_2(CoroutineContext context) {
         this.context = context;
     }
 
@@ -41,5 +41,10 @@ public final class i_2 implements h_2 {
     @Override
     public int hashCode() {
         return context.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return context.toString();
     }
 }

@@ -29,19 +29,19 @@ public final class ActionCallback implements x4.a_2 {
         switch (id) {
             case 0:
                 {
-                    BigDecimal parsed = TenderFormat.parseDecimal(((ItemDraft) viewModel).value, 1);
+                    BigDecimal parsed = TenderFormat.parseDecimal(((ItemDraft) viewModel).quantity, 1);
                     // When parsing returns null, variant 0 falls back to one and variant 1 falls
                     // back to zero.
                     BigDecimal amount = parsed == null ? BigDecimal.ONE : parsed;
-                    DecimalSetter setter = new DecimalSetter(amount, 0);
+                    AmountAdjuster setter = new AmountAdjuster(amount, 0);
                     ConstantTable.replaceHead(field, item, setter);
                     break;
                 }
             case 1:
                 {
-                    BigDecimal parsed = TenderFormat.parseDecimal(((ItemDraft) viewModel).value, 1);
+                    BigDecimal parsed = TenderFormat.parseDecimal(((ItemDraft) viewModel).quantity, 1);
                     BigDecimal amount = parsed == null ? BigDecimal.ZERO : parsed;
-                    DecimalSetter setter = new DecimalSetter(amount, 1);
+                    AmountAdjuster setter = new AmountAdjuster(amount, 1);
                     ConstantTable.replaceHead(field, item, setter);
                     break;
                 }
@@ -53,7 +53,7 @@ public final class ActionCallback implements x4.a_2 {
                     String itemId = ((JSONArray) viewModel).optString(item);
                     pairs[0] = new j4.g_2("id", itemId);
                     JSONObject payload = TenderFormat.jsonOf(pairs);
-                    field.submit(payload, true, true);
+                    field.openMarketItem(payload, true, true);
                     break;
                 }
         }

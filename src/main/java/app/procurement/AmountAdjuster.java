@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Replaces one ItemDraft string with the captured amount stepped by one: mode 0 steps down, any
  * other mode steps up.
  */
-public final class AmountAdjuster implements Function1 {
+public final class AmountAdjuster implements x4.c_2 {
     public final int mode;
     public final BigDecimal amount;
 
@@ -18,7 +18,7 @@ public final class AmountAdjuster implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object g(Object obj) {
         switch (this.mode) {
             case 0: {
                 ItemDraft item = (ItemDraft) obj;
@@ -28,7 +28,7 @@ public final class AmountAdjuster implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(plainString, "toPlainString(...)");
                 // The result depends only on the captured amount, not on the item, so repeated
                 // calls give the same value. For example, 0.5 becomes 0.1 and 3 becomes 2.
-                return ItemDraft.copy(item, null, plainString, null, null, null, null, false, null, 1019);
+                return ItemDraft.copy$default(item, null, plainString, null, null, null, null, false, null, 1019);
             }
             default: {
                 ItemDraft item = (ItemDraft) obj;
@@ -37,7 +37,7 @@ public final class AmountAdjuster implements Function1 {
                 // notation.
                 String plainString = this.amount.add(BigDecimal.ONE).toPlainString();
                 Intrinsics.checkNotNullExpressionValue(plainString, "toPlainString(...)");
-                return ItemDraft.copy(item, null, plainString, null, null, null, null, false, null, 1019);
+                return ItemDraft.copy$default(item, null, plainString, null, null, null, null, false, null, 1019);
             }
         }
     }

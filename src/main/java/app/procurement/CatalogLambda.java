@@ -27,7 +27,7 @@ public final class CatalogLambda implements x4.f_2 {
                 if (composer.O(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // The input prompt shows when g0 holds for marketQuery. Otherwise the
                     // no-results text shows.
-                    q0.f5_2.b(g5.e_2.g0(state.marketQuery) ? "Введіть назву для пошуку" : "За цим пошуком немає результатів", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    q0.f5_2.b(g5.e_2.g0(state.query) ? "Введіть назву для пошуку" : "За цим пошуком немає результатів", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }

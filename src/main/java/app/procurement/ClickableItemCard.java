@@ -35,11 +35,11 @@ public final class ClickableItemCard implements x4.g_2 {
             boolean invalid = viewModelChanged | composer.h(items) | ((changed & 0x70) == 32);
             Object onClick = composer.L();
             if (invalid || onClick == t0.n_2.a) {
-                onClick = new ItemClickAction(viewModel, items, index);
+                onClick = new ActionCallback(viewModel, items, index);
                 composer.h0(onClick);
             }
             q0.r.h((x4.a_2) onClick, androidx.compose.foundation.layout.c_2.c(f1.o_2.a, 1.0F), false, null, null, null,
-                    null, b1.m_2.d(-88791975, new ItemCardContent(items, index), composer), composer, 805306416, 508);
+                    null, b1.m_2.d(-88791975, new OpenProfileButtonContent(items, index), composer), composer, 805306416, 508);
         } else {
             composer.R();
         }

@@ -3,7 +3,7 @@ package app.procurement;
 import android.content.Context;
 
 import app.core.TenderDetailRenderer;
-import app.ui.procurement.ItemDetailLambda;
+import app.ui.procurement.ProcurementLambda;
 
 import java.util.HashSet;
 import java.util.List;
@@ -116,7 +116,9 @@ public final class ContractItemsContent implements x4.g_2 {
 					$composer.X(1155769587);
 					final ScreenState state = (ScreenState) this.state;
 					// Mode 1 keys rows on tenant, code query and item code.
-					ConstantTable.KeyedContainer(state.tenant + ":" + state.codeQuery + ":" + TenderFormat.optStringOrEmpty(item, "code"), i, false, b1.m_2.d(-615370166, new ItemDetailLambda(item, (f2.l1_2) this.viewModel, (t0.y0_2) this.callback), $composer), $composer, $dirty5 & 112 | 0xC00, 4);
+					// The card holds the code suggestion with its copy button (PanelContent3 variant 1).
+					final b1.g_2 codeCard = b1.m_2.d(-615370165, new PanelContent3(1, (f2.l1_2) this.viewModel, (t0.y0_2) this.callback, item), $composer);
+					ConstantTable.KeyedContainer(state.tenant + ":" + state.codeQuery + ":" + TenderFormat.optStringOrEmpty(item, "code"), i, false, b1.m_2.d(-615370166, new ProcurementLambda(5, null, codeCard), $composer), $composer, $dirty5 & 112 | 0xC00, 4);
 					$composer.p(false);
 				} else {
 					$composer.R();
@@ -142,7 +144,9 @@ public final class ContractItemsContent implements x4.g_2 {
 					$composer.X(175031433);
 					// This key contains the row position, so reordering items changes the key of
 					// every shifted row.
-					ConstantTable.KeyedContainer("contract:" + (String) this.state + ":" + i, i, false, b1.m_2.d(623056586, new ItemDetailLambda(item, (JSONObject) this.viewModel, (Context) this.callback, 2), $composer), $composer, $dirty6 & 112 | 0xC00, 4);
+					// The card holds the contract row (PanelContent3 variant 2).
+					final b1.g_2 contractCard = b1.m_2.d(623056587, new PanelContent3(2, (JSONObject) this.viewModel, (Context) this.callback, item), $composer);
+					ConstantTable.KeyedContainer("contract:" + (String) this.state + ":" + i, i, false, b1.m_2.d(623056586, new ProcurementLambda(5, null, contractCard), $composer), $composer, $dirty6 & 112 | 0xC00, 4);
 					$composer.p(false);
 				} else {
 					$composer.R();

@@ -10,7 +10,7 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
  * and a text panel.
  */
 public final class ContractPageItem implements x4.f_2 {
-    public final PreviewState contract;
+    public final NativeDocument contract;
     public final t0.c1_2 onPress;
     public final t0.c1_2 onRelease;
     public final t0.c1_2 onCancel;
@@ -22,7 +22,7 @@ public final class ContractPageItem implements x4.f_2 {
     public final t0.y0_2 dialog;
     public final t0.y0_2 docText;
 
-    public ContractPageItem(PreviewState contract, t0.c1_2 onPress, t0.c1_2 onRelease, t0.c1_2 onCancel, boolean showDetails, String title, t0.y0_2 bitmapState, t0.d1_2 pageIndex, t0.y0_2 isBusy, t0.y0_2 dialog, t0.y0_2 docText) {
+    public ContractPageItem(NativeDocument contract, t0.c1_2 onPress, t0.c1_2 onRelease, t0.c1_2 onCancel, boolean showDetails, String title, t0.y0_2 bitmapState, t0.d1_2 pageIndex, t0.y0_2 isBusy, t0.y0_2 dialog, t0.y0_2 docText) {
         this.contract = contract;
         this.onPress = onPress;
         this.onRelease = onRelease;
@@ -73,12 +73,12 @@ public final class ContractPageItem implements x4.f_2 {
             }
             t0.b_2.u(materializedModifier, $composer, e2.i_2.c);
             Bitmap value = (Bitmap) this.bitmapState.getValue();
-            PreviewState contract = this.contract;
+            NativeDocument contract = this.contract;
             // The image block is drawn only when a bitmap is loaded. The else branch opens an
             // empty group so p(false) stays balanced.
             if (value != null) {
                 $composer.X(-819818525);
-                String contentDescription = contract != null ? contract.id : null;
+                String contentDescription = contract != null ? contract.title : null;
                 t0.d1_2 intStateCell = this.pageIndex;
                 Integer valueOf = Integer.valueOf(intStateCell.g());
                 t0.c1_2 alphaValue = this.onPress;
@@ -141,7 +141,7 @@ public final class ContractPageItem implements x4.f_2 {
             $composer.p(false);
             // z stays true when showDetails or isBusy is set, or when contract is non-null, dialog
             // is null and g0 holds for docText.
-            if (!this.showDetails && !((Boolean) this.isBusy.getValue()).booleanValue() && (contract == null || ((PdfDocumentWrapper) this.dialog.getValue()) != null || !g5.e_2.g0((String) this.docText.getValue()))) {
+            if (!this.showDetails && !((Boolean) this.isBusy.getValue()).booleanValue() && (contract == null || ((PdfPageRenderer) this.dialog.getValue()) != null || !g5.e_2.g0((String) this.docText.getValue()))) {
                 z = false;
             }
             if (z) {

@@ -172,8 +172,8 @@ public final class ContractPagesContent implements x4.e_2 {
                         documentAction = actionLambda;
                     }
                     // The document button is enabled only while dialogState holds a
-                    // PdfDocumentWrapper.
-                    q0.r.b((x4.a_2) documentAction, u.o0.a(rowScope, f1.o_2.a, 1.0F), ((PdfDocumentWrapper) this.dialogState.getValue()) != null, null, null, null, null, null, ConstantTable.thirdGroupCase27, $composer2, 805306368, 504);
+                    // PdfPageRenderer.
+                    q0.r.b((x4.a_2) documentAction, u.o0.a(rowScope, f1.o_2.a, 1.0F), ((PdfPageRenderer) this.dialogState.getValue()) != null, null, null, null, null, null, ConstantTable.thirdGroupCase27, $composer2, 805306368, 504);
                     // The first p(true) closes the button row and the second closes the outer
                     // column; both are needed to balance the nodes opened above.
                     $composer2.p(true);

@@ -38,7 +38,7 @@ public final class CopyCodeAction implements x4.a_2 {
         switch (this.caseIndex) {
             case 0: {
                 OfferViewModel offerViewModel = (OfferViewModel) this.viewModel;
-                String str = ((ScreenState) this.stateHolder).section;
+                String str = ((ScreenState) this.stateHolder).tab;
                 // The hashCode switch is followed by an equals check, so a different string with a
                 // colliding hash still falls back to "record", as do unknown sections.
                 switch (str.hashCode()) {
@@ -70,7 +70,7 @@ public final class CopyCodeAction implements x4.a_2 {
                         str = "record";
                         break;
                 }
-                offerViewModel.openRecord(str, this.json, false);
+                offerViewModel.selectRow(str, this.json, false);
                 return j4.m_2.a;
             }
             default: {

@@ -53,7 +53,7 @@ public final class DocumentOpenAction implements x4.a_2 {
                 if (g5.e_2.g0(optStringOrEmpty)) {
                     optStringOrEmpty = "Документ";
                 }
-                ContractCoroutine coroutine = new ContractCoroutine(viewModel, sourceJson, offerJson, null);
+                ExportDocumentJob coroutine = new ExportDocumentJob(viewModel, sourceJson, offerJson, null);
                 ConstantTable.launchOnce(scope, loadingState, handler, errorState, busyState, optStringOrEmpty, coroutine);
                 return j4.m_2.a;
             default:
@@ -63,8 +63,8 @@ public final class DocumentOpenAction implements x4.a_2 {
                 // The loader receives the same state object.
                 if (!((Boolean) mutableState.getValue()).booleanValue()) {
                     mutableState.setValue(Boolean.TRUE);
-                    PdfLoader loader = new PdfLoader(viewModel, offerJson, sourceJson, handler, errorState, busyState, mutableState, null);
-                    i5.v_2.q(scope, null, loader, 3);
+                    PdfLoader loader = new PdfLoader(viewModel, offerJson, sourceJson, handler, errorState, busyState, mutableState);
+                    i5.v_2.q(scope, null, (x4.e_2) (receiver, continuation) -> loader.invoke((n4.c_2) continuation), 3);
                 }
                 return j4.m_2.a;
         }

@@ -31,7 +31,7 @@ public final class DraftActionLambda implements x4.a_2 {
 				// Ignored while state.busy is set. The version and tenant are read before the
 				// state is replaced, so the loader gets the values from click time.
 				if (!viewModel.getState().busy) {
-					final long version = viewModel.navVersion.nextVersion();
+					final long version = viewModel.navVersion.getValue();
 					final String tenant = viewModel.getState().tenant;
 					viewModel.setState(ScreenState.copy(viewModel.getState(), null, null, false, true, null, null, null, null, false, null, null, false, null, null, null, 0, null, false, null, null, null, null, null, null, null, false, false, null, null, 0, false, null, null, null, false, false, null, null, -65, 511));
 					i5.v_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, new DetailLoader(viewModel, tenant, id, version, null), 3);

@@ -2,7 +2,7 @@ package app.procurement;
 
 public final class FeedbackFormCallback implements x4.c_2 {
 
-   public final FeedbackForm form;
+   public final TechnicalDraft form;
    public final OfferViewModel viewModel;
    public final int kind;
 
@@ -10,7 +10,7 @@ public final class FeedbackFormCallback implements x4.c_2 {
     * kind 0 expects a w.g_2 argument and every other kind expects a String. A mismatch fails at
     * the cast.
     */
-   public FeedbackFormCallback(int kind, OfferViewModel viewModel, FeedbackForm form) {
+   public FeedbackFormCallback(int kind, OfferViewModel viewModel, TechnicalDraft form) {
       this.kind = kind;
       this.viewModel = viewModel;
       this.form = form;
@@ -51,7 +51,7 @@ public final class FeedbackFormCallback implements x4.c_2 {
          case 1: {
             final String value = (String) obj;
             y4.j_2.e(value, "it");
-            var updated = FeedbackForm.copy(form, null, null, null, null, null, value, null, null, 3583);
+            var updated = TechnicalDraft.copy(form, null, null, null, null, null, value, null, null, 3583);
             // Only the copy reaches setDetailFilter. This callback keeps its original form
             // reference, so a later edit through the same instance starts from that form again.
             viewModel.setDetailFilter(updated);
@@ -60,49 +60,49 @@ public final class FeedbackFormCallback implements x4.c_2 {
          case 2: {
             final String value = (String) obj;
             y4.j_2.e(value, "it");
-            var updated = FeedbackForm.copy(form, null, null, null, null, null, null, null, value, 2047);
+            var updated = TechnicalDraft.copy(form, null, null, null, null, null, null, null, value, 2047);
             viewModel.setDetailFilter(updated);
             return j4.m_2.a;
          }
          case 3: {
             final String value = (String) obj;
             y4.j_2.e(value, "it");
-            var updated = FeedbackForm.copy(form, null, value, null, null, null, null, null, null, 4063);
+            var updated = TechnicalDraft.copy(form, null, value, null, null, null, null, null, null, 4063);
             viewModel.setDetailFilter(updated);
             return j4.m_2.a;
          }
          case 4: {
             final String value = (String) obj;
             y4.j_2.e(value, "it");
-            var updated = FeedbackForm.copy(form, null, null, value, null, null, null, null, null, 4031);
+            var updated = TechnicalDraft.copy(form, null, null, value, null, null, null, null, null, 4031);
             viewModel.setDetailFilter(updated);
             return j4.m_2.a;
          }
          case 5: {
             final String value = (String) obj;
             y4.j_2.e(value, "it");
-            var updated = FeedbackForm.copy(form, null, null, null, null, value, null, null, null, 3839);
+            var updated = TechnicalDraft.copy(form, null, null, null, null, value, null, null, null, 3839);
             viewModel.setDetailFilter(updated);
             return j4.m_2.a;
          }
          case 6: {
             final String value = (String) obj;
             y4.j_2.e(value, "it");
-            var updated = FeedbackForm.copy(form, null, null, null, value, null, null, null, null, 3967);
+            var updated = TechnicalDraft.copy(form, null, null, null, value, null, null, null, null, 3967);
             viewModel.setDetailFilter(updated);
             return j4.m_2.a;
          }
          case 7: {
             final String value = (String) obj;
             y4.j_2.e(value, "it");
-            var updated = FeedbackForm.copy(form, value, null, null, null, null, null, null, null, 4079);
+            var updated = TechnicalDraft.copy(form, value, null, null, null, null, null, null, null, 4079);
             viewModel.setDetailFilter(updated);
             return j4.m_2.a;
          }
          default: {
             final String value = (String) obj;
             y4.j_2.e(value, "it");
-            var updated = FeedbackForm.copy(form, null, null, null, null, null, null, value, null, 3071);
+            var updated = TechnicalDraft.copy(form, null, null, null, null, null, null, value, null, 3071);
             viewModel.setDetailFilter(updated);
             return j4.m_2.a;
          }
@@ -112,7 +112,7 @@ public final class FeedbackFormCallback implements x4.c_2 {
    /**
     * This form always uses kind 0, the branch that fills the list.
     */
-   public FeedbackFormCallback(FeedbackForm form, OfferViewModel viewModel) {
+   public FeedbackFormCallback(TechnicalDraft form, OfferViewModel viewModel) {
       this.kind = 0;
       this.form = form;
       this.viewModel = viewModel;

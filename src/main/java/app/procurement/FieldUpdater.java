@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Modes 0–5 return an ItemDraft copy with one string replaced by value. Modes 6 and above write
  * value into semantics, and modes 6 and 8+ do the same thing.
  */
-public final class FieldUpdater implements Function1 {
+public final class FieldUpdater implements x4.c_2 {
     public final int mode;
     public final String value;
 
@@ -18,7 +18,7 @@ public final class FieldUpdater implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object g(Object obj) {
         Unit unit = Unit.INSTANCE;
         String str = this.value;
         switch (this.mode) {
@@ -27,34 +27,34 @@ public final class FieldUpdater implements Function1 {
                 Intrinsics.checkNotNullParameter(item, "it");
                 // Each mode pairs the slot holding str with its own mask, and the two must change
                 // together. Mode 1 uses the same slot and mask 1019 as AmountAdjuster.
-                return ItemDraft.copy(item, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, false, str, 767);
+                return ItemDraft.copy$default(item, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, false, str, 767);
             }
             case 1: {
                 ItemDraft item = (ItemDraft) obj;
                 Intrinsics.checkNotNullParameter(item, "it");
-                return ItemDraft.copy(item, (String) null, str, (String) null, (String) null, (String) null, (String) null, false, (String) null, 1019);
+                return ItemDraft.copy$default(item, (String) null, str, (String) null, (String) null, (String) null, (String) null, false, (String) null, 1019);
             }
             case 2: {
                 ItemDraft item = (ItemDraft) obj;
                 Intrinsics.checkNotNullParameter(item, "it");
-                return ItemDraft.copy(item, (String) null, (String) null, str, (String) null, (String) null, (String) null, false, (String) null, 1015);
+                return ItemDraft.copy$default(item, (String) null, (String) null, str, (String) null, (String) null, (String) null, false, (String) null, 1015);
             }
             case 3: {
                 ItemDraft item = (ItemDraft) obj;
                 Intrinsics.checkNotNullParameter(item, "it");
-                return ItemDraft.copy(item, str, (String) null, (String) null, (String) null, (String) null, (String) null, false, (String) null, 1021);
+                return ItemDraft.copy$default(item, str, (String) null, (String) null, (String) null, (String) null, (String) null, false, (String) null, 1021);
             }
             case 4: {
                 ItemDraft item = (ItemDraft) obj;
                 Intrinsics.checkNotNullParameter(item, "it");
                 // Setting this field also passes an empty string for the next one, clearing it.
                 // That is why the mask differs from the single-field ones.
-                return ItemDraft.copy(item, (String) null, (String) null, (String) null, (String) null, str, "", false, (String) null, 799);
+                return ItemDraft.copy$default(item, (String) null, (String) null, (String) null, (String) null, str, "", false, (String) null, 799);
             }
             case 5: {
                 ItemDraft item = (ItemDraft) obj;
                 Intrinsics.checkNotNullParameter(item, "it");
-                return ItemDraft.copy(item, (String) null, (String) null, (String) null, str, (String) null, (String) null, false, (String) null, 1007);
+                return ItemDraft.copy$default(item, (String) null, (String) null, (String) null, str, (String) null, (String) null, false, (String) null, 1007);
             }
             case 6: {
                 m2.j_2 clearAndSetSemantics = (m2.j_2) obj;

@@ -37,7 +37,7 @@ public final class FormPanelContent implements x4.f_2
                 // 16 give false, while 0, 1 and 17 give true. In the false case comp.R() runs
                 // instead of drawing.
                 if (comp.O(1 & changed, (changed & 17) != 16)) {
-                    String ms2 = this.state.marketCpv;
+                    String ms2 = this.state.cpv;
                     boolean vb = comp.h(this.viewModel);
                     Object marketcpv3 = comp.L();
                     // The callback is rebuilt only when comp.h reports that the view model changed
@@ -53,7 +53,7 @@ public final class FormPanelContent implements x4.f_2
                     ProcurementStyles.ValueField
                         (ms2, "Код ДК (необов’язково)",
                             (x4.c_2) marketcpv3, null, false, null, composer, 48, 56);
-                    String marketcpv4 = this.state.marketCharacteristic;
+                    String marketcpv4 = this.state.characteristic;
                     vb = comp.h(this.viewModel);
                     Object cb = comp.L();
                     if ((vb) || cb == t0.n_2.a) {
@@ -95,7 +95,7 @@ public final class FormPanelContent implements x4.f_2
                     }
                     t0.b_2.u
                         (modifier4, comp, e2.i_2.c);
-                    boolean marketexact2 = this.state.marketExact;
+                    boolean marketexact2 = this.state.exact;
                     vb = comp.h(this.viewModel);
                     Object marketexact3 = comp.L();
                     if ((vb) || (marketexact3 == t0.n_2.a)) {
@@ -130,7 +130,7 @@ public final class FormPanelContent implements x4.f_2
                 y4.j_2.e
                     (itemsc2, "$this$item");
                 if (composer4.O(1 & buildcode2, (buildcode2 & 17) != 16)) {
-                    String marketquery2 = this.state.marketQuery;
+                    String marketquery2 = this.state.query;
                     boolean viewmodel8 = composer4.h(this.viewModel);
                     Object marketquery3 = composer4.L();
                     if ((viewmodel8) || (marketquery3 == t0.n_2.a)) {

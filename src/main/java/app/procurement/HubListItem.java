@@ -70,10 +70,10 @@ public final class HubListItem implements Function4 {
             boolean invalidAction = invalidHub | composer.h(viewModel);
             Object action = composer.L();
             if (invalidAction || action == empty) {
-                action = new SectionClickAction(1, hub, viewModel);
+                action = new ActionLambda2(1, hub, viewModel);
                 composer.h0(action);
             }
-            ConstantTable.ClickableCard(key, index, (Function0) action, null, z, new m1.r(hubColor), b1.m_2.d(225687352, new ToolCard(hub, hubColor), composer),
+            ConstantTable.ClickableCard(key, index, (x4.a_2) action, null, z, new m1.r(hubColor), b1.m_2.d(225687352, new ToolCard(hub, hubColor), composer),
                     composer, $dirty & 0x70 | 0x180000, 8);
             composer.p(false);
         } else {

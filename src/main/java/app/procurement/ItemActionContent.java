@@ -29,7 +29,7 @@ public final class ItemActionContent implements x4.f_2 {
             boolean changed = composer.h(viewModel);
             Object pVar = composer.L();
             if (changed || pVar == t0.n_2.a) {
-                pVar = new ViewModelAction(viewModel, 9);
+                pVar = new ActionHandler(viewModel, 9);
                 composer.h0(pVar);
             }
             // Enabled only when formState.loading is false and either g0 holds for the query while

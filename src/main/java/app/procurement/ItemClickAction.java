@@ -29,13 +29,13 @@ public final class ItemClickAction implements x4.a_2 {
                     List items = editor.items;
                     ItemDraft item = (ItemDraft) k4.l_2.X(index, items);
                     // Kind 0 also requires n0 of the item text to be at least 3 characters long.
-                    if (item != null && g5.e_2.n0(item.text).toString().length() >= 3) {
-                        long version = viewModel.navVersion.next();
+                    if (item != null && g5.e_2.n0(item.name).toString().length() >= 3) {
+                        long version = viewModel.navVersion.getValue();
                         String tenant = viewModel.getState().tenant;
                         // Tenant and version are read before setState, so the task keeps the
                         // values from the moment of the click.
                         viewModel.setState(ScreenState.copy(viewModel.getState(), null, null, false, true, "", null, null, null, false, null, null, false, null, null, null, 0, null, false, null, null, null, null, null, null, null, false, false, null, null, 0, false, null, null, null, false, false, null, null, -193, 511));
-                        viewModel.launchTask(new KeyedTask(viewModel, tenant, item, version, null));
+                        viewModel.launchTask(new RequestTask(1, viewModel, tenant, version, item)::run);
                     }
                 }
                 return j4.m_2.a;
@@ -49,11 +49,11 @@ public final class ItemClickAction implements x4.a_2 {
                     // Kind 1 has no text-length check and also passes index and draftId to the
                     // task.
                     if (item != null) {
-                        long version = viewModel.navVersion.next();
+                        long version = viewModel.navVersion.getValue();
                         String tenant = viewModel.getState().tenant;
                         String draftId = editor.draftId;
-                        ItemSyncTask task = new ItemSyncTask(viewModel, tenant, item, index, version, draftId, null);
-                        viewModel.launchTask(task);
+                        CpvFetcher task = new CpvFetcher(viewModel, tenant, item, index, version, draftId);
+                        viewModel.launchTask(task::run);
                     }
                 }
                 return j4.m_2.a;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.ui.procurement.ContractRowContent;
+import app.ui.procurement.ProcurementLambda;
 
 /** Lazy list item content for suppliers (mode 0), supplier contracts (mode 1) and months (mode 2). */
 public final class ItemContent implements x4.g_2 {
@@ -57,12 +57,12 @@ public final class ItemContent implements x4.g_2 {
                 boolean inputsChanged = composer1.h(viewModel) | composer1.h(supplier);
                 Object clickHandler = composer1.L();
                 if (inputsChanged || clickHandler == t0.n_2.a) {
-                    clickHandler = new RowClickAction(viewModel, supplier, 1);
+                    clickHandler = new DraftActionLambda(viewModel, supplier, 1);
                     composer1.h0(clickHandler);
                 }
 
                 // changed & 0x70 passes only the index bits on to the card.
-                ConstantTable.ClickableCard(key, index2, (x4.a_2) clickHandler, null, false, null, b1.m_2.d(1775224151, new JsonRowContent(supplier, 5), composer1), composer1, changed1 & 0x70 | 0x180000, 56);
+                ConstantTable.ClickableCard(key, index2, (x4.a_2) clickHandler, null, false, null, b1.m_2.d(1775224151, new ItemPanelContent(supplier, 5), composer1), composer1, changed1 & 0x70 | 0x180000, 56);
                 composer1.p(false);
                 return j4.m_2.a;
             }
@@ -88,8 +88,9 @@ public final class ItemContent implements x4.g_2 {
                 JSONObject contract = (JSONObject) ((List) items).get(index2);
                 composer1.X(1605341455);
                 // Keyed by position only, so after reordering a key follows the index, not the
-                // contract.
-                ConstantTable.KeyedContainer("supplier-contract:" + index2, index2, false, b1.m_2.d(582037595, new ContractRowContent(2, contract, (OfferViewModel) viewModel), composer1), composer1, changed1 & 0x70 | 0xC00, 4);
+                // contract. The row is a card around the win body (TenderDetailRenderer kind 3).
+                b1.g_2 winRow = b1.m_2.d(582037596, new app.core.TenderDetailRenderer(3, contract, viewModel), composer1);
+                ConstantTable.KeyedContainer("supplier-contract:" + index2, index2, false, b1.m_2.d(582037595, new ProcurementLambda(5, null, winRow), composer1), composer1, changed1 & 0x70 | 0xC00, 4);
                 composer1.p(false);
                 return j4.m_2.a;
             }
@@ -115,7 +116,7 @@ public final class ItemContent implements x4.g_2 {
                 JSONObject volume = (JSONObject) ((List) items).get(index2);
                 composer1.X(1511012657);
                 // The year is part of the key, so months of different years never share one.
-                ConstantTable.KeyedContainer("month:" + ((ScreenState) this.viewModel).year + ":" + index2, index2, false, b1.m_2.d(124776772, new MonthRowContent(index2, 0, volume), composer1), composer1, changed1 & 0x70 | 0xC00, 4);
+                ConstantTable.KeyedContainer("month:" + ((ScreenState) this.viewModel).year + ":" + index2, index2, false, b1.m_2.d(124776772, new SectionLambda(index2, 0, volume), composer1), composer1, changed1 & 0x70 | 0xC00, 4);
                 composer1.p(false);
                 return j4.m_2.a;
             }

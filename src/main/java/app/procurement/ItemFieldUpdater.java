@@ -23,41 +23,41 @@ public final class ItemFieldUpdater implements x4.c_2 {
     public final Object g(Object o) {
         int kind = this.kind;
         String value = (String) o;
-        // kind maps to the FieldSetter kind in a shuffled order: 0 to 0, 1 to 4, 2 to 3, 3 to 1,
+        // kind maps to the FieldUpdater mode in a shuffled order: 0 to 0, 1 to 4, 2 to 3, 3 to 1,
         // and anything else to 2. Renumbering either side means updating this table.
         switch (kind) {
             case 0:
                 {
                     y4.j_2.e(value, "value");
-                    FieldSetter setter = new FieldSetter(value, 0);
+                    FieldUpdater setter = new FieldUpdater(value, 0);
                     ConstantTable.replaceHead(viewModel, index, setter);
                     break;
                 }
             case 1:
                 {
                     y4.j_2.e(value, "value");
-                    FieldSetter setter = new FieldSetter(value, 4);
+                    FieldUpdater setter = new FieldUpdater(value, 4);
                     ConstantTable.replaceHead(viewModel, index, setter);
                     break;
                 }
             case 2:
                 {
                     y4.j_2.e(value, "value");
-                    FieldSetter setter = new FieldSetter(value, 3);
+                    FieldUpdater setter = new FieldUpdater(value, 3);
                     ConstantTable.replaceHead(viewModel, index, setter);
                     break;
                 }
             case 3:
                 {
                     y4.j_2.e(value, "value");
-                    FieldSetter setter = new FieldSetter(value, 1);
+                    FieldUpdater setter = new FieldUpdater(value, 1);
                     ConstantTable.replaceHead(viewModel, index, setter);
                     break;
                 }
             default:
                 {
                     y4.j_2.e(value, "value");
-                    FieldSetter setter = new FieldSetter(value, 2);
+                    FieldUpdater setter = new FieldUpdater(value, 2);
                     ConstantTable.replaceHead(viewModel, index, setter);
                     break;
                 }

@@ -11,14 +11,14 @@ public final class ItemFormContent implements x4.f_2 {
     public final JSONObject json;
     public final OfferViewModel draft;
     public final i5.s_2 picker;
-    public final DetailState actions;
+    public final ScreenState actions;
     public final c.l_2 cpvState;
     public final boolean editable;
     public final t0.y0_2 loading;
     public final t0.y0_2 error;
     public final t0.y0_2 hint;
 
-    public ItemFormContent(JSONObject json, OfferViewModel draft, JSONObject itemJson, DetailState actions, i5.s_2 picker, c.l_2 cpvState, boolean editable, t0.y0_2 loading, t0.y0_2 error, t0.y0_2 hint) {
+    public ItemFormContent(JSONObject json, OfferViewModel draft, JSONObject itemJson, ScreenState actions, i5.s_2 picker, c.l_2 cpvState, boolean editable, t0.y0_2 loading, t0.y0_2 error, t0.y0_2 hint) {
         this.json = json;
         this.draft = draft;
         this.itemJson = itemJson;

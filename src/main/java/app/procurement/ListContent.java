@@ -64,16 +64,16 @@ public final class ListContent implements x4.c_2 {
                 boolean isProcessing = screen.loading;
                 WorkspaceData workspaceData = (WorkspaceData) data;
                 OfferViewModel requestViewModel = (OfferViewModel) state;
-                // Items are added in on-screen order; wide layouts also get a second workspace
-                // item and a notice.
+                // Items are added in on-screen order; the profiles search (isWide) also gets the
+                // filter card and the catalog note.
                 w.g_2.n(listLayout, ConstantTable.thirdGroupCase0);
-                w.g_2.n(listLayout, new b1.g_2(new HeaderItem(this.isWide, requestViewModel, 2), true, -1234296534));
-                w.g_2.n(listLayout, new b1.g_2(new WorkspaceItem(workspaceData, requestViewModel, 1), true, 1403664521));
+                w.g_2.n(listLayout, new b1.g_2(new SummaryContent(this.isWide, requestViewModel, 2), true, -1234296534));
+                w.g_2.n(listLayout, new b1.g_2(new FormPanelContent(workspaceData, requestViewModel, 1), true, 1403664521));
                 if (this.isWide) {
-                    w.g_2.n(listLayout, new b1.g_2(new WorkspaceItem(workspaceData, requestViewModel, 2), true, -1545731962));
+                    w.g_2.n(listLayout, new b1.g_2(new FormPanelContent(workspaceData, requestViewModel, 2), true, -1545731962));
                 }
 
-                w.g_2.n(listLayout, new b1.g_2(new ToolbarItem(requestViewModel, screen, workspaceData, this.isWide), true, -253341720));
+                w.g_2.n(listLayout, new b1.g_2(new ItemActionContent(requestViewModel, screen, workspaceData, this.isWide), true, -253341720));
                 // rows must not be null: its size is read even while loading.
                 List rows = screen.rows;
                 if (isProcessing) {
@@ -81,24 +81,24 @@ public final class ListContent implements x4.c_2 {
                 }
 
                 if (this.isWide) {
-                    w.g_2.n(listLayout, new b1.g_2(new WorkspaceNotice(workspaceData, 1), true, 274089230));
+                    w.g_2.n(listLayout, new b1.g_2(new CatalogLambda(workspaceData, 1), true, 274089230));
                 }
 
                 // The empty notice is held back while loading, so an unfinished load does not read
                 // as having no rows.
                 if (!isProcessing && rows.isEmpty()) {
-                    w.g_2.n(listLayout, new b1.g_2(new WorkspaceNotice(workspaceData, 2), true, -1382917011));
+                    w.g_2.n(listLayout, new b1.g_2(new CatalogLambda(workspaceData, 2), true, -1382917011));
                 }
 
-                RowKey rowKey = new RowKey(2);
+                RowMapper rowKey = new RowMapper(2);
                 int size = rows.size();
                 c0.q0_2 key = new c0.q0_2(8, rowKey, rows);
-                RowItemType rowItemType = new RowItemType(5, rows);
-                RowItem rowItem = new RowItem(rows, requestViewModel, this.isWide);
-                // One item per row, keyed through RowKey(2) and typed per row.
+                ListItemAccessor rowItemType = new ListItemAccessor(5, rows);
+                MarketItemLambda rowItem = new MarketItemLambda(rows, requestViewModel, this.isWide);
+                // One item per row, keyed through RowMapper(2) and typed per row.
                 listLayout.o(size, key, rowItemType, new b1.g_2(rowItem, true, 2039820996));
                 if (workspaceData.hasMore) {
-                    w.g_2.n(listLayout, new b1.g_2(new LoadMoreItem(requestViewModel, screen, 12), true, 1255044044));
+                    w.g_2.n(listLayout, new b1.g_2(new OrdersScreenContent(requestViewModel, screen, 12), true, 1255044044));
                 }
 
                 return j4.m_2.a;
@@ -120,13 +120,13 @@ public final class ListContent implements x4.c_2 {
                 intervals.a(1, new x.f_2(null, headerSpan, headerType, headerContent));
                 grid.d = true;
                 ArrayList sections = SectionCatalog.sectionsFor(screen.session, screen.tenant);
-                RowKey rowKey = new RowKey(3);
+                RowMapper rowKey = new RowMapper(3);
                 // This is the section count, one tile per section from SectionCatalog for this
                 // session and tenant.
                 int index = sections.size();
                 c0.q0_2 key = new c0.q0_2(9, rowKey, sections);
-                GridItemType gridItemType = new GridItemType(0, sections);
-                SectionTile tile = new SectionTile(sections, this.isWide, requestViewModel, store);
+                IndexLambda gridItemType = new IndexLambda(0, sections);
+                HubListItem tile = new HubListItem(sections, this.isWide, requestViewModel, store);
                 intervals.a(index, new x.f_2(key, x.h_2.e, gridItemType, new b1.g_2(tile, true, -1942245546)));
                 return j4.m_2.a;
             } else {
@@ -167,7 +167,7 @@ public final class ListContent implements x4.c_2 {
         JSONObject jSONObject = (JSONObject) data;
         OfferViewModel requestViewModel2 = (OfferViewModel) state;
         // The header always comes first, also while the detail is loading.
-        w.g_2.n(listLayout, new b1.g_2(new HeaderItem(this.isWide, jSONObject, 0), true, -1093279987));
+        w.g_2.n(listLayout, new b1.g_2(new SummaryContent(this.isWide, jSONObject, 0), true, -1093279987));
         boolean detailLoading = state2.detailLoading;
         // While the detail loads, only a placeholder follows the header and the body is skipped.
         if (detailLoading) {
@@ -175,36 +175,36 @@ public final class ListContent implements x4.c_2 {
         }
 
         if (!detailLoading) {
-            w.g_2.n(listLayout, new b1.g_2(new JsonSectionItem(jSONObject, 8), true, -1137891873));
+            w.g_2.n(listLayout, new b1.g_2(new ProcurementPanels(jSONObject, 8), true, -1137891873));
             if (this.isWide) {
                 List sections = TenderFormat.itemObjects(jSONObject.optJSONArray("sections"));
                 // Item keys are null, so these items are identified by position.
-                listLayout.o(sections.size(), null, new SectionItemType(0, sections), new b1.g_2(new ItemRenderer(0, sections), true, 2039820996));
-                // In the wide layout, characteristics are listed only when there are no sections.
+                listLayout.o(sections.size(), null, new ItemAccessor(0, sections), new b1.g_2(new ItemRenderer(0, sections), true, 2039820996));
+                // For a profile (isWide), characteristics are listed only when there are no sections.
                 if (TenderFormat.itemObjects(jSONObject.optJSONArray("sections")).isEmpty()) {
                     List sectionsPayload = TenderFormat.itemObjects(jSONObject.optJSONArray("characteristics"));
-                    listLayout.o(sectionsPayload.size(), null, new SectionItemType(1, sectionsPayload), new b1.g_2(new ItemRenderer(1, sectionsPayload), true, 2039820996));
+                    listLayout.o(sectionsPayload.size(), null, new ItemAccessor(1, sectionsPayload), new b1.g_2(new ItemRenderer(1, sectionsPayload), true, 2039820996));
                 }
 
-                // The editor item is added only when the workspace is editable.
-                if (state2.workspace.editable) {
-                    w.g_2.n(listLayout, new b1.g_2(new EditorItem(requestViewModel2, state2, jSONObject, 3), true, -1380253300));
+                // The technical-specification item is added only when the market allows it.
+                if (state2.workspace.technicalAllowed) {
+                    w.g_2.n(listLayout, new b1.g_2(new FormSectionLambda(requestViewModel2, state2, jSONObject, 3), true, -1380253300));
                 }
             } else {
                 // optJSONObject returns null when "price" is absent or not an object; the price
                 // section is then skipped.
                 JSONObject optObject = jSONObject.optJSONObject("price");
                 if (optObject != null) {
-                    w.g_2.n(listLayout, new b1.g_2(new JsonSectionItem(optObject, 9), true, 321800697));
+                    w.g_2.n(listLayout, new b1.g_2(new ProcurementPanels(optObject, 9), true, 321800697));
                 }
 
                 List characteristics = TenderFormat.itemObjects(jSONObject.optJSONArray("characteristics"));
-                listLayout.o(characteristics.size(), null, new SectionItemType(2, characteristics), new b1.g_2(new ItemRenderer(2, characteristics), true, 2039820996));
+                listLayout.o(characteristics.size(), null, new ItemAccessor(2, characteristics), new b1.g_2(new ItemRenderer(2, characteristics), true, 2039820996));
                 // optJSONArray returns null when "profileIds" is absent or not an array; no
                 // profile items are added then.
                 JSONArray profiles = jSONObject.optJSONArray("profileIds");
                 if (profiles != null) {
-                    listLayout.o(profiles.length(), null, w.n_2.d, new b1.g_2(new ProfileItem(requestViewModel2, profiles), true, 455697127));
+                    listLayout.o(profiles.length(), null, w.n_2.d, new b1.g_2(new ClickableItemCard(requestViewModel2, profiles), true, 455697127));
                 }
             }
         }

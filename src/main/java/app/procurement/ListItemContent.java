@@ -2,7 +2,7 @@ package app.procurement;
 
 import android.content.Context;
 
-import app.ui.procurement.ItemActionContent;
+import app.ui.procurement.ProcurementLambda;
 
 import java.util.List;
 
@@ -61,8 +61,10 @@ public final class ListItemContent implements Function4 {
                         // The key joins tenant, codeQuery and id, so the same id under another
                         // tenant or query gets a different key. For example, tenant "t1", query
                         // "45" and id "7" give "example:t1:45:7".
+                        // The card holds the example's title, id and Prozorro link (TenderDetailRenderer kind 2).
+                        b1.g_2 exampleCard = b1.m_2.d(1420514178, new app.core.TenderDetailRenderer(2, item, this.context), composer);
                         ConstantTable.KeyedContainer("example:" + state.tenant + ":" + state.codeQuery + ":" + TenderFormat.optStringOrEmpty(item, "id"), index, false,
-                                b1.m_2.d(1420514177, new ItemActionContent(1, item, this.context), composer), composer, $dirty & 0x70 | 0xc00, 4);
+                                b1.m_2.d(1420514177, new ProcurementLambda(5, null, exampleCard), composer), composer, $dirty & 0x70 | 0xc00, 4);
                         composer.p(false);
                     } else {
                         composer.R();
@@ -101,8 +103,8 @@ public final class ListItemContent implements Function4 {
                             action = new OpenUrlAction(0, context, item);
                             composer.h0(action);
                         }
-                        ConstantTable.ClickableCard(key, index, (Function0) action, null, false, null,
-                                b1.m_2.d(777276618, new NewsCardContent(item, 0), composer), composer, $dirty & 0x70 | 0x180000, 56);
+                        ConstantTable.ClickableCard(key, index, (x4.a_2) action, null, false, null,
+                                b1.m_2.d(777276618, new ItemPanelContent(item, 0), composer), composer, $dirty & 0x70 | 0x180000, 56);
                         composer.p(false);
                     } else {
                         composer.R();

@@ -44,9 +44,9 @@ public final class MarketButtonsLambda implements x4.f_2 {
                         final boolean modified = composer.h(model);
                         Object value = composer.L();
                         if (modified || value == t0.n_2.a) {
-                            // Kind 2 of ViewModelAction is the action for this primary button; the
+                            // Kind 2 of ActionHandler is the action for this primary button; the
                             // other kinds are not used here.
-                            value = new ViewModelAction(model, 2);
+                            value = new ActionHandler(model, 2);
                             composer.h0(value);
                         }
                         q0.r.b((x4.a_2) value,
@@ -164,7 +164,7 @@ public final class MarketButtonsLambda implements x4.f_2 {
                         u.c_2.a(androidx.compose.foundation.layout.c_2.n(f1.o_2.a, 6), composer2);
                         // The label is read from getUiState() on every run of this body, so it
                         // reflects the current state.
-                        q0.f5_2.b(this.viewModel.getUiState().label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                        q0.f5_2.b(this.viewModel.getUiState().year, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                     }
                     else {
                         composer2.R();

@@ -50,7 +50,7 @@ public final class MarketItemLambda implements x4.g_2 {
             boolean modified2 = modified | composer.g(showAll2);
             Object value = composer.L();
             if (modified2 || value == t0.n_2.a) {
-                value = new MarketItemClick(viewModel2, obj, showAll2);
+                value = new JsonUpdateAction(viewModel2, obj, showAll2);
                 composer.h0(value);
             }
             // combined & 0x70 passes the slot's own bits on.

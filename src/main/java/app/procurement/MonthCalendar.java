@@ -20,14 +20,14 @@ public final class MonthCalendar implements x4.f_2 {
     public final YearMonth month;
     public final int firstDayOffset;
     public final OfferViewModel draft;
-    public final DetailState actions;
+    public final ScreenState actions;
     public final String selectedDay;
 
     /**
      * firstDayOffset is the number of blank cells before day 1 in the first row, and rows start on
      * Monday. Values 0 to 6 are expected; 7 or more yields a fully blank first row.
      */
-    public MonthCalendar(int firstDayOffset, YearMonth month, OfferViewModel draft, DetailState actions, String selectedDay, int kind) {
+    public MonthCalendar(int firstDayOffset, YearMonth month, OfferViewModel draft, ScreenState actions, String selectedDay, int kind) {
         this.kind = kind;
         this.firstDayOffset = firstDayOffset;
         this.month = month;
@@ -190,7 +190,7 @@ public final class MonthCalendar implements x4.f_2 {
                             date = "";
                         }
                         y4.j_2.b(date);
-                        List entries = this.actions.calendarEntries;
+                        List entries = this.actions.rows;
                         boolean hasEntry = false;
                         if (entries == null || !entries.isEmpty()) {
                             Iterator iterator = entries.iterator();
@@ -230,7 +230,7 @@ public final class MonthCalendar implements x4.f_2 {
                             dayAction = new ReportAction(viewModel, selected, date, 4);
                             composer.h0(dayAction);
                         }
-                        q0.y4_2.b((x4.a_2) dayAction, dayModifier, enabled, shape, containerColor, 0L, 0.0F, 0.0F, null, null, b1.m_2.d(1048628725, new DayCellContent(date, dayOfMonth, hasEntry), composer), composer, 0, 992);
+                        q0.y4_2.b((x4.a_2) dayAction, dayModifier, enabled, shape, containerColor, 0L, 0.0F, 0.0F, null, null, b1.m_2.d(1048628725, new CaptionLambda(date, dayOfMonth, hasEntry), composer), composer, 0, 992);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -240,7 +240,7 @@ public final class MonthCalendar implements x4.f_2 {
                 Object footerAction = composer.L();
                 if (footerChanged || footerAction == empty) {
                     // Mode 11 action, rebuilt only when the draft changes.
-                    footerAction = new ViewModelAction(viewModel, 11);
+                    footerAction = new ActionHandler(viewModel, 11);
                     composer.h0(footerAction);
                 }
                 q0.r.j((x4.a_2) footerAction, null, false, null, null, null, ConstantTable.thirdGroupCase22, composer, 805306368, 510);

@@ -1,27 +1,35 @@
 package app.procurement
 
-import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.MutableState
+import app.ui.procurement.ProcurementLambda
 import org.json.JSONObject
 
+/**
+ * The LazyColumn content of a data tab (ProcurementScreens.requestList): the rows are the tab's
+ * rows after the query and status filters, actions is the tab's destination, menuExpanded the
+ * status menu's open flag and navigator the set of row keys already shown.
+ */
 class ListScreenBuilder(
     private val screenState: ScreenState,
     private val requests: ArrayList<JSONObject>,
-    private val actions: HeaderActions,
+    private val actions: Destination,
     private val repository: OfferViewModel,
-    private val messageState: MutableState<String>,
-    private val navigator: RowNavigator,
-) {
+    private val menuExpanded: MutableState<Boolean>,
+    private val navigator: UniqueIdSet,
+) : x4.c_2 {
 
+    override fun g(p1: Any?): Any? {
+        invoke(p1 as w.g_2)
+        return j4.m_2.a
+    }
 
-    fun invoke(lazyList: LazyListScope) {
+    fun invoke(lazyList: w.g_2) {
         val current = screenState
         lazyList.item {
             ListHeader(current, actions)
         }
         val selected = current.section
-        val visibleCount = current.visibleCount
+        val visibleCount = current.limit
         val pending = current.loading
         val requestList = selected == "requests"
         // Creating requires the requests section, the canCreate capability and a list that is not
@@ -38,7 +46,7 @@ class ListScreenBuilder(
             SectionFilters(current, repository)
         }
         lazyList.item {
-            SearchPanel(current, requests, repository, messageState)
+            SearchPanel(current, repository, menuExpanded)
         }
         if (pending) {
             lazyList.item {
@@ -69,4 +77,77 @@ class ListScreenBuilder(
             }
         }
     }
+}
+
+/** One LazyColumn item as its body sees it: the item scope and the composer it draws with. */
+private class ListItem(val scope: Any?, val composer: t0.r)
+
+private inline fun w.g_2.item(crossinline content: ListItem.() -> Unit) =
+    w.g_2.n(this, b1.g_2({ scope: Any?, composer: Any?, _: Any? -> ListItem(scope, composer as t0.r).content(); j4.m_2.a }, true, -1869478146))
+
+private inline fun <T> w.g_2.items(list: List<T>, noinline key: (T) -> Any, crossinline content: ListItem.(T) -> Unit) =
+    o(list.size, { index: Any? -> key(list[index as Int]) }, null,
+        b1.g_2({ scope: Any?, index: Any?, composer: Any?, _: Any? -> ListItem(scope, composer as t0.r).content(list[index as Int]); j4.m_2.a }, true, 2039820996))
+
+// The tab's section header: its title, icon and the subtitle for the tab.
+private fun ListItem.ListHeader(state: ScreenState, destination: Destination) {
+    ProcurementLambda(2, destination, state).e(composer, 0)
+}
+
+// "Нова заявка".
+private fun ListItem.CreateRequestButton(viewModel: OfferViewModel) {
+    MarketButtonsLambda(viewModel, 1).c(scope, composer, 0)
+}
+
+// "Рік: YYYY" with its menu of years; the menu's open flag lives in this item.
+private fun ListItem.SectionFilters(state: ScreenState, viewModel: OfferViewModel) {
+    val open = remembered(composer) { t0.b_2.q(false) } as t0.y0_2
+    q0.r.h({ open.value = true }, null, true, null, null, null, null, b1.m_2.d(-1305911528, SearchScreenContent(state, 5), composer), composer, 0, 126)
+    q0.m_2.a(open.value == true, { open.value = false }, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
+        b1.m_2.d(-1305911529, YearMenuContent(0, viewModel, open), composer), composer, 48)
+}
+
+// "Знайти у списку" (on dk "Код ДК або назва") and the status filter with its menu.
+private fun ListItem.SearchPanel(state: ScreenState, viewModel: OfferViewModel, statusMenu: MutableState<Boolean>) {
+    OrdersScreenContent(viewModel, state, 5).invoke(scope, composer, 0)
+    q0.r.h({ statusMenu.value = true }, null, true, null, null, null, null, b1.m_2.d(-1305911530, SearchScreenContent(state, 7), composer), composer, 0, 126)
+    q0.m_2.a(statusMenu.value, { statusMenu.value = false }, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
+        b1.m_2.d(-1305911531, FormSectionLambda(viewModel, state, statusMenu, 0), composer), composer, 48)
+}
+
+private fun ListItem.LoadingIndicator() {
+    DateRanges.secondGroupCase7.c(scope, composer, 0)
+}
+
+// "Поки немає доступних записів" or, with a query or status set, "За цими фільтрами нічого не знайдено".
+private fun ListItem.StatusContent(state: ScreenState) {
+    SearchScreenContent(state, 2).c(scope, composer, 0)
+}
+
+// One row card; a tap opens the row's detail.
+private fun ListItem.ListRow(row: JSONObject, state: ScreenState, viewModel: OfferViewModel, shownKeys: UniqueIdSet) {
+    ContractItemsContent(listOf(row), state, viewModel, shownKeys, 0).j(scope, 0, composer, 0)
+}
+
+// "Показати наступні 20".
+private fun ListItem.LoadMoreButton(viewModel: OfferViewModel) {
+    MarketButtonsLambda(viewModel, 2).c(scope, composer, 0)
+}
+
+// The note under the CPV totals.
+private fun ListItem.CpvTotalsFooter() {
+    DateRanges.secondGroupCase9.c(scope, composer, 0)
+}
+
+// The row key: tenant, tab and the row's id (else code, else internalId), as the row card keys itself.
+private fun rowKey(state: ScreenState, row: JSONObject): String =
+    state.tenant + ":" + state.tab + ":" + text(row, "id").ifBlank { text(row, "code") }.ifBlank { text(row, "internalId") }
+
+private fun remembered(composer: t0.r, create: () -> Any): Any {
+    var value = composer.L()
+    if (value === t0.n_2.a) {
+        value = create()
+        composer.h0(value)
+    }
+    return value
 }

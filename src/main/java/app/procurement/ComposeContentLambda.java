@@ -1,6 +1,5 @@
 package app.procurement;
 
-import app.core.ItemContentLambda;
 import app.core.MultiActionTask;
 import app.core.PlaceableLambda;
 import app.functions.SwitchFunction;
@@ -154,7 +153,9 @@ public final class ComposeContentLambda implements x4.f_2 {
          int changed = (Integer)thirdArg;
          y4.j_2.e(itemScope, "$this$item");
          if (composer.O(changed & 1, (changed & 17) != 16)) {
-            ConstantTable.KeyedContainer(a1.c_2.k("subject:", subject), 0, false, b1.m_2.d(-379584936, new ItemContentLambda(item, this.flag, 2), composer), composer, 3072, 6);
+            // A card with the amount panel (SummaryContent kind 1; flag marks a plan).
+            b1.g_2 summary = b1.m_2.d(-379584937, new SummaryContent(item, this.flag), composer);
+            ConstantTable.KeyedContainer(a1.c_2.k("subject:", subject), 0, false, b1.m_2.d(-379584936, new app.ui.procurement.ProcurementLambda(5, null, summary), composer), composer, 3072, 6);
          } else {
             composer.R();
          }

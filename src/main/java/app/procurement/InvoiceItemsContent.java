@@ -1,6 +1,5 @@
 package app.procurement;
 
-import app.core.ItemKeysLambda;
 import java.time.YearMonth;
 import java.util.ArrayList;
 
@@ -52,7 +51,7 @@ public final class InvoiceItemsContent implements x4.c_2 {
       // size is read once here, so items must not change before the row lambdas that also read it
       // run.
       int size = items.size();
-      ItemKeysLambda keys = new ItemKeysLambda(10, mapper, items);
+      c0.q0_2 keys = new c0.q0_2(10, mapper, items);
       IndexLambda index = new IndexLambda(1, items);
       JsonItemRow row = new JsonItemRow(0, items);
       scope.o(size, keys, index, new b1.g_2(row, true, 2039820996));

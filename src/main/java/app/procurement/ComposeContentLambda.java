@@ -1,7 +1,6 @@
 package app.procurement;
 
 import app.core.MultiActionTask;
-import app.core.PlaceableLambda;
 import app.functions.SwitchFunction;
 import org.json.JSONObject;
 
@@ -182,7 +181,7 @@ public final class ComposeContentLambda implements x4.f_2 {
          // from the remembered one.
          int width = placeable.d;
          int height = placeable.e;
-         PlaceableLambda placement = new PlaceableLambda(placeable, 3);
+         c0.m2_2 placement = new c0.m2_2(placeable, 3);
          result = measureScope.i0(width, height, k4.t_2.d, placement);
       }
       }

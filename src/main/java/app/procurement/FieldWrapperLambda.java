@@ -1,7 +1,5 @@
 package app.procurement;
 
-import app.core.ChoiceLambda;
-
 /**
  * Replays one captured call: mode 0 calls ProcurementStyles.ValueField, and mode 1 calls q0.r.e.
  * Each field name covers both meanings, so the casts depend on which constructor ran.
@@ -17,7 +15,7 @@ public final class FieldWrapperLambda implements x4.e_2 {
    public final int changedFlags;
    public final int defaultFlags;
 
-   public FieldWrapperLambda(String valueOrClick, String labelOrColors, x4.c_2 handlerOrShape, f1.r modifier, boolean enabled, ChoiceLambda optionsOrContent, int changedFlags, int defaultFlags) {
+   public FieldWrapperLambda(String valueOrClick, String labelOrColors, x4.c_2 handlerOrShape, f1.r modifier, boolean enabled, c0.f1_2 optionsOrContent, int changedFlags, int defaultFlags) {
       this.mode = 0;
       this.valueOrClick = valueOrClick;
       this.labelOrColors = labelOrColors;
@@ -51,7 +49,7 @@ public final class FieldWrapperLambda implements x4.e_2 {
             x4.c_2 onChange = (x4.c_2)this.handlerOrShape;
             f1.r fieldModifier = this.modifier;
             boolean fieldEnabled = this.enabled;
-            ChoiceLambda keyboard = (ChoiceLambda)this.optionsOrContent;
+            c0.f1_2 keyboard = (c0.f1_2)this.optionsOrContent;
             // Bit 1 is forced on before t0.b_2.w, so captured flags of 48 become 49.
             int changed = t0.b_2.w(this.changedFlags | 1);
             int defaults = this.defaultFlags;

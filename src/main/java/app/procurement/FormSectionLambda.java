@@ -209,7 +209,7 @@ public final class FormSectionLambda implements x4.f_2
                     boolean launcherChanged = composer6.h(launcher);
                     Object obj6 = composer6.L();
                     if (launcherChanged || obj6 == t0.n_2.a) {
-                        obj6 = new a0.d_2(11, launcher);
+                        obj6 = new app.functions.ActionRunner(11, launcher);
                         composer6.h0(obj6);
                     }
                     t0.r composer7 = composer6;

@@ -110,7 +110,7 @@ public final class ListContent implements x4.c_2 {
                 UniqueIdSet store = (UniqueIdSet) data;
                 x.h_2 grid = (x.h_2) p1;
                 y4.j_2.e(grid, "$this$LazyVerticalGrid");
-                a0.a_2 spanLambda = new a0.a_2(17);
+                app.functions.SwitchFunction spanLambda = new app.functions.SwitchFunction(17);
                 d1.c0_2 intervals = grid.c;
                 c0.v_2 headerSpan = new c0.v_2(18, spanLambda);
                 r0.e_2 headerType = new r0.e_2(2);

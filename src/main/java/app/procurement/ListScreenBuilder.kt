@@ -1,12 +1,11 @@
 package app.procurement
 
-import androidx.compose.runtime.MutableState
 import app.ui.procurement.ProcurementLambda
 import org.json.JSONObject
 
 /**
- * The LazyColumn content of a data tab (ProcurementScreens.requestList): the rows are the tab's
- * rows after the query and status filters, actions is the tab's destination, menuExpanded the
+ * The LazyColumn content of a data tab (ProcurementScreens.requestList): requests are the tab's
+ * rows after the query and status filters, actions is the tab's destination, messageState the
  * status menu's open flag and navigator the set of row keys already shown.
  */
 class ListScreenBuilder(
@@ -14,7 +13,7 @@ class ListScreenBuilder(
     private val requests: ArrayList<JSONObject>,
     private val actions: Destination,
     private val repository: OfferViewModel,
-    private val menuExpanded: MutableState<Boolean>,
+    private val messageState: t0.y0_2,
     private val navigator: UniqueIdSet,
 ) : x4.c_2 {
 
@@ -46,7 +45,7 @@ class ListScreenBuilder(
             SectionFilters(current, repository)
         }
         lazyList.item {
-            SearchPanel(current, repository, menuExpanded)
+            SearchPanel(current, requests, repository, messageState)
         }
         if (pending) {
             lazyList.item {
@@ -99,20 +98,14 @@ private fun ListItem.CreateRequestButton(viewModel: OfferViewModel) {
     MarketButtonsLambda(viewModel, 1).c(scope, composer, 0)
 }
 
-// "Рік: YYYY" with its menu of years; the menu's open flag lives in this item.
+// "Знайти у списку" (on dk "Код ДК або назва").
 private fun ListItem.SectionFilters(state: ScreenState, viewModel: OfferViewModel) {
-    val open = remembered(composer) { t0.b_2.q(false) } as t0.y0_2
-    q0.r.h({ open.value = true }, null, true, null, null, null, null, b1.m_2.d(-1305911528, SearchScreenContent(state, 5), composer), composer, 0, 126)
-    q0.m_2.a(open.value == true, { open.value = false }, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
-        b1.m_2.d(-1305911529, YearMenuContent(0, viewModel, open), composer), composer, 48)
+    OrdersScreenContent(viewModel, state, 5).invoke(scope, composer, 0)
 }
 
-// "Знайти у списку" (on dk "Код ДК або назва") and the status filter with its menu.
-private fun ListItem.SearchPanel(state: ScreenState, viewModel: OfferViewModel, statusMenu: MutableState<Boolean>) {
-    OrdersScreenContent(viewModel, state, 5).invoke(scope, composer, 0)
-    q0.r.h({ statusMenu.value = true }, null, true, null, null, null, null, b1.m_2.d(-1305911530, SearchScreenContent(state, 7), composer), composer, 0, 126)
-    q0.m_2.a(statusMenu.value, { statusMenu.value = false }, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
-        b1.m_2.d(-1305911531, FormSectionLambda(viewModel, state, statusMenu, 0), composer), composer, 48)
+// The filter row: the status menu (on dk the year menu) and the record count.
+private fun ListItem.SearchPanel(state: ScreenState, rows: ArrayList<JSONObject>, viewModel: OfferViewModel, statusMenu: t0.y0_2) {
+    RequestScreenLambda(state, rows, viewModel, statusMenu, 1).c(scope, composer, 0)
 }
 
 private fun ListItem.LoadingIndicator() {
@@ -142,12 +135,3 @@ private fun ListItem.CpvTotalsFooter() {
 // The row key: tenant, tab and the row's id (else code, else internalId), as the row card keys itself.
 private fun rowKey(state: ScreenState, row: JSONObject): String =
     state.tenant + ":" + state.tab + ":" + text(row, "id").ifBlank { text(row, "code") }.ifBlank { text(row, "internalId") }
-
-private fun remembered(composer: t0.r, create: () -> Any): Any {
-    var value = composer.L()
-    if (value === t0.n_2.a) {
-        value = create()
-        composer.h0(value)
-    }
-    return value
-}

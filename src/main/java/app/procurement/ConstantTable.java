@@ -858,7 +858,7 @@ public abstract class ConstantTable extends DateRanges {
         return g5.e_2.g0(className) ? "Назву класу ДК не визначено" : className;
     }
 
-    public static final List parseDocuments(JSONObject response, String recipientId, String tenant) throws JSONException {
+    public static final List<JSONObject> parseDocuments(JSONObject response, String recipientId, String tenant) throws JSONException {
         y4.j_2.e(response, "response");
         y4.j_2.e(tenant, "tenant");
         JSONObject meta = response.getJSONObject("meta");
@@ -1168,7 +1168,7 @@ public abstract class ConstantTable extends DateRanges {
      * Builds a ProcurementRequest from one JSON object. Each item and the request itself also keep
      * their source JSON object, so fields not read here stay reachable.
      */
-    public static ProcurementRequest parseProcurementRequest(JSONObject json) {
+    public static RequestDraft parseProcurementRequest(JSONObject json) {
         String id = TenderFormat.optStringOrEmpty(json, "id");
         String updatedAt = TenderFormat.optStringOrEmpty(json, "updatedAt");
         String department = TenderFormat.optStringOrEmpty(json, "department");
@@ -1195,7 +1195,7 @@ public abstract class ConstantTable extends DateRanges {
             items.add(new ItemDraft(itemId, name, quantity, estimatedUnitPrice, unit, cpv, cpvName, cpvConfirmed,
                     productUrl, itemJson));
         }
-        return new ProcurementRequest(id, updatedAt, department, requesterName, responsibleName, note, status,
+        return new RequestDraft(id, updatedAt, department, requesterName, responsibleName, note, status,
                 reviewNote, items, json);
     }
 
@@ -1322,7 +1322,7 @@ public abstract class ConstantTable extends DateRanges {
                     | composer.h(platformHandler) | composer.h(context);
             Object content = composer.L();
             if (invalid || content == empty) {
-                c.b_2 listContent = new c.b_2(state, viewModel, text, platformHandler, context);
+                compose.DispatchingLambda listContent = new compose.DispatchingLambda(state, viewModel, text, platformHandler, context);
                 composer.h0(listContent);
                 content = listContent;
             }
@@ -1605,7 +1605,7 @@ public abstract class ConstantTable extends DateRanges {
                 // The row key joins the contract id and the item id, so rows from different
                 // contracts get different keys.
                 KeyedContainer(TenderFormat.optStringOrEmpty(contract, "id") + TenderFormat.optStringOrEmpty(specItem, "id"), index, false,
-                        b1.m_2.d(1833293724, new c0.q_2(index, specItem, contract), composer), composer, 3072, 4);
+                        b1.m_2.d(1833293724, new OrderItemContent(index, specItem, contract, 2), composer), composer, 3072, 4);
                 index = nextIndex;
             }
             composer.p(false);
@@ -1669,7 +1669,7 @@ public abstract class ConstantTable extends DateRanges {
             boolean changed = composer.h(detail) | composer.h(viewModel);
             Object content = composer.L();
             if (changed || content == t0.n_2.a) {
-                content = new c0.x1_2(2, detail, viewModel);
+                content = new app.core.MultiLambda(2, detail, viewModel);
                 composer.h0(content);
             }
             q.f0_2.a(24966, 490, null, fillMaxSize, null, null, composer, arrangementSpacing, paddingValues, null, (x4.c_2) content, false);

@@ -127,7 +127,7 @@ public final class ReportAction implements x4.a_2 {
                   null, null, null, 0, null, false, null, null, null, null, null, null, null, false,
                   false, null, null, 0, false, null, null, null, true, true, "", null, -1, 31));
             i5.v_2.q(androidx.lifecycle.k0_2.g(viewModel), null,
-                  (scope, continuation) -> new PdfDownloader(viewModel, contract, doc, firstId, secondId, timestamp, requestId).invoke((n4.c_2) continuation), 3);
+                  new PdfDownloader(viewModel, contract, doc, firstId, secondId, timestamp, requestId, null), 3);
             return j4.m_2.a;
          }
          case 4: {

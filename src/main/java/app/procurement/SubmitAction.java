@@ -38,7 +38,7 @@ public final class SubmitAction implements Function0 {
                         viewModel.setState(ScreenState.copy(viewModel.getState(), null, null, false, true, "", null, null, null, false, null, null, false, null,
                                 null, null, 0, null, false, null, null, null, null, null, null, null, false, false,
                                 null, null, 0, false, null, null, null, false, false, null, null, -193, 511));
-                        viewModel.launchRequest(continuation -> new RequestTask(0, viewModel, tenant, version, item).run(continuation));
+                        viewModel.launchRequest(new RequestTask(viewModel, item, tenant, version, null));
                     }
                     return Unit.INSTANCE;
                 }
@@ -56,7 +56,7 @@ public final class SubmitAction implements Function0 {
                         viewModel.setState(ScreenState.copy(viewModel.getState(), null, null, false, true, "", null, null, null, false, null, null, false, null,
                                 null, null, 0, null, false, null, null, null, null, null, null, null, false, false,
                                 null, null, 0, false, null, null, null, false, false, null, null, -193, 511));
-                        viewModel.launchRequest(continuation -> new PostRequestJob(viewModel, tenant, version).comment(item, text, continuation));
+                        viewModel.launchRequest(new PostRequestJob(viewModel, item, tenant, text, version, null, 0));
                     }
                     // The input is cleared in every case, including when nothing was posted.
                     state.setValue("");

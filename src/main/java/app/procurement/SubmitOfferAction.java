@@ -113,7 +113,7 @@ public final class SubmitOfferAction implements x4.a_2 {
                     long now = viewModel.navVersion.getValue();
                     String tenant = viewModel.getState().tenant;
                     viewModel.setState(ScreenState.copy(viewModel.getState(), null, null, false, true, "", null, null, null, false, null, null, false, null, null, null, 0, null, false, null, null, null, null, null, null, null, false, false, null, null, 0, false, null, null, null, false, false, null, null, -193, 511));
-                    viewModel.launchTask(continuation -> new PostRequestJob(viewModel, tenant, now).offer(offerJson, body, continuation));
+                    viewModel.launchTask(new PostRequestJob(viewModel, offerJson, tenant, body, now, null, 2));
                 }
             } else {
                 throw new IllegalArgumentException("Вкажіть постачальника");

@@ -88,7 +88,7 @@ public final class OrderLabel implements x4.e_2 {
                         }
                     }
                     // label from up to two non-blank words of the user name, "КП" when nothing is left
-                    String strUpperCase = k4.l_2.a0(k4.l_2.g0(2, words), "", null, null, new a0.a_2(20), 30).toUpperCase(Locale.ROOT);
+                    String strUpperCase = k4.l_2.a0(k4.l_2.g0(2, words), "", null, null, new app.functions.SwitchFunction(20), 30).toUpperCase(Locale.ROOT);
                     y4.j_2.d(strUpperCase, "toUpperCase(...)");
                     if (g5.e_2.g0(strUpperCase)) {
                         strUpperCase = "КП";

@@ -711,7 +711,7 @@ class OfferViewModel(app: Application) : AndroidViewModel(app) {
     fun runCpvSearch(append: Boolean) = searchCpv(append)
     fun setTheme(v: Boolean?) = setDark(v)
     fun query(q: String) = setQuery(q)
-    fun more() = loadResults(true)
+    fun more() = showMore()
 
     companion object {
         /** applyMarketFilters for the Java screens: a set mask bit (1 query, 2 mode, 4 cpv, 8 characteristic, 16 exact) keeps that filter. */

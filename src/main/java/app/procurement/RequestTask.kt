@@ -46,6 +46,6 @@ internal class RequestTask(
         val stillSelected = selected?.name == item.name
         val suggestions = if (stillSelected) TenderFormat.itemObjects(result.optJSONArray("suggestions")) else emptyList()
         // The no-match notice follows the raw result, even when the suggestions are discarded.
-        store.setState(current.copy(notice = if (TenderFormat.itemObjects(result.optJSONArray("suggestions")).isEmpty()) "Немає достатніх збігів. Впишіть код ДК вручну." else "", codeResults = suggestions, codeTarget = if (stillSelected) item.id else ""))
+        store.setState(current.copy(busy = false, notice = if (TenderFormat.itemObjects(result.optJSONArray("suggestions")).isEmpty()) "Немає достатніх збігів. Впишіть код ДК вручну." else "", codeResults = suggestions, codeTarget = if (stillSelected) item.id else ""))
     }
 }

@@ -265,7 +265,7 @@ public final class MultiActionTask implements x4.a_2 {
     private final Object invoke8() {
         OfferViewModel viewModel = (OfferViewModel) first;
         Destination destination = (Destination) second;
-        viewModel.selectTab(destination.route);
+        viewModel.selectTab(destination.id);
         return j4.m_2.a;
     }
 
@@ -273,7 +273,7 @@ public final class MultiActionTask implements x4.a_2 {
         ScreenState state = (ScreenState) first;
         OfferViewModel viewModel = (OfferViewModel) second;
         if (state.settings) {
-            if (y4.j_2.a(state.workspace.folder, "inbox")) {
+            if (y4.j_2.a(state.workspace.section, "inbox")) {
                 viewModel.refreshInbox();
             } else {
                 viewModel.refreshRequests();
@@ -296,7 +296,7 @@ public final class MultiActionTask implements x4.a_2 {
     private final Object invoke11() {
         x4.c_2 p0 = (x4.c_2) first;
         Destination p1 = (Destination) second;
-        p0.g(p1.route);
+        p0.g(p1.id);
         return j4.m_2.a;
     }
 

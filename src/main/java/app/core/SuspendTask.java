@@ -8,7 +8,7 @@ import app.procurement.NativeExport;
 import app.procurement.OfferViewModel;
 
 import a.a_2;
-import compose.l_2;
+import c.l_2;
 import q.w0_2;
 
 import java.io.OutputStream;

@@ -11,8 +11,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.backnav.FunctionReference;
-import app.core.AddItemAction;
-import app.core.ClickHandler;
+import app.core.MultiActionTask;
 import c0.u_2;
 import app.core.DispatchLambda;
 import app.core.StateSetterLambda;
@@ -23,8 +22,6 @@ import app.functions.SwitchFunction;
 import app.productui.ComposableLambdas;
 import app.productui.Constant;
 import app.productui.PlanListLambda;
-import app.productui.ProductFormContent;
-import app.reference.ClosePreviewReference;
 import app.task.AlignmentKeys;
 import app.task.Modifier;
 import app.task.Modifier2;
@@ -148,7 +145,7 @@ public abstract class ConstantTable extends DateRanges {
                     return;
                 }
                 List list = draftKey.items;
-                String id = draftKey.id;
+                String id = draftKey.draftId;
                 boolean canManage = state.caps.optBoolean("canManage");
                 boolean owner = y4.j_2.a(state.tenant, "02071168");
                 boolean idChanged = $composer.f(id);
@@ -169,7 +166,7 @@ public abstract class ConstantTable extends DateRanges {
                     $composer.h0(rememberedExpanded);
                 }
                 t0.y0_2 expanded$delegate = (t0.y0_2) rememberedExpanded;
-                if (!state.dialogItems.isEmpty()) {
+                if (!state.cpvChoices.isEmpty()) {
                     $composer.X(787376940);
                     boolean vmChanged = $composer.h(vm);
                     Object rememberedDismiss = $composer.L();
@@ -362,7 +359,7 @@ public abstract class ConstantTable extends DateRanges {
                     }
                     $composer.p(false);
                     q0.y4_2.a(null, rounded, tab, 0L, 0.0F, 0.0F,
-                            b1.m_2.d(-1049176717, new ProductFormContent(head, vm, index, state, draftKey), $composer), $composer, 12582912, 121);
+                            b1.m_2.d(-1049176717, new b1.c_2(head, vm, index, state, draftKey), $composer), $composer, 12582912, 121);
                     $composer.p(false);
                     index = nextIndex;
                 }
@@ -372,7 +369,7 @@ public abstract class ConstantTable extends DateRanges {
                 boolean addChanged = $composer.h(vm) | $composer.h(draftKey);
                 Object rememberedAdd = $composer.L();
                 if (addChanged || rememberedAdd == empty) {
-                    rememberedAdd = new AddItemAction(10, vm, draftKey);
+                    rememberedAdd = new MultiActionTask(10, vm, draftKey);
                     $composer.h0(rememberedAdd);
                 }
                 x4.a_2 onAdd = (x4.a_2) rememberedAdd;
@@ -393,14 +390,14 @@ public abstract class ConstantTable extends DateRanges {
                 // the same test as the intro text.
                 if (canManage && !g5.e_2.g0(id)) {
                     $composer.X(1245086156);
-                    ProcurementStyles.ContentCard(null, b1.m_2.d(-1360779476, new StatusSectionLambda(draftKey, vm, status$delegate, 1), $composer), $composer, 48);
+                    ProcurementStyles.ContentCard(null, b1.m_2.d(-1360779476, new FormSectionLambda(draftKey, vm, status$delegate, 1), $composer), $composer, 48);
                 } else {
                     $composer.X(-78777296);
                 }
                 $composer.p(false);
                 u.c_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 10), $composer);
                 $composer.p(true);
-                q0.y4_2.a(null, null, 0L, 0L, 5, 3, b1.m_2.d(-914439337, new PasswordContentLambda(state, vm, canManage, draftKey, status$delegate), $composer),
+                q0.y4_2.a(null, null, 0L, 0L, 5, 3, b1.m_2.d(-914439337, new PageHeaderContent(state, vm, canManage, draftKey, status$delegate), $composer),
                         $composer, 12804096, 79);
                 $composer.p(true);
             } else {
@@ -454,7 +451,7 @@ public abstract class ConstantTable extends DateRanges {
         // 146 = 2 | 16 | 128, the value when all three parameters are unchanged; only then, and
         // with bit 1 clear, is the body skipped.
         if ($composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
-            String activeTitle = vm.getState().activeTab;
+            String activeTitle = vm.getState().tab;
             // Shifting by 3 moves additionalContent's bits, 16/32/64, into 128/256/512 under the
             // 0x380 mask; for example 32 << 3 = 256.
             additionalContent.b(activeTitle, b1.m_2.d(-1483360595, new u_2(activeTitle, vm, languageMap, 3), $composer), $composer, $dirty << 3 & 0x380 | 0x30);
@@ -496,13 +493,13 @@ public abstract class ConstantTable extends DateRanges {
             }
             t0.y0_2 expanded$delegate = (t0.y0_2) rememberedExpanded;
             Set set = SectionCatalog.sectionKeys;
-            String activeTitle = state.activeTab;
+            String activeTitle = state.tab;
             RequestDraft draft = state.editor;
             WorkspaceData workspace = state.workspace;
             boolean catalogTab = set.contains(activeTitle);
             // terminalBack is true in every state where navigateOnBack either opens the leave
             // dialog or changes the view.
-            boolean terminalBack = draft != null || workspace.technical != null || state.detail != null || state.settings || catalogTab;
+            boolean terminalBack = draft != null || workspace.detailFilter != null || state.detail != null || state.settings || catalogTab;
             // onBack is rebuilt when state, vm or catalogTab changes, so a back press always acts
             // on the current screen state.
             boolean backChanged = $composer.h(state) | $composer.h(vm) | $composer.g(catalogTab);
@@ -519,11 +516,11 @@ public abstract class ConstantTable extends DateRanges {
                 $composer.X(-1216037172);
                 Object rememberedDismiss = $composer.L();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new ClickHandler(expanded$delegate, 10);
+                    rememberedDismiss = new c0.c0_2(expanded$delegate, 10);
                     $composer.h0(rememberedDismiss);
                 }
                 q0.r.a((x4.a_2) rememberedDismiss, b1.m_2.d(-1258160606, new u_2(state, vm, expanded$delegate, 2), $composer), null,
-                        b1.m_2.d(-1590803744, new SearchLambda(expanded$delegate, 1), $composer), leaveDialogIcon, leaveDialogTitle, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
+                        b1.m_2.d(-1590803744, new PasswordContentLambda(expanded$delegate, 1), $composer), leaveDialogIcon, leaveDialogTitle, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
                         1772598, 16276);
                 $composer.p(false);
             } else {
@@ -539,7 +536,7 @@ public abstract class ConstantTable extends DateRanges {
                 Object rememberedClose = $composer.L();
                 // The close-preview reference is recreated only when vm changes.
                 if (vmChanged || rememberedClose == empty) {
-                    ClosePreviewReference closePreview = new ClosePreviewReference(0, vm, OfferViewModel.class, "closePreview", "closePreview()V", 0, 0, 9);
+                    b.e0_2 closePreview = new b.e0_2(0, vm, OfferViewModel.class, "clearMessage", "clearMessage()V", 0, 0, 9);
                     $composer.h0(closePreview);
                     rememberedClose = closePreview;
                 }
@@ -553,7 +550,7 @@ public abstract class ConstantTable extends DateRanges {
             Object[] inputs = new Object[0];
             Object rememberedInit = $composer.L();
             if (rememberedInit == empty) {
-                rememberedInit = new app.state.StateLambda(12);
+                rememberedInit = new InitialState(12);
                 $composer.h0(rememberedInit);
             }
             t0.y0_2 pendingExportText$delegate = (t0.y0_2) c1.k_2.e(inputs, (x4.a_2) rememberedInit, $composer, 48);
@@ -568,10 +565,10 @@ public abstract class ConstantTable extends DateRanges {
                 $composer.h0(rememberedResult);
             }
             c.l_2 createDocLauncher = z5.d_2.H(contract, (x4.c_2) rememberedResult, $composer, 0);
-            ExportRequest export = workspace.export;
+            NativeExport export = workspace.export;
             // keyPending is null when there is no export request; the effect below is keyed on
-            // this name, so it runs again whenever the pending export name changes.
-            String keyPending = export != null ? export.name : null;
+            // this key, so it runs again whenever another export is pending.
+            String keyPending = export != null ? export.key : null;
             boolean effectChanged = $composer.h(vm) | $composer.f(pendingExportText$delegate) | $composer.h(createDocLauncher);
             Object rememberedEffect = $composer.L();
             if (effectChanged || rememberedEffect == empty) {
@@ -582,13 +579,13 @@ public abstract class ConstantTable extends DateRanges {
             t0.b_2.f(keyPending, $composer, (x4.e_2) rememberedEffect);
             boolean editing;
             // The screen counts as editing when either a draft or a technical view is open.
-            if (draft == null && workspace.technical == null) {
+            if (draft == null && workspace.detailFilter == null) {
                 editing = false;
             } else {
                 editing = true;
             }
-            q0.n4_2.a(null, b1.m_2.d(308930963, new ToolbarLambda(editing, state, catalogTab, vm, expanded$delegate), $composer),
-                    b1.m_2.d(1439717588, new BottomBarLambda(wide, editing, state, vm), $composer), null, null, 0, 0L, 0L, null,
+            q0.n4_2.a(null, b1.m_2.d(308930963, new SectionContent(editing, state, catalogTab, vm, expanded$delegate), $composer),
+                    b1.m_2.d(1439717588, new ToolbarLambda(wide, editing, state, vm), $composer), null, null, 0, 0L, 0L, null,
                     b1.m_2.d(681092638, new OfferContentLayout(wide, editing, state, vm, sectionRegistry, sectionVisibility), $composer), $composer, 805306800, 505);
         } else {
             $composer.R();
@@ -608,9 +605,9 @@ public abstract class ConstantTable extends DateRanges {
         if (!state.busy) {
             if (state.editor == null) {
                 WorkspaceData workspace = state.workspace;
-                if (workspace.technical == null) {
+                if (workspace.detailFilter == null) {
                     if (state.settings) {
-                        if (!y4.j_2.a(workspace.accountPane, "profile")) {
+                        if (!y4.j_2.a(workspace.section, "profile")) {
                             vm.selectSection("profile");
                             return;
                         }
@@ -651,8 +648,8 @@ public abstract class ConstantTable extends DateRanges {
         composer.Y(-2007021316);
         int $dirty = (composer.h(vm) ? 4 : 2) | $changed;
         if (composer.O($dirty & 1, ($dirty & 3) != 2)) {
-            RequestState state = vm.getState();
-            TechnicalDraft technicalDraft = state.workspace.technical;
+            ScreenState state = vm.getState();
+            TechnicalDraft technicalDraft = state.workspace.detailFilter;
             // Without a technical draft nothing is drawn, and the restart callback still lets the
             // section recompose once a draft appears.
             if (technicalDraft == null) {
@@ -770,7 +767,7 @@ public abstract class ConstantTable extends DateRanges {
             if (openCached == emptyMarker) {
                 // The open and dismiss callbacks are created once and share the same visibility
                 // flag.
-                openCached = new app.core.StateLambda(anyContracts, 21);
+                openCached = new c0.c0_2(anyContracts, 21);
                 composer.h0(openCached);
             }
             x4.a_2 confirmationDialogLambda = (x4.a_2) openCached;
@@ -778,7 +775,7 @@ public abstract class ConstantTable extends DateRanges {
             boolean booleanValue = ((Boolean) anyContracts.getValue()).booleanValue();
             Object dismissCached = composer.L();
             if (dismissCached == emptyMarker) {
-                dismissCached = new app.core.StateLambda(anyContracts, 22);
+                dismissCached = new c0.c0_2(anyContracts, 22);
                 composer.h0(dismissCached);
             }
             x4.a_2 confirmationDialogLambda2 = (x4.a_2) dismissCached;

@@ -63,8 +63,8 @@ public final class FeedbackContentLambda implements x4.e_2 {
                final int changed = (Integer) changedArg;
                if (composer.O(changed & 1, (changed & 3) != 2)) {
                   ScreenState screen = this.state;
-                  // While permMode is set, the session is not read at all.
-                  if (screen.permMode) {
+                  // While boot is set, the session is not read at all.
+                  if (screen.boot) {
                      // Each branch opens one group with its own key. The shared p(false) below
                      // closes whichever one ran.
                      composer.X(-54138248);
@@ -97,7 +97,7 @@ public final class FeedbackContentLambda implements x4.e_2 {
                      // p(false) after the if/else.
                      composer.p(true);
                   } else {
-                     Session session = screen.signedin;
+                     UserSession session = screen.session;
                      final OfferViewModel model = this.viewModel;
                      // No session means the login screen. mustChange is tested before the header,
                      // so a session that must change its password never reaches TenantHeader.
@@ -113,7 +113,7 @@ public final class FeedbackContentLambda implements x4.e_2 {
                      }
                   }
 
-                  // This is reached by every branch of the permMode test and closes the group each
+                  // This is reached by every branch of the boot test and closes the group each
                   // one opened with X.
                   composer.p(false);
                } else {
@@ -151,9 +151,9 @@ public final class FeedbackContentLambda implements x4.e_2 {
 
                   t0.b_2.u(modifier2, composer, e2.i_2.c);
                   ScreenState screen = this.state;
-                  // message wins whenever it is non-empty, and notice shows only when message is
-                  // "". A null message would throw on length().
-                  String notice = screen.message;
+                  // error wins whenever it is non-empty, and notice shows only when error is
+                  // "".
+                  String notice = screen.error;
                   if (notice.length() == 0) {
                      notice = screen.notice;
                   }
@@ -219,7 +219,7 @@ public final class FeedbackContentLambda implements x4.e_2 {
                   composer.X(-1900789998);
                   // This is an unchecked cast, so a non-JSONObject element fails only when it is
                   // iterated. An empty list leaves just the text above.
-                  List<JSONObject> options = (List<JSONObject>) this.state.cpvOptions;
+                  List<JSONObject> options = (List<JSONObject>) this.state.cpvChoices;
                   Iterator<JSONObject> iterator = options.iterator();
 
                   while(iterator.hasNext()) {
@@ -266,7 +266,7 @@ public final class FeedbackContentLambda implements x4.e_2 {
                   f1.r buttonModifier = c_2.f(b_2.g(c_2.c(f1.o_2.a, 1.0F), 16), 52, 0.0F, 2);
                   ScreenState screen = this.state;
                   // The button stays disabled while generation is running.
-                  q0.r.b(onClick, buttonModifier, !screen.generating, null, null, null, null, null,
+                  q0.r.b(onClick, buttonModifier, !screen.busy, null, null, null, null, null,
                         b1.m_2.d(-1629233955, new SearchScreenContent(screen, 10), composer),
                         composer, 805306416, 504);
                } else {

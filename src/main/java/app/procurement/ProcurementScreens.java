@@ -190,7 +190,7 @@ public abstract class ProcurementScreens {
             }
             t0.b_2.g((x4.a_2) effect, composer);
             q0.i2_2.b(dark ? ProcurementStyles.darkColors : ProcurementStyles.lightColors, null, new q0.m5_2(),
-                    b1.m_2.d(-9950845, new ThemedContentLambda(state, viewModel, 0), composer), composer, 3456);
+                    b1.m_2.d(-9950845, new FeedbackContentLambda(state, viewModel, 0), composer), composer, 3456);
         } else {
             composer.R();
         }
@@ -218,8 +218,8 @@ public abstract class ProcurementScreens {
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
                 destination = (Destination) iterator.next();
-            } while (!destination.route.equals(isPlan ? "plans" : "tenders"));
-            long accentColor = destination.accentColor;
+            } while (!destination.id.equals(isPlan ? "plans" : "tenders"));
+            long accentColor = destination.color;
             List participants = TenderFormat.itemObjects(object.optJSONArray("participants"));
             List winners = TenderFormat.itemObjects(object.optJSONArray("winners"));
             List contracts = TenderFormat.itemObjects(object.optJSONArray("contracts"));
@@ -266,7 +266,7 @@ public abstract class ProcurementScreens {
                     | composer.h(context) | composer.h(participants) | composer.h(winners) | composer.h(contracts);
             Object content = composer.L();
             if (invalid || content == t0.n_2.a) {
-                DetailsContent details = new DetailsContent(periods, isPlan, participants, winners, contracts, object, accentColor, id, context);
+                ContractListScope details = new ContractListScope(periods, isPlan, participants, winners, contracts, object, accentColor, id, context);
                 composer.h0(details);
                 content = details;
             }
@@ -360,7 +360,7 @@ public abstract class ProcurementScreens {
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed | (composer.h(callbacks) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             ScreenState state = viewModel.getState();
-            String route = state.route;
+            String route = state.tab;
             String status = state.status;
             String query = state.query;
             q0.r0_2 lightScheme = ProcurementStyles.lightColors;
@@ -379,7 +379,7 @@ public abstract class ProcurementScreens {
                 }
                 found = allDestinations.get(index);
                 index++;
-            } while (!((Destination) found).route.equals(route));
+            } while (!((Destination) found).id.equals(route));
             Destination destination = (Destination) found;
             if (destination == null) {
                 // Unknown route: fall back to the requests destination
@@ -391,9 +391,9 @@ public abstract class ProcurementScreens {
                         throw new NoSuchElementException("Collection contains no element matching the predicate.");
                     }
                     destination = (Destination) iterator.next();
-                } while (!destination.route.equals("requests"));
+                } while (!destination.id.equals("requests"));
             }
-            boolean routeChanged = composer.f(state.route);
+            boolean routeChanged = composer.f(state.tab);
             Object menuSlot = composer.L();
             t0.u0_2 empty = t0.n_2.a;
             // The menu flag is replaced by a new one holding false whenever the route changes, so
@@ -452,12 +452,13 @@ public abstract class ProcurementScreens {
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             ScreenState state = viewModel.getState();
-            JSONObject analytics = state.analytics.data;
+            // The report ("data" of the management report) is empty until it has been loaded.
+            JSONObject analytics = state.workspace.panel != null ? state.workspace.panel : new JSONObject();
             JSONObject summaryObject = analytics.optJSONObject("summary");
             // A missing summary becomes an empty object, so the content never receives null.
             JSONObject summary = summaryObject == null ? new JSONObject() : summaryObject;
             // This flag tells the shared content whether the current route is the analytics route.
-            boolean onAnalytics = y4.j_2.a(state.route, "analytics");
+            boolean onAnalytics = y4.j_2.a(state.tab, "analytics");
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             float padding = 16;
             u.i0_2 contentPadding = new u.i0_2(padding, padding, padding, padding);

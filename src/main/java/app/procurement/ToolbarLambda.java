@@ -39,7 +39,7 @@ public final class ToolbarLambda implements Function2 {
     public final Object handler;
 
     // kind=0: labeledSwitchRow for a title, two flags and a callback
-    // kind=1: tab selector for a DetailState bound to a OfferViewModel
+    // kind=1: tab selector for a ScreenState bound to a OfferViewModel
     // kind=2: destination icon, drawn inside a colored box when isSelected is set
     public ToolbarLambda(String title, boolean selected, boolean expanded, Consumer1 onSelect, int ignored) {
         this.kind = 0;
@@ -49,7 +49,7 @@ public final class ToolbarLambda implements Function2 {
         this.handler = onSelect;
     }
 
-    public ToolbarLambda(boolean isDetail, boolean selected, DetailState state, OfferViewModel viewModel) {
+    public ToolbarLambda(boolean isDetail, boolean selected, ScreenState state, OfferViewModel viewModel) {
         this.kind = 1;
         this.isSelected = isDetail;
         this.isExpanded = selected;
@@ -80,7 +80,7 @@ public final class ToolbarLambda implements Function2 {
             }
             case 1: {
                 Composer composer = (Composer) obj;
-                DetailState detailState = (DetailState) content;
+                ScreenState detailState = (ScreenState) content;
                 OfferViewModel viewModel = (OfferViewModel) handler;
                 if (composer.shouldExecute(((Number)obj2).intValue() & 1, (((Number)obj2).intValue() & 3) != 2)) {
                     // The tab selector appears only when both flags are clear, no detail is open
@@ -91,9 +91,9 @@ public final class ToolbarLambda implements Function2 {
                         boolean changed = composer.changedInstance(viewModel);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == ComposerEmpty.empty) {
-                            // Method reference to viewModel.tab(String), remembered until the
+                            // Method reference to viewModel.selectTab(String), remembered until the
                             // viewModel instance changes.
-                            rememberedValue = new MethodReference(1, viewModel, OfferViewModel.class, "tab", "tab(Ljava/lang/String;)V", 0, 0, 2);
+                            rememberedValue = new MethodReference(1, viewModel, OfferViewModel.class, "selectTab", "selectTab(Ljava/lang/String;)V", 0, 0, 2);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         ProcurementScreens.selectableItem(currentPeriod, (x4.c_2) rememberedValue, composer, 0);

@@ -103,7 +103,7 @@ public final class ProcurementLambda implements x4.e_2 {
                 // When the flag check fails, R is called and nothing is emitted. The same pattern
                 // repeats in the other content cases.
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
-                    String shortcutText = destination.title;
+                    String shortcutText = destination.label;
                     String actionName;
                     String str = screenState.tab;
                     // The tab's hash picks a branch, and each branch still compares the string
@@ -142,7 +142,7 @@ public final class ProcurementLambda implements x4.e_2 {
                             actionName = "Процедури та прямі договори";
                             break;
                     }
-                    ProcurementStyles.SectionHeader(shortcutText, actionName, destination.icon, destination.accent, composer, 0, 0);
+                    ProcurementStyles.SectionHeader(shortcutText, actionName, destination.icon, destination.color, composer, 0, 0);
                 } else {
                     composer.R();
                 }

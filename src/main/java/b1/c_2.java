@@ -15,13 +15,13 @@ import app.procurement.ActionCallback;
 import app.procurement.ConstantTable;
 import app.procurement.ItemClickAction;
 import app.procurement.ItemDraft;
-import procurement.ItemMenuContent;
+import app.procurement.OrderItemContent;
 import app.procurement.ProcurementStyles;
 import app.procurement.ReportAction;
 import app.procurement.RequestDraft;
 import app.procurement.OfferViewModel;
 import app.procurement.ScreenState;
-import app.procurement.TextEntryHandler;
+import app.procurement.ItemFieldUpdater;
 
 import q0.d2_2;
 import q0.f5_2;
@@ -182,7 +182,7 @@ public final class c_2 implements x4.e_2 {
                         if (nameChanged || onNameChange == empty) {
                             // The second argument selects the field: 2 for the name, 3 for
                             // quantity, 4 for price, 0 for the link and 1 for the code.
-                            onNameChange = new TextEntryHandler(position, 2, requestViewModel);
+                            onNameChange = new ItemFieldUpdater(position, 2, requestViewModel);
                             composer.h0(onNameChange);
                         }
                         ProcurementStyles.ValueField(nameValue, "Найменування *", (x4.c_2) onNameChange, null, false, null,
@@ -212,7 +212,7 @@ public final class c_2 implements x4.e_2 {
                         boolean quantityChanged = composer.h(requestViewModel) | composer.d(position);
                         Object onQuantityChange = composer.L();
                         if (quantityChanged || onQuantityChange == empty) {
-                            onQuantityChange = new TextEntryHandler(position, 3, requestViewModel);
+                            onQuantityChange = new ItemFieldUpdater(position, 3, requestViewModel);
                             composer.h0(onQuantityChange);
                         }
                         ProcurementStyles.ValueField(quantityValue, "Кількість *", (x4.c_2) onQuantityChange,
@@ -264,7 +264,7 @@ public final class c_2 implements x4.e_2 {
                             expandedState = menuExpanded;
                         }
                         q0.m_2.a(isExpanded, (x4.a_2) dismissAction, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                                m_2.d(-2111538697, new ItemMenuContent(position, requestViewModel, expandedState), composer),
+                                m_2.d(-2111538697, new OrderItemContent(position, requestViewModel, expandedState), composer),
                                 composer, 48);
                         // Closes the box, then the quantity row.
                         composer.p(true);
@@ -312,20 +312,20 @@ public final class c_2 implements x4.e_2 {
                                 ((q0.m5_2) composer.j(typographyLocal)).k, composer, 6, 0, 131070);
                         // Closes the actions row.
                         composer.p(true);
-                        String priceValue = itemDraft.unitPrice;
+                        String priceValue = itemDraft.price;
                         boolean priceChanged = composer.h(requestViewModel) | composer.d(position);
                         Object onPriceChange = composer.L();
                         if (priceChanged || onPriceChange == empty) {
-                            onPriceChange = new TextEntryHandler(position, 4, requestViewModel);
+                            onPriceChange = new ItemFieldUpdater(position, 4, requestViewModel);
                             composer.h0(onPriceChange);
                         }
                         ProcurementStyles.ValueField(priceValue, "Ціна одиниці, грн *", (x4.c_2) onPriceChange, null, false,
                                 new f1_2(9, 123), composer, 196656, 24);
-                        String linkValue = itemDraft.productLink;
+                        String linkValue = itemDraft.url;
                         boolean linkChanged = composer.h(requestViewModel) | composer.d(position);
                         Object onLinkChange = composer.L();
                         if (linkChanged || onLinkChange == empty) {
-                            onLinkChange = new TextEntryHandler(position, 0, requestViewModel);
+                            onLinkChange = new ItemFieldUpdater(position, 0, requestViewModel);
                             composer.h0(onLinkChange);
                         }
                         ProcurementStyles.ValueField(linkValue, "Посилання на товар", (x4.c_2) onLinkChange, null, false,
@@ -339,11 +339,11 @@ public final class c_2 implements x4.e_2 {
                         // Enabled once the trimmed name has at least three characters
                         q0.r.h((x4.a_2) nameAction, null, g5.e_2.n0(itemDraft.name).toString().length() >= 3 && !busy,
                                 null, null, null, null, ConstantTable.headerStyle, composer, 805306368, 506);
-                        String codeValue = itemDraft.dkCode;
+                        String codeValue = itemDraft.cpv;
                         boolean codeChanged = composer.h(requestViewModel) | composer.d(position);
                         Object onCodeChange = composer.L();
                         if (codeChanged || onCodeChange == empty) {
-                            onCodeChange = new TextEntryHandler(position, 1, requestViewModel);
+                            onCodeChange = new ItemFieldUpdater(position, 1, requestViewModel);
                             composer.h0(onCodeChange);
                         }
                         ProcurementStyles.ValueField(codeValue, "Код ДК", (x4.c_2) onCodeChange, null, false, null, composer, 48, 56);
@@ -372,7 +372,7 @@ public final class c_2 implements x4.e_2 {
                             composer.h0(codeActionSlot);
                         }
                         x4.a_2 codeAction = (x4.a_2) codeActionSlot;
-                        String code = itemDraft.dkCode;
+                        String code = itemDraft.cpv;
                         // Enabled only for a code of eight digits, a dash and one check digit
                         Pattern pattern = Pattern.compile("\\d{8}-\\d");
                         y4.j_2.d(pattern, "compile(...)");
@@ -382,8 +382,8 @@ public final class c_2 implements x4.e_2 {
                         q0.r.h(codeAction, null, pattern.matcher(code).matches() && !busy, null, null, null, null,
                                 ConstantTable.cardStyle, composer, 805306368, 506);
                         // The confirmed mark, with a gap before it, is shown only when
-                        // codeConfirmed is set.
-                        if (itemDraft.codeConfirmed) {
+                        // confirmed is set.
+                        if (itemDraft.confirmed) {
                             composer.X(594583625);
                             u.c_2.a(androidx.compose.foundation.layout.c_2.n(companion, smallGap), composer);
                             d2_2.b(a5.a_2.w(), "Код підтверджено", null, ((r0_2) composer.j(s0_2.a)).a, composer, 48, 4);
@@ -393,11 +393,11 @@ public final class c_2 implements x4.e_2 {
                         // Closes the group, then the code row.
                         composer.p(false);
                         composer.p(true);
-                        // Status text appears only when g5.e_2.g0 returns false for codeStatus;
+                        // The code's name appears only when g5.e_2.g0 returns false for cpvName;
                         // either branch opens a keyed group that is closed below.
-                        if (!g5.e_2.g0(itemDraft.codeStatus)) {
+                        if (!g5.e_2.g0(itemDraft.cpvName)) {
                             composer.X(1679211062);
-                            f5_2.b(itemDraft.codeStatus, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
+                            f5_2.b(itemDraft.cpvName, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
                                     ((q0.m5_2) composer.j(typographyLocal)).k, composer, 0, 0, 131070);
                         } else {
                             composer.X(494621477);

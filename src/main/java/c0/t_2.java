@@ -1,6 +1,6 @@
 package c0;
 
-import app.Profile;
+import app.procurement.UserSession;
 import app.procurement.OfferViewModel;
 import app.procurement.ScreenState;
 import app.procurement.WorkspaceData;
@@ -68,8 +68,8 @@ public final class t_2 implements x4.c_2 {
                     w.g_2 listScope = (w.g_2) o;
                     app.HeaderContent headerContent = new app.HeaderContent(0, currentTab, appState);
                     w.g_2.n(listScope, new b1.g_2(headerContent, true, -788519700));
-                    String error = workspaceData.accountError;
-                    List inbox = workspaceData.inbox;
+                    String error = workspaceData.sectionError;
+                    List inbox = workspaceData.notifications;
                     boolean inboxLoading = workspaceData.inboxLoading;
                     if (!g5.e_2.g0(error)) {
                         app.procurement.PanelContent panelContent = new app.procurement.PanelContent(workspaceData, currentTab, viewModel, 0);
@@ -81,13 +81,13 @@ public final class t_2 implements x4.c_2 {
                         if (inboxLoading) {
                             w.g_2.n(listScope, app.procurement.ConstantTable.firstGroupCase4);
                         }
-                        if (!inboxLoading && inbox.isEmpty() && g5.e_2.g0(workspaceData.accountError)) {
+                        if (!inboxLoading && inbox.isEmpty() && g5.e_2.g0(workspaceData.sectionError)) {
                             w.g_2.n(listScope, app.procurement.ConstantTable.StatusLambda);
                         }
                         i2_2 keyed = new i2_2(3);
                         int size = inbox.size();
                         q0_2 keySource = new q0_2(3, keyed, inbox);
-                        app.RowsSource rowsSource = new app.RowsSource(0, inbox);
+                        app.procurement.ListItemAccessor rowsSource = new app.procurement.ListItemAccessor(0, inbox);
                         app.procurement.TenderListItem itemContent = new app.procurement.TenderListItem(inbox, viewModel, appState, 0);
                         // Rows come after every fixed item above. The count is taken from
                         // inbox.size() at this moment.
@@ -95,14 +95,14 @@ public final class t_2 implements x4.c_2 {
                     } else {
                         app.procurement.SearchScreenContent home = new app.procurement.SearchScreenContent(appState, 0);
                         w.g_2.n(listScope, new b1.g_2(home, true, 744378823));
-                        Profile profile = appState.profile;
-                        // Shown when the profile allows it or offers more than one option.
-                        List options = profile != null ? profile.options : null;
+                        UserSession profile = appState.session;
+                        // Shown for the owner or when the session offers more than one enterprise.
+                        List options = profile != null ? profile.tenants : null;
                         // A null profile leaves only the size test. A null options list is
                         // replaced by k4.s_2.d before its size is read.
-                        if ((profile != null && profile.selectable)
+                        if ((profile != null && profile.isOwner)
                                 || (options == null ? k4.s_2.d : options).size() > 1) {
-                            app.procurement.OrdersScreenContent tracking = new app.procurement.OrdersScreenContent(appState, viewModel, 0);
+                            app.procurement.OrdersScreenContent tracking = new app.procurement.OrdersScreenContent(viewModel, appState, 0);
                             w.g_2.n(listScope, new b1.g_2(tracking, true, 618628450));
                         }
                         app.procurement.OrdersScreenContent tracking2 = new app.procurement.OrdersScreenContent(viewModel, appState, 1);

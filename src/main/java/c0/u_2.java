@@ -55,7 +55,7 @@ public final class u_2 implements x4.e_2 {
                         // The action is rebuilt on first use, when the slot holds t0.n_2.a, or
                         // when either key changes. A new dialogState alone does not rebuild it.
                         if (invalid || remembered == t0.n_2.a) {
-                            remembered = new app.DocumentAction(viewModel, jsonObject, dialogState, 0);
+                            remembered = new app.procurement.SubmitAction(viewModel, jsonObject, dialogState, 0);
                             composer.h0(remembered);
                         }
                         q0.r.j((x4.a_2) remembered, null, false, null, null, null, app.procurement.ConstantTable.buttonStyle, composer,

@@ -12,9 +12,9 @@ import app.procurement.ItemAccessor;
 import app.procurement.ListItemContent;
 import app.procurement.OfferViewModel;
 import app.procurement.RowMapper;
-import app.procurement.ScreenContent;
 import app.procurement.ScreenState;
-import app.procurement.StateContent;
+import app.procurement.OrdersScreenContent;
+import app.procurement.SearchScreenContent;
 
 import app.backnav.n_2;
 
@@ -278,11 +278,11 @@ public final class DispatchingLambda implements x4.c_2 {
                     Context context = (Context) this.fourth;
                     w.g_2 LazyColumn = (w.g_2) obj;
                     y4.j_2.e(LazyColumn, "$this$LazyColumn");
-                    StateContent stateContent = new StateContent(screenState, 9);
+                    SearchScreenContent stateContent = new SearchScreenContent(screenState, 9);
                     w.g_2.n(LazyColumn, new b1.g_2(stateContent, true, -232095388));
-                    ScreenContent screenContent = new ScreenContent(screenState, viewModel, 10);
+                    OrdersScreenContent screenContent = new OrdersScreenContent(viewModel, screenState, 10);
                     w.g_2.n(LazyColumn, new b1.g_2(screenContent, true, 380388379));
-                    ScreenContent screenContent2 = new ScreenContent(viewModel, screenState, 11);
+                    OrdersScreenContent screenContent2 = new OrdersScreenContent(viewModel, screenState, 11);
                     w.g_2.n(LazyColumn, new b1.g_2(screenContent2, true, 552802460));
                     w.g_2.n(LazyColumn, ConstantTable.secondGroupCase18);
                     boolean z = screenState.codeLoading;
@@ -299,7 +299,7 @@ public final class DispatchingLambda implements x4.c_2 {
                     int suggestionCount = list2.size();
                     q0_2 suggestionKeys = new q0_2(5, rowMapper, list2);
                     ItemAccessor itemAccessor = new ItemAccessor(2, list2);
-                    ListItemContent listItemContent = new ListItemContent(list2, screenState, platformHandler, queryState, 1);
+                    ContractItemsContent listItemContent = new ContractItemsContent(list2, screenState, platformHandler, queryState, 1);
                     LazyColumn.o(suggestionCount, suggestionKeys, itemAccessor, new b1.g_2(listItemContent, true, 2039820996));
                     // The empty message needs a finished search: searched, no longer loading, and
                     // no suggestions.
@@ -314,10 +314,10 @@ public final class DispatchingLambda implements x4.c_2 {
                     int resultCount = list.size();
                     q0_2 resultKeys = new q0_2(6, screenContentLambda, list);
                     ItemAccessor itemAccessor2 = new ItemAccessor(3, list);
-                    ContractItemsContent contractItemsContent = new ContractItemsContent(list, screenState, context, 0);
+                    ListItemContent contractItemsContent = new ListItemContent(list, screenState, context, 0);
                     LazyColumn.o(resultCount, resultKeys, itemAccessor2, new b1.g_2(contractItemsContent, true, 2039820996));
                     if (screenState.codeHasMore) {
-                        ScreenContent moreContent = new ScreenContent(viewModel, screenState, 7);
+                        OrdersScreenContent moreContent = new OrdersScreenContent(viewModel, screenState, 7);
                         w.g_2.n(LazyColumn, new b1.g_2(moreContent, true, 240534969));
                     }
                     w.g_2.n(LazyColumn, ConstantTable.secondGroupCase26);

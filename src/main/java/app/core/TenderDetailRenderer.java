@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.procurement.ConstantTable;
-import app.procurement.ContextStringAction;
+import app.procurement.ContextActionLambda;
 import app.procurement.DraftActionLambda;
 import app.procurement.NameExtractor;
 import app.procurement.ProcurementStyles;
@@ -204,8 +204,8 @@ public final class TenderDetailRenderer implements x4.f_2 {
                         composer.p(false);
                     } else if (y4.j_2.a(tab, "dk")) {
                         composer.X(1666115385);
-                        // The dk tab hands the whole card to showPlanSummary together with its own dkState.
-                        ConstantTable.showPlanSummary(0, screenState2.dkState, plan, composer);
+                        // The dk tab hands the whole card to showPlanSummary together with the selected year.
+                        ConstantTable.showPlanSummary(0, screenState2.year, plan, composer);
                         composer.p(false);
                     } else {
                         composer.X(110034082);
@@ -360,7 +360,7 @@ public final class TenderDetailRenderer implements x4.f_2 {
                     boolean inputsChanged = composer.h(context4) | composer.f(url);
                     Object openAction = composer.L();
                     if (inputsChanged || openAction == t0.n_2.a) {
-                        openAction = new ContextStringAction(0, context4, url);
+                        openAction = new ContextActionLambda(context4, url, 0);
                         composer.h0(openAction);
                     }
                     q0.r.j((x4.a_2) openAction, null, false, null, null, null, ConstantTable.secondGroupCase24, composer, 805306368, 510);

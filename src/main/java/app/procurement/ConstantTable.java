@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.backnav.FunctionReference;
 import app.core.MultiActionTask;
 import c0.u_2;
-import app.core.DispatchLambda;
+import compose.RowsProvider;
 import app.core.StateSetterLambda;
 import app.core.SuspendTask;
 import app.corner.RoundedCorners;
@@ -27,7 +27,6 @@ import app.task.Modifier;
 import app.task.Modifier2;
 import app.task.ModifierBuilder;
 import collections.CollectionSizes;
-import compose.RowsProvider;
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;
 import graphics.Colors2;
@@ -35,7 +34,6 @@ import graphics.Luminance;
 import grid.AdaptiveCells;
 import grid.GridState;
 import grid.GridStates;
-import host.CompositionKey;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;
@@ -385,7 +383,7 @@ public abstract class ConstantTable extends DateRanges {
                     canAdd = false;
                 }
                 q0.r.b(onAdd, buttonModifier, canAdd, null, null, null, null, null, addItemButtonContent, $composer, 805306416, 504);
-                ProcurementStyles.ContentCard(null, b1.m_2.d(-605108591, new DraftActionsLambda(3, draftKey, vm), $composer), $composer, 48);
+                ProcurementStyles.ContentCard(null, b1.m_2.d(-605108591, new SectionContent(3, draftKey, vm), $composer), $composer, 48);
                 // The status section needs both the "canManage" capability and an id that passes
                 // the same test as the intro text.
                 if (canManage && !g5.e_2.g0(id)) {
@@ -440,7 +438,7 @@ public abstract class ConstantTable extends DateRanges {
             items.add(filtered);
             itemIndex = nextIndex;
         }
-        vm.setForm(RequestDraft.copy$default(draftKey, null, null, null, null, null, items, 767));
+        vm.setForm(RequestDraft.copy(draftKey, null, null, null, null, null, items, 767));
     }
 
     public static final void ScreenWithTitle(OfferViewModel vm, c1.c_2 additionalContent, Map languageMap, t0.r $composer, int $changed) {
@@ -926,10 +924,10 @@ public abstract class ConstantTable extends DateRanges {
             // Only a non-owner whose membership role is "employee" in tenant "02071168" can
             // qualify. The first membership whose id matches is the one used, and a null session
             // is always false.
-            if (membership != null && !session.owner && tenant.equals("02071168") && membership.role.equals("employee")) {
+            if (membership != null && !session.isOwner && tenant.equals("02071168") && membership.role.equals("employee")) {
                 // Either the session name or the membership department may carry the "Кафедра "
                 // marker, and the session name is checked first.
-                if (g5.l_2.W(session.name, "Кафедра ", true)) {
+                if (g5.l_2.W(session.fullName, "Кафедра ", true)) {
                     return true;
                 }
                 if (g5.l_2.W(membership.department, "Кафедра ", true)) {
@@ -1019,9 +1017,9 @@ public abstract class ConstantTable extends DateRanges {
         composer.Y(731974935);
         int $dirty = (composer.h(vm) ? 4 : 2) | $changed;
         if (composer.O($dirty & 1, ($dirty & 3) != 2)) {
-            RequestState state = vm.getState();
+            ScreenState state = vm.getState();
             WorkspaceData workspaceData = state.workspace;
-            String accountPane = workspaceData.accountPane;
+            String accountPane = workspaceData.section;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             u.i0_2 paddingValues = new u.i0_2(16f, 16f, 16f, 16f);
             u.g_2 arrangement = u.i_2.g(14);
@@ -1030,7 +1028,7 @@ public abstract class ConstantTable extends DateRanges {
             boolean changed = composer.f(accountPane) | composer.h(state) | composer.h(workspaceData) | composer.h(vm);
             Object obj = composer.L();
             if (changed || obj == t0.n_2.a) {
-                DispatchLambda documentPreviewLambda = new DispatchLambda(workspaceData, accountPane, state, vm, 1);
+                c0.t_2 documentPreviewLambda = new c0.t_2(workspaceData, accountPane, state, vm, 1);
                 composer.h0(documentPreviewLambda);
                 obj = documentPreviewLambda;
             }
@@ -1105,7 +1103,8 @@ public abstract class ConstantTable extends DateRanges {
             boolean effectChanged = ($dirty & 0x70) == 32 | (($dirty & 0x380) == 256 | composer.g(animationsEnabled) | composer.h(alpha));
             Object effectCached = composer.L();
             if (effectChanged || effectCached == emptyMarker) {
-                FadeInEffect fadeInEffect = new FadeInEffect(animationsEnabled, animate, alpha, index, null);
+                FlashAnimationJob fadeIn = new FlashAnimationJob(animationsEnabled, animate, alpha, index);
+                x4.e_2 fadeInEffect = (scope, continuation) -> fadeIn.invoke((kotlin.coroutines.Continuation) continuation);
                 composer.h0(fadeInEffect);
                 effectCached = fadeInEffect;
             }
@@ -1116,7 +1115,7 @@ public abstract class ConstantTable extends DateRanges {
             boolean alphaChanged = composer.h(alpha);
             Object layerCached = composer.L();
             if (alphaChanged || layerCached == emptyMarker) {
-                layerCached = new AlphaLayerBlock(alpha, 1);
+                layerCached = new ProgressLayerBlock(alpha, 1);
                 composer.h0(layerCached);
             }
             f1.r layerModifier = androidx.compose.ui.graphics.a_2.a(fillModifier, (x4.c_2) layerCached);
@@ -1162,10 +1161,10 @@ public abstract class ConstantTable extends DateRanges {
     public static final b1.g_2 auxiliaryContent = secondGroupCase16;
 
     /**
-     * Builds a ProcurementRequest from one JSON object. Each item and the request itself also keep
+     * Builds a RequestDraft from one JSON object. Each item and the request itself also keep
      * their source JSON object, so fields not read here stay reachable.
      */
-    public static ProcurementRequest parseProcurementRequest(JSONObject json) {
+    public static RequestDraft parseProcurementRequest(JSONObject json) {
         String id = TenderFormat.optStringOrEmpty(json, "id");
         String updatedAt = TenderFormat.optStringOrEmpty(json, "updatedAt");
         String department = TenderFormat.optStringOrEmpty(json, "department");
@@ -1192,7 +1191,7 @@ public abstract class ConstantTable extends DateRanges {
             items.add(new ItemDraft(itemId, name, quantity, estimatedUnitPrice, unit, cpv, cpvName, cpvConfirmed,
                     productUrl, itemJson));
         }
-        return new ProcurementRequest(id, updatedAt, department, requesterName, responsibleName, note, status,
+        return new RequestDraft(id, updatedAt, department, requesterName, responsibleName, note, status,
                 reviewNote, items, json);
     }
 
@@ -1204,18 +1203,18 @@ public abstract class ConstantTable extends DateRanges {
         composer.Y(-1140442808);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            ProcurementUiState state = viewModel.state();
-            CalendarState calendar = state.calendar;
+            ScreenState state = viewModel.state();
+            WorkspaceData calendar = state.workspace;
             // YearMonth.parse needs ISO year-month text and throws DateTimeParseException
             // otherwise. A malformed month fails the whole composition.
-            YearMonth month = YearMonth.parse(calendar.month);
+            YearMonth month = YearMonth.parse(calendar.calendarMonth);
             // Monday-based offset of the month's first day
             int firstDayOffset = month.atDay(1).getDayOfWeek().getValue() - 1;
             String selectedDay = calendar.selectedDay;
             ArrayList<Object> entries = new ArrayList<>();
             // An entry is kept only when its "day" text equals selectedDay. The exception is when
             // g0 holds for selectedDay; then every entry passes.
-            for (Object entry : state.calendarEntries) {
+            for (Object entry : state.rows) {
                 JSONObject entryJson = (JSONObject) entry;
                 if (!g5.e_2.g0(selectedDay) && !y4.j_2.a(TenderFormat.optStringOrEmpty(entryJson, "day"), selectedDay)) {
                     continue;
@@ -1233,7 +1232,7 @@ public abstract class ConstantTable extends DateRanges {
             // empty marker. Any new value the lambda reads must be added to invalid, or a stale
             // closure keeps being used.
             if (invalid || content == t0.n_2.a) {
-                content = new CalendarListContent(state, entries, calendar, firstDayOffset, month, viewModel,
+                content = new InvoiceItemsContent(state, entries, calendar, firstDayOffset, month, viewModel,
                         selectedDay);
                 composer.h0(content);
             }
@@ -1295,11 +1294,11 @@ public abstract class ConstantTable extends DateRanges {
         composer.Y(-2126235889);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            ProcurementUiState state = viewModel.state();
+            ScreenState state = viewModel.state();
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             f2.l1_2 platformHandler = (f2.l1_2) composer.j(f2.p1_2.e);
-            String selectionKey = state.selectionKey;
-            String revisionKey = state.revisionKey;
+            String selectionKey = state.tenant;
+            String revisionKey = state.codeQuery;
             boolean keysChanged = composer.f(selectionKey) | composer.f(revisionKey);
             Object remembered = composer.L();
             t0.u0_2 empty = t0.n_2.a;
@@ -1319,7 +1318,7 @@ public abstract class ConstantTable extends DateRanges {
                     | composer.h(platformHandler) | composer.h(context);
             Object content = composer.L();
             if (invalid || content == empty) {
-                c.b_2 listContent = new c.b_2(state, viewModel, text, platformHandler, context);
+                compose.DispatchingLambda listContent = new compose.DispatchingLambda(state, viewModel, text, platformHandler, context);
                 composer.h0(listContent);
                 content = listContent;
             }
@@ -1367,8 +1366,8 @@ public abstract class ConstantTable extends DateRanges {
             dirty = changed;
         }
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            ProcurementUiState state = viewModel.state();
-            JSONObject contract = state.contract;
+            ScreenState state = viewModel.state();
+            JSONObject contract = state.detail;
             boolean loading = state.loading;
             // Without a contract nothing is drawn. Only the restart callback is registered, so the
             // screen recomposes once state changes.
@@ -1425,7 +1424,7 @@ public abstract class ConstantTable extends DateRanges {
             // The result handler closes over coroutineScope and context, so it is rebuilt when
             // either changes.
             if (handlerInvalid || resultHandler == empty) {
-                resultHandler = new PickedFileHandler(coroutineScope, pendingDocument, context, errorMessage, 1);
+                resultHandler = new UriAttachmentHandler(coroutineScope, pendingDocument, context, errorMessage, 1);
                 composer.h0(resultHandler);
             }
             c.l_2 launcher = z5.d_2.H(contract1, (x4.c_2) resultHandler, composer, 0);
@@ -1451,7 +1450,7 @@ public abstract class ConstantTable extends DateRanges {
             }
             t0.b_2.u(modifier, composer, e2.i_2.c);
             String contractId = TenderFormat.optStringOrEmpty(contract, "id");
-            KeyedContainer(contractId, 0, false, b1.m_2.d(-787327796, new JsonCardContent(contract, 2), composer), composer,
+            KeyedContainer(contractId, 0, false, b1.m_2.d(-787327796, new DialogLambda(contract, 2), composer), composer,
                     3072, 6);
             f1.o_2 baseModifier = f1.o_2.a;
             // Every branch opens exactly one group with X and the following p(false) closes it.
@@ -1471,7 +1470,7 @@ public abstract class ConstantTable extends DateRanges {
                 composer.X(599434977);
             }
             composer.p(false);
-            ProcurementStyles.ContentCard(null, b1.m_2.d(-422069303, new JsonSummaryContent(contract, 7), composer), composer, 48);
+            ProcurementStyles.ContentCard(null, b1.m_2.d(-422069303, new ProcurementPanels(contract, 7), composer), composer, 48);
             List documents = TenderFormat.itemObjects(contract.optJSONArray("documents"));
             ArrayList<Object> scans = new ArrayList<>();
             // Two passes over the same list keep the source order in both lists. Each document
@@ -1524,7 +1523,7 @@ public abstract class ConstantTable extends DateRanges {
                 // Scan rows pass true as the flag, and rows for other documents pass false. It is
                 // the only difference between the two row kinds.
                 ProcurementStyles.ContentCard(null,
-                        b1.m_2.d(837896821, new DocumentRowContent(document, viewModel, contract, state,
+                        b1.m_2.d(837896821, new ItemFormContent(document, viewModel, contract, state,
                                 coroutineScope, launcher, true, uploading, pendingDocument, errorMessage), composer),
                         composer, 48);
             }
@@ -1549,7 +1548,7 @@ public abstract class ConstantTable extends DateRanges {
                     for (int index = 0; index < otherCount; index++) {
                         JSONObject document = (JSONObject) otherDocuments.get(index);
                         ProcurementStyles.ContentCard(null,
-                                b1.m_2.d(837896821, new DocumentRowContent(document, viewModel, contract, state,
+                                b1.m_2.d(837896821, new ItemFormContent(document, viewModel, contract, state,
                                         coroutineScope, launcher, false, uploading, pendingDocument, errorMessage),
                                         composer),
                                 composer, 48);
@@ -1572,7 +1571,7 @@ public abstract class ConstantTable extends DateRanges {
                 composer.X(989323185);
                 ProcurementStyles.ContentCard(null, specificationLoadingContent, composer, 48);
                 composer.p(false);
-            } else if (!g5.e_2.g0(state.specificationError) && specification.isEmpty()) {
+            } else if (!g5.e_2.g0(state.error) && specification.isEmpty()) {
                 composer.X(989326824);
                 ProcurementStyles.ContentCard(null, b1.m_2.d(-1633825848, new SectionContent(4, viewModel, contract), composer), composer,
                         48);
@@ -1687,7 +1686,7 @@ public abstract class ConstantTable extends DateRanges {
         composer.Y(-1843152066);
         int dirty = (composer.h(viewModel) ? 4 : 2) | i;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            ProcurementState state = viewModel.getState();
+            ScreenState state = viewModel.getState();
             Iterable rows = state.rows;
             String query = state.query;
             ArrayList matches = new ArrayList<>();
@@ -1998,14 +1997,14 @@ public abstract class ConstantTable extends DateRanges {
             // When this check fails, nothing is drawn and the else branch at the end runs. The
             // restart with code 1 is still attached afterwards.
             if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-                DetailState state = vm.getState();
-                JSONObject selected = state.selected;
-                JSONObject comparison = state.comparison;
+                ScreenState state = vm.getState();
+                JSONObject selected = state.detail;
+                JSONObject comparison = state.offerDraft;
                 String tenant = state.tenant;
-                JSONObject permissions = state.permissions;
+                JSONObject permissions = state.caps;
                 boolean busy = state.busy;
                 boolean readOnly = state.readOnly;
-                String kind = state.kind;
+                String kind = state.detailKind;
                 // With no selected item nothing is drawn. A restart with code 4 is still
                 // registered before returning.
                 if (selected == null) {
@@ -2061,7 +2060,7 @@ public abstract class ConstantTable extends DateRanges {
                 if (y4.j_2.a(kind, "record")) {
                     composer.X(1710386885);
                     // The card is told whether the current section is "plans".
-                    ProcurementScreens.procurementDetails(selected, y4.j_2.a(state.section, "plans"), tenant, composer, 0);
+                    ProcurementScreens.procurementDetails(selected, y4.j_2.a(state.tab, "plans"), tenant, composer, 0);
                     composer.p(false);
                     scope = composer.r();
                     if (scope != null) {
@@ -2141,7 +2140,7 @@ public abstract class ConstantTable extends DateRanges {
                 boolean saveKeysChanged = composer.h(coroutineScope) | composer.h(context) | composer.f(statusMessage);
                 Object saveCallback = composer.L();
                 if (saveKeysChanged || saveCallback == empty) {
-                    saveCallback = new SaveDocumentCallback(coroutineScope, pendingDownload, context, statusMessage, 0);
+                    saveCallback = new UriAttachmentHandler(coroutineScope, pendingDownload, context, statusMessage, 0);
                     composer.h0(saveCallback);
                 }
                 // The report, contract and per-document buttons all share this save launcher,
@@ -2153,7 +2152,11 @@ public abstract class ConstantTable extends DateRanges {
                 boolean pickKeysChanged = composer.h(coroutineScope) | composer.h(context) | composer.h(vm) | composer.h(selected) | composer.f(statusMessage);
                 Object pickCallback = composer.L();
                 if (pickKeysChanged || pickCallback == empty) {
-                    pickCallback = new PickDocumentCallback(coroutineScope, vm, selected, context, pendingUpload, statusMessage, 0);
+                    UriPickedHandler picked = new UriPickedHandler(coroutineScope, vm, selected, context, (androidx.compose.runtime.MutableState) pendingUpload, (androidx.compose.runtime.MutableState) statusMessage);
+                    pickCallback = (x4.c_2) uri -> {
+                        picked.invoke((Uri) uri);
+                        return j4.m_2.a;
+                    };
                     composer.h0(pickCallback);
                 }
                 c.l_2 pickLauncher = z5.d_2.H(openDocument, (x4.c_2) pickCallback, composer, 0);
@@ -2163,11 +2166,11 @@ public abstract class ConstantTable extends DateRanges {
                     composer.X(-1468784833);
                     Object dismiss = composer.L();
                     if (dismiss == empty) {
-                        dismiss = new common.SetStateAction(showDeleteDialog, 5);
+                        dismiss = new c0.c0_2(showDeleteDialog, 5);
                         composer.h0(dismiss);
                     }
-                    q0.r.a((x4.a_2) dismiss, b1.m_2.d(1621940153, new common.ConfirmDeleteButton(vm, selected, showDeleteDialog, 1), composer), null,
-                            b1.m_2.d(-509410569, new DialogContentLambda(showDeleteDialog, 0), composer), DeleteDialogTitle, DeleteDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    q0.r.a((x4.a_2) dismiss, b1.m_2.d(1621940153, new u_2(vm, selected, showDeleteDialog, 1), composer), null,
+                            b1.m_2.d(-509410569, new PasswordContentLambda(showDeleteDialog, 0), composer), DeleteDialogTitle, DeleteDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                             1772598, 16276);
                     composer.p(false);
                 } else {
@@ -2181,12 +2184,12 @@ public abstract class ConstantTable extends DateRanges {
                     composer.X(-1468775103);
                     Object dismiss = composer.L();
                     if (dismiss == empty) {
-                        dismiss = new common.SetStateAction(reviewAction, 15);
+                        dismiss = new c0.c0_2(reviewAction, 15);
                         composer.h0(dismiss);
                     }
-                    q0.r.a((x4.a_2) dismiss, b1.m_2.d(1093021114, new ReviewConfirmButton(vm, selected, reviewAction, reviewComment), composer), null,
-                            b1.m_2.d(-1038329608, new DialogContentLambda(reviewAction, 4), composer), b1.m_2.d(1125286966, new DialogContentLambda(reviewAction, 5), composer),
-                            b1.m_2.d(-2087872043, new DialogContentLambda(reviewComment, 6), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
+                    q0.r.a((x4.a_2) dismiss, b1.m_2.d(1093021114, new ContentBlock(vm, selected, reviewAction, reviewComment), composer), null,
+                            b1.m_2.d(-1038329608, new PasswordContentLambda(reviewAction, 4), composer), b1.m_2.d(1125286966, new PasswordContentLambda(reviewAction, 5), composer),
+                            b1.m_2.d(-2087872043, new PasswordContentLambda(reviewComment, 6), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
                             16276);
                 } else {
                     composer.X(1687375926);
@@ -2267,11 +2270,11 @@ public abstract class ConstantTable extends DateRanges {
                     String statusText = TenderFormat.optStringOrEmpty(selected, "status");
                     y4.j_2.d(statusText, "text(...)");
                     ProcurementStyles.StatusBadge(statusText, composer, 0);
-                    ProcurementStyles.ContentCard(null, b1.m_2.d(-1148960227, new JsonSectionContent(selected, 4), composer), composer, 48);
+                    ProcurementStyles.ContentCard(null, b1.m_2.d(-1148960227, new ProcurementPanels(selected, 4), composer), composer, 48);
                     // Only users whose permissions carry "canManage" see the CPV class list.
                     if (permissions.optBoolean("canManage")) {
                         composer.X(-207302754);
-                        showClassesForCpv(state.cpvClasses, selected, composer, 0);
+                        showClassesForCpv(state.overview, selected, composer, 0);
                     } else {
                         composer.X(2137059968);
                     }
@@ -2288,7 +2291,7 @@ public abstract class ConstantTable extends DateRanges {
                             throw null;
                         }
                         JSONObject item = (JSONObject) next;
-                        ProcurementStyles.ContentCard(null, b1.m_2.d(-144832467, new RequestItemRow(index, item, context, 1), composer), composer, 48);
+                        ProcurementStyles.ContentCard(null, b1.m_2.d(-144832467, new OrderItemContent(index, item, context, 1), composer), composer, 48);
                         index = nextIndex;
                     }
                     composer.p(false);
@@ -2298,7 +2301,7 @@ public abstract class ConstantTable extends DateRanges {
                     // test.
                     if (!g5.e_2.g0(note)) {
                         composer.X(-207283713);
-                        ProcurementStyles.ContentCard(null, b1.m_2.d(-496213649, new JsonSectionContent(selected, 5), composer), composer, 48);
+                        ProcurementStyles.ContentCard(null, b1.m_2.d(-496213649, new ProcurementPanels(selected, 5), composer), composer, 48);
                     } else {
                         composer.X(2137059968);
                     }
@@ -2307,7 +2310,7 @@ public abstract class ConstantTable extends DateRanges {
                     y4.j_2.d(reviewNote, "text(...)");
                     if (!g5.e_2.g0(reviewNote)) {
                         composer.X(-207279126);
-                        ProcurementStyles.ContentCard(null, b1.m_2.d(452276080, new JsonSectionContent(selected, 6), composer), composer, 48);
+                        ProcurementStyles.ContentCard(null, b1.m_2.d(452276080, new ProcurementPanels(selected, 6), composer), composer, 48);
                     } else {
                         composer.X(2137059968);
                     }
@@ -2319,11 +2322,11 @@ public abstract class ConstantTable extends DateRanges {
                         boolean editKeysChanged = composer.h(vm) | composer.h(selected);
                         Object editAction = composer.L();
                         if (editKeysChanged || editAction == empty) {
-                            editAction = new RequestAction(vm, selected, 1);
+                            editAction = new ContractAction(vm, selected, 1);
                             composer.h0(editAction);
                         }
                         q0.r.b((x4.a_2) editAction, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), !busy, null, null, null,
-                                null, null, b1.m_2.d(1292310969, new StateLabelContent(state, 6), composer), composer, 805306416, 504);
+                                null, null, b1.m_2.d(1292310969, new SearchScreenContent(state, 6), composer), composer, 805306416, 504);
                     } else {
                         composer.X(2137059968);
                     }
@@ -2337,7 +2340,7 @@ public abstract class ConstantTable extends DateRanges {
                         boolean submitKeysChanged = composer.h(vm) | composer.h(selected);
                         Object submitAction = composer.L();
                         if (submitKeysChanged || submitAction == empty) {
-                            submitAction = new RequestAction(vm, selected, 2);
+                            submitAction = new ContractAction(vm, selected, 2);
                             composer.h0(submitAction);
                         }
                         q0.r.b((x4.a_2) submitAction, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), !busy, null, null, null,
@@ -2371,14 +2374,14 @@ public abstract class ConstantTable extends DateRanges {
                         t0.b_2.u(rowModifier, composer, e2.i_2.c);
                         Object approveAction = composer.L();
                         if (approveAction == empty) {
-                            approveAction = new common.SetStateAction(reviewAction, 17);
+                            approveAction = new c0.c0_2(reviewAction, 17);
                             composer.h0(approveAction);
                         }
                         u.o0 rowScope = u.o0.a;
                         q0.r.h((x4.a_2) approveAction, u.o0.a(rowScope, modifier, 1.0F), !busy, null, null, null, null, ApproveButtonLabel, composer, 805306374, 504);
                         Object rejectAction = composer.L();
                         if (rejectAction == empty) {
-                            rejectAction = new common.SetStateAction(reviewAction, 18);
+                            rejectAction = new c0.c0_2(reviewAction, 18);
                             composer.h0(rejectAction);
                         }
                         q0.r.h((x4.a_2) rejectAction, u.o0.a(rowScope, modifier, 1.0F), !busy, null, null, null, null, RejectButtonLabel, composer, 805306374, 504);
@@ -2396,7 +2399,7 @@ public abstract class ConstantTable extends DateRanges {
                                 // The author check compares "createdBy" with the current user's
                                 // id. With no current user the id is null.
                                 String createdBy = TenderFormat.optStringOrEmpty(selected, "createdBy");
-                                CurrentUser user = state.currentUser;
+                                UserSession user = state.session;
                                 if (!y4.j_2.a(createdBy, user != null ? user.id : null)) {
                                     composer.X(2137059968);
                                     break reportButton;
@@ -2409,13 +2412,13 @@ public abstract class ConstantTable extends DateRanges {
                             boolean reportKeysChanged = composer.h(coroutineScope) | composer.h(saveLauncher) | composer.f(statusMessage) | composer.h(selected) | composer.h(vm);
                             Object reportAction = composer.L();
                             if (reportKeysChanged || reportAction == empty) {
-                                reportAction = new GenerateDocumentAction(selected, vm, coroutineScope, loading, saveLauncher, pendingDownload, statusMessage, 0);
+                                reportAction = new DocumentExportAction(selected, vm, coroutineScope, loading, saveLauncher, pendingDownload, statusMessage, 0);
                                 composer.h0(reportAction);
                             }
-                            // The report button also stays disabled while state.uploading is set.
+                            // The report button also stays disabled while a document is loading.
                             // The contract button below checks only loading and busy, so keep the
                             // two conditions apart when editing either.
-                            boolean reportEnabled = !(Boolean) loading.getValue() && !busy && !state.uploading;
+                            boolean reportEnabled = !(Boolean) loading.getValue() && !busy && !state.documentLoading;
                             q0.r.h((x4.a_2) reportAction, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), reportEnabled, null, null, null, null,
                                     ReportButtonLabel, composer, 805306416, 504);
                         } else {
@@ -2430,7 +2433,7 @@ public abstract class ConstantTable extends DateRanges {
                         boolean contractKeysChanged = composer.h(coroutineScope) | composer.h(saveLauncher) | composer.f(statusMessage) | composer.h(selected) | composer.h(vm);
                         Object contractAction = composer.L();
                         if (contractKeysChanged || contractAction == empty) {
-                            contractAction = new GenerateDocumentAction(selected, vm, coroutineScope, loading, saveLauncher, pendingDownload, statusMessage, 1);
+                            contractAction = new DocumentExportAction(selected, vm, coroutineScope, loading, saveLauncher, pendingDownload, statusMessage, 1);
                             composer.h0(contractAction);
                         }
                         boolean contractEnabled = !(Boolean) loading.getValue() && !busy;
@@ -2447,7 +2450,7 @@ public abstract class ConstantTable extends DateRanges {
                         OffersSection(selected, composer, 0);
                         if (permissions.optBoolean("canManage") && !readOnly) {
                             composer.X(-207227061);
-                            ProcurementStyles.ContentCard(null, b1.m_2.d(-687008367, new ApprovedSectionContent((Object) pickLauncher, state, (Object) pendingUpload, 2), composer),
+                            ProcurementStyles.ContentCard(null, b1.m_2.d(-687008367, new FormSectionLambda((Object) pickLauncher, state, (Object) pendingUpload, 2), composer),
                                     composer, 48);
                             composer.p(false);
                         } else {
@@ -2469,14 +2472,14 @@ public abstract class ConstantTable extends DateRanges {
                     composer.p(false);
                     // The comment card is always shown for requests and keeps its draft in
                     // commentDraft.
-                    ProcurementStyles.ContentCard(null, b1.m_2.d(1341749652, new CommentSectionContent(selected, state, vm, commentDraft, 3), composer), composer, 48);
+                    ProcurementStyles.ContentCard(null, b1.m_2.d(1341749652, new RequestScreenLambda(selected, state, vm, commentDraft, 3), composer), composer, 48);
                     // Deleting needs the item's "canDelete" flag and a screen that is not
                     // read-only. The button only opens the confirmation dialog.
                     if (selected.optBoolean("canDelete") && !readOnly) {
                         composer.X(-207184312);
                         Object deleteAction = composer.L();
                         if (deleteAction == empty) {
-                            deleteAction = new common.SetStateAction(showDeleteDialog, 19);
+                            deleteAction = new c0.c0_2(showDeleteDialog, 19);
                             composer.h0(deleteAction);
                         }
                         q0.r.h((x4.a_2) deleteAction, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), !busy, null, null, null,
@@ -2490,9 +2493,9 @@ public abstract class ConstantTable extends DateRanges {
                     composer.X(-2127550671);
                     q0.f5_2.b(resolveClassName(selected), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((q0.m5_2) composer.j(q0.n5_2.a)).g, composer, 0,
                             0, 131070);
-                    ProcurementStyles.ContentCard(null, b1.m_2.d(-1913004218, new ClassInfoContent(1, selected, state), composer), composer, 48);
+                    ProcurementStyles.ContentCard(null, b1.m_2.d(-1913004218, new app.core.TenderDetailRenderer(1, state, selected), composer), composer, 48);
                     for (JSONObject classItem : (List<JSONObject>) TenderFormat.itemObjects(selected.optJSONArray("items"))) {
-                        ProcurementStyles.ContentCard(null, b1.m_2.d(-1043999652, new ClassItemContent(0, context, classItem), composer), composer, 48);
+                        ProcurementStyles.ContentCard(null, b1.m_2.d(-1043999652, new TenderDetails(0, context, classItem), composer), composer, 48);
                     }
                     composer.p(false);
                 } else {
@@ -2500,7 +2503,7 @@ public abstract class ConstantTable extends DateRanges {
                     String statusText = TenderFormat.optStringOrEmpty(selected, "status");
                     y4.j_2.d(statusText, "text(...)");
                     ProcurementStyles.StatusBadge(statusText, composer, 0);
-                    ProcurementStyles.ContentCard(null, b1.m_2.d(-377311642, new JsonSectionContent(selected, 0), composer), composer, 48);
+                    ProcurementStyles.ContentCard(null, b1.m_2.d(-377311642, new ProcurementPanels(selected, 0), composer), composer, 48);
                     List specification = TenderFormat.itemObjects(selected.optJSONArray("specification"));
                     // The "Специфікація та залишки" heading and its rows appear only when
                     // "specification" has at least one row.
@@ -2510,7 +2513,7 @@ public abstract class ConstantTable extends DateRanges {
                                 null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((q0.m5_2) composer.j(q0.n5_2.a)).g, composer, 6, 0,
                                 131070);
                         for (JSONObject row : (List<JSONObject>) specification) {
-                            ProcurementStyles.ContentCard(null, b1.m_2.d(-1991571369, new JsonSectionContent(row, 1), composer), composer, 48);
+                            ProcurementStyles.ContentCard(null, b1.m_2.d(-1991571369, new ProcurementPanels(row, 1), composer), composer, 48);
                         }
                     } else {
                         composer.X(2137059968);
@@ -2522,12 +2525,12 @@ public abstract class ConstantTable extends DateRanges {
                         boolean documentKeysChanged = composer.h(coroutineScope) | composer.h(saveLauncher) | composer.f(statusMessage) | composer.h(document) | composer.h(vm) | composer.h(selected);
                         Object openAction = composer.L();
                         if (documentKeysChanged || openAction == empty) {
-                            openAction = new OpenDocumentAction(document, vm, selected, coroutineScope, loading, saveLauncher, pendingDownload, statusMessage);
+                            openAction = new DocumentOpenAction(document, vm, selected, coroutineScope, loading, saveLauncher, pendingDownload, statusMessage);
                             composer.h0(openAction);
                         }
                         q0.r.h((x4.a_2) openAction, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                                 !(Boolean) loading.getValue(), null, null, null, null,
-                                b1.m_2.d(1726644594, new JsonSectionContent(document, 2), composer), composer, 805306416, 504);
+                                b1.m_2.d(1726644594, new ProcurementPanels(document, 2), composer), composer, 805306416, 504);
                     }
                     composer.p(false);
                 }
@@ -2712,7 +2715,7 @@ public abstract class ConstantTable extends DateRanges {
                 // These slots are keyed on the document id, so opening another document resets
                 // them to their start values. A null document keys on null, so staying without a
                 // document keeps them.
-                boolean previewKeyChanged = composer.f(nativeDocument != null ? nativeDocument.id : null);
+                boolean previewKeyChanged = composer.f(nativeDocument != null ? nativeDocument.key : null);
                 Object previewSlot = composer.L();
                 t0.u0_2 empty = t0.n_2.a;
                 if (previewKeyChanged || previewSlot == empty) {
@@ -2720,28 +2723,28 @@ public abstract class ConstantTable extends DateRanges {
                     composer.h0(previewSlot);
                 }
                 t0.y0_2 preview = (t0.y0_2) previewSlot;
-                boolean errorKeyChanged = composer.f(nativeDocument != null ? nativeDocument.id : null);
+                boolean errorKeyChanged = composer.f(nativeDocument != null ? nativeDocument.key : null);
                 Object errorSlot = composer.L();
                 if (errorKeyChanged || errorSlot == empty) {
                     errorSlot = t0.b_2.q("");
                     composer.h0(errorSlot);
                 }
                 t0.y0_2 previewError = (t0.y0_2) errorSlot;
-                boolean pageKeyChanged = composer.f(nativeDocument != null ? nativeDocument.id : null);
+                boolean pageKeyChanged = composer.f(nativeDocument != null ? nativeDocument.key : null);
                 Object pageSlot = composer.L();
                 if (pageKeyChanged || pageSlot == empty) {
                     pageSlot = new t0.d1_2(0);
                     composer.h0(pageSlot);
                 }
                 t0.d1_2 currentPage = (t0.d1_2) pageSlot;
-                boolean pageCountKeyChanged = composer.f(nativeDocument != null ? nativeDocument.id : null);
+                boolean pageCountKeyChanged = composer.f(nativeDocument != null ? nativeDocument.key : null);
                 Object pageCountSlot = composer.L();
                 if (pageCountKeyChanged || pageCountSlot == empty) {
                     pageCountSlot = new t0.d1_2(0);
                     composer.h0(pageCountSlot);
                 }
                 t0.d1_2 pageCount = (t0.d1_2) pageCountSlot;
-                boolean imageKeyChanged = composer.f(nativeDocument != null ? nativeDocument.id : null);
+                boolean imageKeyChanged = composer.f(nativeDocument != null ? nativeDocument.key : null);
                 Object imageSlot = composer.L();
                 if (imageKeyChanged || imageSlot == empty) {
                     imageSlot = t0.b_2.q(null);
@@ -2757,7 +2760,7 @@ public abstract class ConstantTable extends DateRanges {
                 t0.y0_2 rendering = (t0.y0_2) renderingSlot;
                 // Scale and offsets are keyed on both the document id and the current page.
                 // Turning the page resets zoom to 1 and the offsets to 0.
-                String scaleKey = nativeDocument != null ? nativeDocument.id : null;
+                String scaleKey = nativeDocument != null ? nativeDocument.key : null;
                 int scalePage = currentPage.g();
                 boolean scaleChanged = composer.f(scaleKey) | composer.d(scalePage);
                 Object scaleSlot = composer.L();
@@ -2766,7 +2769,7 @@ public abstract class ConstantTable extends DateRanges {
                     composer.h0(scaleSlot);
                 }
                 t0.c1_2 scale = (t0.c1_2) scaleSlot;
-                String offsetXKey = nativeDocument != null ? nativeDocument.id : null;
+                String offsetXKey = nativeDocument != null ? nativeDocument.key : null;
                 int offsetXPage = currentPage.g();
                 boolean offsetXChanged = composer.f(offsetXKey) | composer.d(offsetXPage);
                 Object offsetXSlot = composer.L();
@@ -2775,7 +2778,7 @@ public abstract class ConstantTable extends DateRanges {
                     composer.h0(offsetXSlot);
                 }
                 t0.c1_2 offsetX = (t0.c1_2) offsetXSlot;
-                String offsetYKey = nativeDocument != null ? nativeDocument.id : null;
+                String offsetYKey = nativeDocument != null ? nativeDocument.key : null;
                 int offsetYPage = currentPage.g();
                 boolean offsetYChanged = composer.f(offsetYKey) | composer.d(offsetYPage);
                 Object offsetYSlot = composer.L();
@@ -2796,34 +2799,41 @@ public abstract class ConstantTable extends DateRanges {
                 f.b_2 contract = new f.b_2(1);
                 Object resultSlot = composer.L();
                 if (resultSlot == empty) {
-                    resultSlot = new SwitchFunction(18);
+                    resultSlot = (x4.c_2) new SwitchFunction(18)::invoke;
                     composer.h0(resultSlot);
                 }
                 // The result callback is remembered once, so the launcher always gets the same
                 // instance.
                 c.l_2 launcher = z5.d_2.H(contract, (x4.c_2) resultSlot, composer, 48);
-                String loadKey = nativeDocument != null ? nativeDocument.id : null;
+                String loadKey = nativeDocument != null ? nativeDocument.key : null;
                 // The loader is rebuilt whenever an object it captures changes. It is handed over
                 // with the document id as its key.
                 boolean loaderChanged = composer.h(nativeDocument) | composer.h(pdfCacheCleaner) | composer.f(preview) | composer.f(pageCount) | composer.f(previewError);
                 Object loaderSlot = composer.L();
                 if (loaderChanged || loaderSlot == empty) {
-                    loaderSlot = new PdfLoader(nativeDocument, pdfCacheCleaner, preview, pageCount, previewError, null);
+                    PdfOpener opener = new PdfOpener(nativeDocument, pdfCacheCleaner, (androidx.compose.runtime.MutableState) preview, pageCount,
+                            (androidx.compose.runtime.MutableState) previewError);
+                    loaderSlot = (x4.e_2) (scope, continuation) -> opener.invoke((kotlinx.coroutines.CoroutineScope) scope,
+                            (kotlin.coroutines.Continuation) continuation);
                     composer.h0(loaderSlot);
                 }
                 t0.b_2.f(loadKey, composer, (x4.e_2) loaderSlot);
-                PreviewDocument loaded = (PreviewDocument) preview.getValue();
+                PdfPageRenderer loaded = (PdfPageRenderer) preview.getValue();
                 // Here the render job is keyed on the loaded document and the page index. A new
                 // page or a finished load both start it again.
                 Integer pageIndex = currentPage.g();
                 boolean renderChanged = composer.f(preview) | composer.f(currentPage) | composer.f(pageImage) | composer.f(previewError);
                 Object renderSlot = composer.L();
                 if (renderChanged || renderSlot == empty) {
-                    renderSlot = new PageRenderJob(preview, currentPage, rendering, pageImage, previewError, null);
+                    PageRenderJob render = new PageRenderJob((androidx.compose.runtime.MutableState) preview, currentPage,
+                            (androidx.compose.runtime.MutableState) rendering, (androidx.compose.runtime.MutableState) pageImage,
+                            (androidx.compose.runtime.MutableState) previewError);
+                    renderSlot = (x4.e_2) (scope, continuation) -> render.invoke((kotlinx.coroutines.CoroutineScope) scope,
+                            (kotlin.coroutines.Continuation) continuation);
                     composer.h0(renderSlot);
                 }
                 t0.b_2.e(loaded, pageIndex, (x4.e_2) renderSlot, composer);
-                String disposeKey = nativeDocument != null ? nativeDocument.id : null;
+                String disposeKey = nativeDocument != null ? nativeDocument.key : null;
                 // The disposal block receives the preview, the cache cleaner and the context. It
                 // is keyed on the document id like the loader.
                 boolean disposeChanged = composer.f(preview) | composer.h(context) | composer.h(pdfCacheCleaner);
@@ -2909,7 +2919,7 @@ public abstract class ConstantTable extends DateRanges {
         }
     }
 
-    public static final void launchOnce(CoroutineScope scope, MutableState mutableState, CompositionKey key, MutableState tenders, MutableState offset, String url, Function1 handleError) {
+    public static final void launchOnce(CoroutineScope scope, MutableState mutableState, c.l_2 key, MutableState tenders, MutableState offset, String url, Function1 handleError) {
         // The flag is set before the coroutine is launched. A second call, from the same or a
         // later recomposition, then returns here instead of starting a parallel load. The flag
         // itself is also handed to the launched block.
@@ -2917,7 +2927,8 @@ public abstract class ConstantTable extends DateRanges {
             return;
         }
         mutableState.setValue(Boolean.TRUE);
-        CoroutineBuilders.launch(scope, null, new LaunchBlock(handleError, url, key, tenders, offset, mutableState, null), 3);
+        LaunchBlock download = new LaunchBlock(handleError, url, key, tenders, offset, mutableState);
+        CoroutineBuilders.launch(scope, null, (kotlin.jvm.functions.Function2) (launched, continuation) -> download.invoke((kotlin.coroutines.Continuation) continuation), 3);
     }
 
     /**
@@ -3200,7 +3211,7 @@ public abstract class ConstantTable extends DateRanges {
         PanelAction restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ScreenState state = vm.getState();
-            JSONObject profile = state.marketProfile;
+            JSONObject profile = state.detail;
             // Without a market profile nothing is drawn. The restart group is still ended and a
             // restart registered, so the function can run again on recomposition.
             if (profile == null) {
@@ -3212,8 +3223,8 @@ public abstract class ConstantTable extends DateRanges {
                 }
                 return;
             }
-            // Accreditation mode applies only when profileKind is exactly "market-profile".
-            boolean accreditation = Intrinsics.areEqual(state.profileKind, "market-profile");
+            // Accreditation mode applies only when detailKind is exactly "market-profile".
+            boolean accreditation = Intrinsics.areEqual(state.detailKind, "market-profile");
             FillElement modifier = androidx.compose.foundation.layout.c_2.c;
             float padding = 16;
             PaddingValues contentPadding = new PaddingValues(padding, padding, padding, padding);
@@ -3245,12 +3256,12 @@ public abstract class ConstantTable extends DateRanges {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ScreenState state = vm.getState();
             WorkspaceData ws2 = state.workspace;
-            // The companies flag is true only for the "profiles" section.
-            boolean companies = Intrinsics.areEqual(ws2.section, "profiles");
+            // The companies flag is true only for the "profiles" mode.
+            boolean companies = Intrinsics.areEqual(ws2.mode, "profiles");
             FillElement modifier = androidx.compose.foundation.layout.c_2.c;
-            // The list-state key is built from the query, the section, status, region and sort
+            // The list-state key is built from the query, the mode, CPV, characteristic and exact
             // values joined into one string, and the year.
-            RememberedKey listState = rememberQueryKey(ws2.query, ws2.section + ws2.statusFilter + ws2.regionFilter + ws2.sortOrder, state.year, composer);
+            RememberedKey listState = rememberQueryKey(ws2.query, ws2.mode + ws2.cpv + ws2.characteristic + ws2.exact, state.year, composer);
             float padding = 16;
             PaddingValues contentPadding = new PaddingValues(padding, padding, padding, padding);
             ArrangementSpacing verticalArrangement = Arrangement.spacedBy(12);
@@ -3660,43 +3671,43 @@ public abstract class ConstantTable extends DateRanges {
                 objL = t0.b_2.q(TenderFormat.optStringOrEmpty(jSONObject2, "supplierName"));
                 composer.h0(objL);
             }
-            t0.y0_2 mutableState = (t0.y0_2) objL;
+            MutableState mutableState = (MutableState) objL;
             Object objL2 = composer.L();
             if (objL2 == obj) {
                 objL2 = t0.b_2.q("");
                 composer.h0(objL2);
             }
-            t0.y0_2 mutableState2 = (t0.y0_2) objL2;
+            MutableState mutableState2 = (MutableState) objL2;
             Object objL3 = composer.L();
             if (objL3 == obj) {
                 objL3 = t0.b_2.q("");
                 composer.h0(objL3);
             }
-            t0.y0_2 mutableState3 = (t0.y0_2) objL3;
+            MutableState mutableState3 = (MutableState) objL3;
             Object objL4 = composer.L();
             if (objL4 == obj) {
                 objL4 = t0.b_2.q("");
                 composer.h0(objL4);
             }
-            t0.y0_2 mutableState4 = (t0.y0_2) objL4;
+            MutableState mutableState4 = (MutableState) objL4;
             Object objL5 = composer.L();
             if (objL5 == obj) {
                 objL5 = t0.b_2.q(Boolean.FALSE);
                 composer.h0(objL5);
             }
-            t0.y0_2 mutableState5 = (t0.y0_2) objL5;
+            MutableState mutableState5 = (MutableState) objL5;
             Object objL6 = composer.L();
             if (objL6 == obj) {
                 objL6 = t0.b_2.q("with_vat");
                 composer.h0(objL6);
             }
-            t0.y0_2 mutableState6 = (t0.y0_2) objL6;
+            MutableState mutableState6 = (MutableState) objL6;
             Object objL7 = composer.L();
             if (objL7 == obj) {
                 objL7 = t0.b_2.q("");
                 composer.h0(objL7);
             }
-            t0.y0_2 mutableState7 = (t0.y0_2) objL7;
+            MutableState mutableState7 = (MutableState) objL7;
             // Only vm and preview are checked up front. jSONObject is dereferenced here, so it
             // must not be null.
             List<JSONObject> listItemObjects = TenderFormat.itemObjects(jSONObject.optJSONArray("items"));
@@ -3740,7 +3751,7 @@ public abstract class ConstantTable extends DateRanges {
             d1.y_2 prices = (d1.y_2) objL8;
             ProcurementStyles.ContentCard(null,
                     b1.m_2.d(-1599690682,
-                            new ComparisonTableContent(prices, offerViewModel, listItemObjects, jSONObject2, jSONObject,
+                            new OfferReviewPanel(prices, offerViewModel, listItemObjects, jSONObject2, jSONObject,
                                     mutableState, mutableState6, mutableState3, mutableState4, mutableState2,
                                     mutableState5, mutableState7),
                             composer),
@@ -3774,7 +3785,8 @@ public abstract class ConstantTable extends DateRanges {
             boolean zChanged = composer.g(zIsAnimationEnabled) | composer.h(animatedFloatState);
             Object objL2 = composer.L();
             if (zChanged || objL2 == obj2) {
-                objL2 = new SetAlertsTask(zIsAnimationEnabled, animatedFloatState, null, 1);
+                SetAlertsTask reveal = new SetAlertsTask(zIsAnimationEnabled, animatedFloatState, 1);
+                objL2 = (x4.e_2) (scope, continuation) -> reveal.invoke((kotlin.coroutines.Continuation) continuation);
                 composer.h0(objL2);
             }
             // The effect restarts when either the key or the animation setting changes, and it is

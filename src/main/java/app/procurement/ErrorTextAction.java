@@ -6,16 +6,16 @@ package app.procurement;
  */
 public final class ErrorTextAction implements x4.a_2 {
     public final int selector;
-    public final DateTimeFormatter $formatter;
+    public final OfferViewModel $formatter;
     public final boolean $useStateText;
-    /** A {@link DetailState} for selectors 0 and 1, a {@link RequestDraft} otherwise. */
+    /** A {@link ScreenState} for selectors 0 and 1, a {@link RequestDraft} otherwise. */
     public final Object $model;
     public final t0.y0_2 $this_ErrorText;
 
     /**
      * This constructor always sets selector 2, so $model is always a RequestDraft here.
      */
-    public ErrorTextAction(DateTimeFormatter dateTimeFormatter, boolean z, RequestDraft requestDraft,
+    public ErrorTextAction(OfferViewModel dateTimeFormatter, boolean z, RequestDraft requestDraft,
             t0.y0_2 mutableState) {
         this.selector = 2;
         this.$formatter = dateTimeFormatter;
@@ -29,7 +29,7 @@ public final class ErrorTextAction implements x4.a_2 {
         switch (this.selector) {
             case 0:
                 {
-                    DetailState detailState = (DetailState) this.$model;
+                    ScreenState detailState = (ScreenState) this.$model;
                     boolean z = this.$useStateText;
                     t0.y0_2 mutableState = this.$this_ErrorText;
                     ConstantTable.navigateOnBack(detailState, this.$formatter, z, mutableState);
@@ -37,7 +37,7 @@ public final class ErrorTextAction implements x4.a_2 {
                 }
             case 1:
                 {
-                    DetailState detailState = (DetailState) this.$model;
+                    ScreenState detailState = (ScreenState) this.$model;
                     boolean z = this.$useStateText;
                     t0.y0_2 mutableState = this.$this_ErrorText;
                     ConstantTable.navigateOnBack(detailState, this.$formatter, z, mutableState);
@@ -49,10 +49,10 @@ public final class ErrorTextAction implements x4.a_2 {
                     // The state text is used only when requested and the draft has an id.
                     String status = this.$useStateText && !g5.e_2.g0(requestDraft.draftId)
                             ? (String) this.$this_ErrorText.getValue()
-                            : requestDraft.text;
-                    // When the state text is not used, the draft's own text field is opened
+                            : requestDraft.status;
+                    // When the state text is not used, the draft's own status is submitted
                     // instead.
-                    this.$formatter.openDocument(status);
+                    this.$formatter.submitDocumentAction(status);
                     break;
                 }
         }
@@ -61,9 +61,9 @@ public final class ErrorTextAction implements x4.a_2 {
 
     /**
      * Callers must pass 0 or 1 here. Any other value reaches the default branch, where casting
-     * this DetailState to RequestDraft throws ClassCastException.
+     * this ScreenState to RequestDraft throws ClassCastException.
      */
-    public ErrorTextAction(DetailState detailState, DateTimeFormatter dateTimeFormatter, boolean z,
+    public ErrorTextAction(ScreenState detailState, OfferViewModel dateTimeFormatter, boolean z,
             t0.y0_2 mutableState, int i) {
         this.selector = i;
         this.$model = detailState;

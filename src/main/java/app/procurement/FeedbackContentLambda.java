@@ -12,7 +12,8 @@ import org.json.JSONObject;
 
 /**
  * kind picks the content to emit: 0 wraps kind 1, 1 chooses the top-level screen, 2 is the notice
- * row, 3 is the option list, and anything else is the generate button.
+ * row, 3 is the option list, 6 the navigation rail of the wide layout, and anything else is the
+ * generate button.
  */
 public final class FeedbackContentLambda implements x4.e_2 {
 
@@ -240,6 +241,19 @@ public final class FeedbackContentLambda implements x4.e_2 {
 
                   composer.p(false);
                   composer.p(true);
+               } else {
+                  composer.R();
+               }
+
+               return j4.m_2.a;
+            }
+         case 6:
+            {
+               final t0.r composer = (t0.r) composerArg;
+               final int changed = (Integer) changedArg;
+               if (composer.O(changed & 1, (changed & 3) != 2)) {
+                  // One rail item per tab, in the column scope of the rail's surface.
+                  new OrdersScreenContent(this.viewModel, this.state, 6).invoke(u.q_2.a, composer, 0);
                } else {
                   composer.R();
                }

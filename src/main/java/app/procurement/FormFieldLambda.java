@@ -1,7 +1,6 @@
 package app.procurement;
 
 import app.core.ChoiceLambda;
-import app.core.ClickLambda;
 import app.core.MultiLambda;
 import app.core.StateSetterLambda;
 import java.util.ArrayList;
@@ -181,7 +180,7 @@ public final class FormFieldLambda implements x4.f_2 {
                   boolean expanded = (Boolean)menuState.getValue();
                   Object onDismiss = composer.L();
                   if (onDismiss == empty) {
-                     onDismiss = new ClickLambda(menuState, 23);
+                     onDismiss = new c0.c0_2(menuState, 23);
                      composer.h0(onDismiss);
                   }
 

@@ -48,10 +48,10 @@ public final class LoginAction implements Function0 {
                 // request do not start a second one.
                 if (!requestViewModel.getState().busy) {
                     requestViewModel.setState(ScreenState.copy(requestViewModel.getState(), null, null, false, true, "", null, null, null, false, null, null, false, null, null, null, 0, null, false, null, null, null, null, null, null, null, false, false, null, null, 0, false, null, null, null, false, false, null, null, -193, 511));
-                    // The time is read once here and handed to the job, so the job works from the
-                    // moment of the tap.
-                    long nowMillis = requestViewModel.navVersion.nowMillis();
-                    requestViewModel.launchTask(new AuthRequestJob(requestViewModel, email, password, nowMillis, null, 1));
+                    // The session counter is read once here and handed to the job, so a result
+                    // that arrives after the session changed is dropped.
+                    long version = requestViewModel.navVersion.getValue();
+                    requestViewModel.launchTask(new AuthRequestJob(requestViewModel, email, password, version)::login);
                 }
                 return Unit.INSTANCE;
             }

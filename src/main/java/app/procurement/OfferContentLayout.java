@@ -72,7 +72,7 @@ public final class OfferContentLayout implements functions.ContentSlot3 {
          // settings.
          if (interactive && !this.readOnly && !settings) {
             composer.startReplaceGroup(1413280372);
-            material.Surface.render(null, 0L, 0L, null, app.productui.ComposableLambdas.composableLambda(820568343, new OfferListLambda(item, viewModel, 6), composer), composer, 196608);
+            material.Surface.render(null, 0L, 0L, null, app.productui.ComposableLambdas.composableLambda(820568343, new FeedbackContentLambda(item, viewModel, 6), composer), composer, 196608);
          } else {
             composer.startReplaceGroup(852722728);
          }
@@ -96,9 +96,9 @@ public final class OfferContentLayout implements functions.ContentSlot3 {
             helpers.StringFormats.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
          runtime.Updater.set(materializedColumnModifier, composer, setModifier);
-         String route = item.route;
-         Session session = item.session;
-         String section = item.section;
+         String route = item.tab;
+         UserSession session = item.session;
+         String section = item.tab;
          String tab = item.tab;
          JSONObject detail = item.detail;
          // error and notice must be non-null, because their length() is called directly.
@@ -114,7 +114,7 @@ public final class OfferContentLayout implements functions.ContentSlot3 {
                background = ((material.ColorScheme) composer.consume(material.ColorSchemeLocal.current)).noticeBackground;
             }
             composer.endGroup(false);
-            material.Card.create(null, null, background, 0L, 0.0F, 0.0F, app.productui.ComposableLambdas.composableLambda(-1188212722, new NoticeCardContent(item, viewModel, 2), composer), composer, 12582912, 123);
+            material.Card.create(null, null, background, 0L, 0.0F, 0.0F, app.productui.ComposableLambdas.composableLambda(-1188212722, new FeedbackContentLambda(item, viewModel, 2), composer), composer, 12582912, 123);
          } else {
             composer.startReplaceGroup(-625063842);
          }
@@ -125,7 +125,7 @@ public final class OfferContentLayout implements functions.ContentSlot3 {
             composer.startReplaceGroup(1919820408);
             ConstantTable.DocumentPreview(viewModel, composer, 0);
             composer.endGroup(false);
-         } else if (item.workspace.activeItem != null) {
+         } else if (item.workspace.detailFilter != null) {
             composer.startReplaceGroup(1919822167);
             ConstantTable.ContentSection(viewModel, composer, 0);
             composer.endGroup(false);

@@ -210,7 +210,8 @@ public abstract class ProcurementStyles {
          boolean effectChanged = composer.g(animationEnabled) | composer.h(animation);
          Object cachedEffect = composer.L();
          if (effectChanged || cachedEffect == empty) {
-            cachedEffect = new SetAlertsTask(animationEnabled, animation, null, 0);
+            SetAlertsTask reveal = new SetAlertsTask(animationEnabled, animation, 0);
+            cachedEffect = (x4.e_2) (scope, continuation) -> reveal.invoke((kotlin.coroutines.Continuation) continuation);
             composer.h0(cachedEffect);
          }
 

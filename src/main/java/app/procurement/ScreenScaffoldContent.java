@@ -1,7 +1,6 @@
 package app.procurement;
 
 import android.content.Context;
-import widgets.TopBarContent;
 
 /**
  * Scaffold made of a top bar built from header and body, the pages content, and a ContractPageItem
@@ -53,7 +52,7 @@ public final class ScreenScaffoldContent implements x4.e_2 {
             // Both content objects take the same three c1_2 holders in the same order. Swapping
             // them still compiles because the types match. ContractPageItem takes its arguments in
             // a different order from ContractPagesContent.
-            q0.n4_2.a(androidx.compose.foundation.layout.c_2.c, b1.m_2.d(1949436223, new TopBarContent(8, this.header, body), composer), b1.m_2.d(1087132062, new ContractPagesContent(tabState, pageState, isLoading, lastAction, retryAction, cancelAction, context, dialogState, listener, title, subtitle, 0), composer), null, null, 0, 0L, 0L, null, b1.m_2.d(-2069665644, new ContractPageItem(this.header, lastAction, retryAction, cancelAction, isVisible, message, subtitle, pageState, isLoading, context, title), composer), composer, 805306806, 504);
+            q0.n4_2.a(androidx.compose.foundation.layout.c_2.c, b1.m_2.d(1949436223, new app.ui.procurement.ProcurementLambda(8, this.header, body), composer), b1.m_2.d(1087132062, new ContractPagesContent(tabState, pageState, isLoading, lastAction, retryAction, cancelAction, context, dialogState, listener, title, subtitle, 0), composer), null, null, 0, 0L, 0L, null, b1.m_2.d(-2069665644, new ContractPageItem(this.header, lastAction, retryAction, cancelAction, isVisible, message, subtitle, pageState, isLoading, context, title), composer), composer, 805306806, 504);
         } else {
             composer.R();
         }

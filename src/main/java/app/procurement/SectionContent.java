@@ -1,18 +1,24 @@
 package app.procurement;
 
+import java.util.List;
+
 import org.json.JSONObject;
 
 /**
  * Section screen layout (mode 0) and its action button, shown only when
- * there is something to act on (mode 1).
+ * there is something to act on (mode 1). The three-argument constructor builds card and button
+ * contents (c): 3 the request note field of the editor, 4 the specification error with a retry, 5
+ * the label of the other-documents toggle, 7 the DK classes of a plan that match a request.
  */
-public final class SectionContent implements x4.e_2 {
+public final class SectionContent implements x4.e_2, x4.f_2 {
     public final int mode;
     public final ScreenState screenState;
     public final boolean expanded;
     public final boolean editing;
     public final OfferViewModel viewModel;
     public final t0.y0_2 errorState;
+    public final Object first;
+    public final Object second;
 
     /**
      * ScreenState first builds mode 1, the action button; the overload with the boolean first
@@ -25,6 +31,8 @@ public final class SectionContent implements x4.e_2 {
         this.editing = editing;
         this.viewModel = viewModel;
         this.errorState = errorState;
+        this.first = null;
+        this.second = null;
     }
 
     public SectionContent(boolean expanded, ScreenState screenState, boolean editing, OfferViewModel viewModel, t0.y0_2 errorState) {
@@ -34,6 +42,75 @@ public final class SectionContent implements x4.e_2 {
         this.editing = editing;
         this.viewModel = viewModel;
         this.errorState = errorState;
+        this.first = null;
+        this.second = null;
+    }
+
+    /**
+     * Mode 3 takes the request draft and the view model, 4 the view model and the contract, 5 the
+     * other documents and their expanded flag, 7 the matching classes and the plan.
+     */
+    public SectionContent(int mode, Object first, Object second) {
+        this.mode = mode;
+        this.screenState = null;
+        this.expanded = false;
+        this.editing = false;
+        this.viewModel = null;
+        this.errorState = null;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object c(Object scope, Object composerArg, Object changedArg) {
+        t0.r composer = (t0.r) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.O(changed & 1, (changed & 17) != 16)) {
+            composer.R();
+            return j4.m_2.a;
+        }
+        switch (this.mode) {
+            case 3: {
+                RequestDraft draft = (RequestDraft) this.first;
+                OfferViewModel model = (OfferViewModel) this.second;
+                boolean keysChanged = composer.h(model) | composer.h(draft);
+                Object onNoteChange = composer.L();
+                if (keysChanged || onNoteChange == t0.n_2.a) {
+                    onNoteChange = new FilterFieldUpdater(model, draft, 4);
+                    composer.h0(onNoteChange);
+                }
+                ProcurementStyles.ValueField(draft.note, "Мета закупівлі", (x4.c_2) onNoteChange, null, false, null, composer, 48, 56);
+                break;
+            }
+            case 4: {
+                OfferViewModel model = (OfferViewModel) this.first;
+                JSONObject contract = (JSONObject) this.second;
+                q0.f5_2.b(model.getState().error, null, ((q0.r0_2) composer.j(q0.s0_2.a)).w, 0L, null, 0L, 0L, 0, false, 0, 0, null,
+                        composer, 0, 0, 262138);
+                boolean keysChanged = composer.h(model) | composer.h(contract);
+                Object retry = composer.L();
+                // The retry opens the same contract again, which loads it anew.
+                if (keysChanged || retry == t0.n_2.a) {
+                    retry = new ContractAction(model, contract, 3);
+                    composer.h0(retry);
+                }
+                q0.r.h((x4.a_2) retry, null, !model.getState().busy, null, null, null, null, ConstantTable.buttonContent, composer,
+                        805306368, 504);
+                break;
+            }
+            case 5:
+                q0.f5_2.b("В іншому (" + ((List) this.first).size() + ")", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer,
+                        0, 0, 262142);
+                break;
+            default:
+                for (Object item : (List) this.first) {
+                    JSONObject cpvClass = (JSONObject) item;
+                    q0.f5_2.b(TenderFormat.optStringOrEmpty(cpvClass, "code") + " · " + TenderFormat.optStringOrEmpty(cpvClass, "description"),
+                            null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                }
+                break;
+        }
+        return j4.m_2.a;
     }
 
     @Override
@@ -43,11 +120,11 @@ public final class SectionContent implements x4.e_2 {
             t0.r composer = (t0.r) p1;
             if (composer.O(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 3) != 2)) {
                 ScreenState screenState = this.screenState;
-                JSONObject selected = screenState.selected;
+                JSONObject selected = screenState.detail;
                 boolean z = true;
                 // The button is hidden only when nothing is selected, the section is collapsed,
-                // and neither creating nor editing is under way.
-                if (selected == null && !this.expanded && !screenState.creating && !this.editing) {
+                // and neither the settings nor a section tab is open.
+                if (selected == null && !this.expanded && !screenState.settings && !this.editing) {
                     z = false;
                 }
                 if (z) {
@@ -83,7 +160,7 @@ public final class SectionContent implements x4.e_2 {
             composer.R();
             return j4.m_2.a;
         }
-        b1.g_2 topBar = b1.m_2.d(-1026014641, new TopBarTitle(this.expanded), composer);
+        b1.g_2 topBar = b1.m_2.d(-1026014641, new PreviewContent(this.expanded), composer);
         // Uses the ScreenState-first constructor, so the content slot is this class in mode 1, the
         // action button.
         b1.g_2 content = b1.m_2.d(1945773709, new SectionContent(this.screenState, this.expanded, this.editing, this.viewModel, this.errorState), composer);

@@ -139,7 +139,7 @@ public final class SectionLambdas implements x4.e_2 {
                         // The click action is rebuilt only when the view model changes or nothing
                         // is cached yet.
                         if (viewModelChanged || onClick == t0.n_2.a) {
-                            onClick = new ViewModelAction(viewModel, 1);
+                            onClick = new ActionHandler(viewModel, 1);
                             composer.h0(onClick);
                         }
                         q0.r.j((x4.a_2) onClick, null, false, null, null, null, ConstantTable.secondGroupCase1, composer,

@@ -35,7 +35,7 @@ public final class StyledSurfaceContent implements x4.e_2 {
             boolean changed = composer.f(backgroundColor);
             Object layerBlock = composer.L();
             if (changed || layerBlock == t0.n_2.a) {
-                layerBlock = new StateLayerBlock(backgroundColor, 1);
+                layerBlock = new GraphicsLayerBlock(backgroundColor, 1);
                 composer.h0(layerBlock);
             }
             final f1.r modifierA = androidx.compose.ui.graphics.a_2.a(fillWidth, (x4.c_2) layerBlock);

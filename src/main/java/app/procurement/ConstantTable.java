@@ -853,7 +853,7 @@ public abstract class ConstantTable extends DateRanges {
         return g5.e_2.g0(className) ? "Назву класу ДК не визначено" : className;
     }
 
-    public static final List parseDocuments(JSONObject response, String recipientId, String tenant) throws JSONException {
+    public static final List<JSONObject> parseDocuments(JSONObject response, String recipientId, String tenant) throws JSONException {
         y4.j_2.e(response, "response");
         y4.j_2.e(tenant, "tenant");
         JSONObject meta = response.getJSONObject("meta");
@@ -1601,7 +1601,7 @@ public abstract class ConstantTable extends DateRanges {
                 // The row key joins the contract id and the item id, so rows from different
                 // contracts get different keys.
                 KeyedContainer(TenderFormat.optStringOrEmpty(contract, "id") + TenderFormat.optStringOrEmpty(specItem, "id"), index, false,
-                        b1.m_2.d(1833293724, new c0.q_2(index, specItem, contract), composer), composer, 3072, 4);
+                        b1.m_2.d(1833293724, new OrderItemContent(index, specItem, contract, 2), composer), composer, 3072, 4);
                 index = nextIndex;
             }
             composer.p(false);
@@ -1665,7 +1665,7 @@ public abstract class ConstantTable extends DateRanges {
             boolean changed = composer.h(detail) | composer.h(viewModel);
             Object content = composer.L();
             if (changed || content == t0.n_2.a) {
-                content = new c0.x1_2(2, detail, viewModel);
+                content = new app.core.MultiLambda(2, detail, viewModel);
                 composer.h0(content);
             }
             q.f0_2.a(24966, 490, null, fillMaxSize, null, null, composer, arrangementSpacing, paddingValues, null, (x4.c_2) content, false);

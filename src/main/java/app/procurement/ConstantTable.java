@@ -2274,7 +2274,7 @@ public abstract class ConstantTable extends DateRanges {
                     // Only users whose permissions carry "canManage" see the CPV class list.
                     if (permissions.optBoolean("canManage")) {
                         composer.X(-207302754);
-                        showClassesForCpv(state.overview, selected, composer, 0);
+                        showClassesForCpv(state.overview, selected, (Composer) composer, 0);
                     } else {
                         composer.X(2137059968);
                     }
@@ -2636,7 +2636,7 @@ public abstract class ConstantTable extends DateRanges {
             }
             // Only the length of the new password is checked. The current password may be empty
             // and still allow submitting.
-            q0.r.b((x4.a_2) onSubmit, null, !requestViewModel.getUiState().loading && ((String) newPassword.getValue()).length() >= 10, null, null, null, null, null, dialogButtonColors, composer, 805306368, 506);
+            q0.r.b((x4.a_2) onSubmit, null, !requestViewModel.getUiState().busy && ((String) newPassword.getValue()).length() >= 10, null, null, null, null, null, dialogButtonColors, composer, 805306368, 506);
             boolean viewModelChanged2 = composer.h(requestViewModel);
             Object onLogout = composer.L();
             if (viewModelChanged2 || onLogout == empty) {

@@ -1,14 +1,13 @@
 package app.procurement;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One action class serving three login buttons, chosen by kind. Any kind other than 0 or 1 takes
  * the default branch.
  */
-public final class LoginAction implements Function0 {
+public final class LoginAction implements x4.a_2 {
     public final OfferViewModel viewModel;
     public final t0.y0_2 emailField;
     public final t0.y0_2 passwordField;
@@ -22,7 +21,7 @@ public final class LoginAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0: {
                 // Kind 0 submits the entered values, then clears both fields. The values are read

@@ -1,10 +1,10 @@
-// Stand-in for an R8-merged bag under an invented name: kotlin.collections arrayListOf/listOf and material icon getters (dkIcon, newsIcon).
+// Stand-in for an R8-merged static bag: kotlin.collections arrayListOf/listOf and material icon getters (dkIcon, newsIcon); arrayListOf, listOf; the icon getters are Compose members).
 package collections;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class DocumentIcons {
+public class DocumentIcons {
     private DocumentIcons() {
     }
 
@@ -22,5 +22,9 @@ public final class DocumentIcons {
 
     public static s1.f_2 newsIcon() {
         return vector.MaterialIcons.named("Outlined.Newspaper");
+    }
+
+    public static java.util.List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }

@@ -50,7 +50,7 @@ public final class LoginAction implements x4.a_2 {
                     // The session counter is read once here and handed to the job, so a result
                     // that arrives after the session changed is dropped.
                     long version = requestViewModel.navVersion.getValue();
-                    requestViewModel.launchTask(new AuthRequestJob(requestViewModel, email, password, version)::login);
+                    requestViewModel.launchTask(new AuthRequestJob(requestViewModel, email, password, version, null, 1));
                 }
                 return Unit.INSTANCE;
             }

@@ -433,7 +433,7 @@ public abstract class ProcurementScreens {
                     | composer.h(filtered) | composer.h(callbacks);
             Object content = composer.L();
             if (invalid || content == empty) {
-                RequestListContent listContent = new RequestListContent(state, filtered, destination, viewModel, menuExpanded, callbacks);
+                ListScreenBuilder listContent = new ListScreenBuilder(state, filtered, destination, viewModel, menuExpanded, callbacks);
                 composer.h0(listContent);
                 content = listContent;
             }

@@ -1858,7 +1858,7 @@ public abstract class ConstantTable extends DateRanges {
     public static final w.t_2 rememberQueryKey(String query, String status, String year, t0.r composer) {
         try {
             w.t_2 listState = w.v_2.a(composer);
-            String joined = k4.l_2.a0(w1.c_2.F(new String[]{query, status, year}), "", null, null, new a0.a_2(19), 30);
+            String joined = k4.l_2.a0(w1.c_2.F(new String[]{query, status, year}), "", null, null, new SwitchFunction(19), 30);
             MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
             byte[] bytes = joined.getBytes(g5.a_2.a);
             byte[] digest = messageDigest.digest(bytes);
@@ -1887,10 +1887,10 @@ public abstract class ConstantTable extends DateRanges {
             Object init = composer.L();
             t0.u0_2 empty = t0.n_2.a;
             if (keyChanged || init == empty) {
-                init = new a0.d_2(13, key);
+                init = new ActionRunner(13, key);
                 composer.h0(init);
             }
-            t0.y0_2 savedState = (t0.y0_2) c1.k_2.e(inputs, (x4.a_2) init, composer, 0);
+            t0.y0_2 savedState = (t0.y0_2) c1.k_2.e(inputs, (Function0) init, composer, 0);
             boolean changed = composer.f(savedState) | composer.f(key) | composer.f(listState);
             Object effect = composer.L();
             if (changed || effect == empty) {

@@ -1,6 +1,5 @@
 package app.procurement;
 
-import app.core.ChoiceLambda;
 import app.core.MultiLambda;
 import app.core.StateSetterLambda;
 import java.util.ArrayList;
@@ -72,7 +71,7 @@ public final class FormFieldLambda implements x4.f_2 {
                   (x4.c_2)emailSetter,
                   null,
                   false,
-                  new ChoiceLambda(6, 123),
+                  new c0.f1_2(6, 123),
                   composer,
                   196656,
                   24

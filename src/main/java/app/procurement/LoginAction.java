@@ -1,14 +1,13 @@
 package app.procurement;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One action class serving three login buttons, chosen by kind. Any kind other than 0 or 1 takes
  * the default branch.
  */
-public final class LoginAction implements Function0 {
+public final class LoginAction implements x4.a_2 {
     public final OfferViewModel viewModel;
     public final t0.y0_2 emailField;
     public final t0.y0_2 passwordField;
@@ -22,7 +21,7 @@ public final class LoginAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0: {
                 // Kind 0 submits the entered values, then clears both fields. The values are read
@@ -48,10 +47,10 @@ public final class LoginAction implements Function0 {
                 // request do not start a second one.
                 if (!requestViewModel.getState().busy) {
                     requestViewModel.setState(ScreenState.copy(requestViewModel.getState(), null, null, false, true, "", null, null, null, false, null, null, false, null, null, null, 0, null, false, null, null, null, null, null, null, null, false, false, null, null, 0, false, null, null, null, false, false, null, null, -193, 511));
-                    // The time is read once here and handed to the job, so the job works from the
-                    // moment of the tap.
-                    long nowMillis = requestViewModel.navVersion.nowMillis();
-                    requestViewModel.launchTask(new AuthRequestJob(requestViewModel, email, password, nowMillis, null, 1));
+                    // The session counter is read once here and handed to the job, so a result
+                    // that arrives after the session changed is dropped.
+                    long version = requestViewModel.navVersion.getValue();
+                    requestViewModel.launchTask(new AuthRequestJob(requestViewModel, email, password, version, null, 1));
                 }
                 return Unit.INSTANCE;
             }

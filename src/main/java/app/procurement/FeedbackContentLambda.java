@@ -12,7 +12,8 @@ import org.json.JSONObject;
 
 /**
  * kind picks the content to emit: 0 wraps kind 1, 1 chooses the top-level screen, 2 is the notice
- * row, 3 is the option list, and anything else is the generate button.
+ * row, 3 is the option list, 6 the navigation rail of the wide layout, and anything else is the
+ * generate button.
  */
 public final class FeedbackContentLambda implements x4.e_2 {
 
@@ -63,8 +64,8 @@ public final class FeedbackContentLambda implements x4.e_2 {
                final int changed = (Integer) changedArg;
                if (composer.O(changed & 1, (changed & 3) != 2)) {
                   ScreenState screen = this.state;
-                  // While permMode is set, the session is not read at all.
-                  if (screen.permMode) {
+                  // While boot is set, the session is not read at all.
+                  if (screen.boot) {
                      // Each branch opens one group with its own key. The shared p(false) below
                      // closes whichever one ran.
                      composer.X(-54138248);
@@ -97,7 +98,7 @@ public final class FeedbackContentLambda implements x4.e_2 {
                      // p(false) after the if/else.
                      composer.p(true);
                   } else {
-                     Session session = screen.signedin;
+                     UserSession session = screen.session;
                      final OfferViewModel model = this.viewModel;
                      // No session means the login screen. mustChange is tested before the header,
                      // so a session that must change its password never reaches TenantHeader.
@@ -113,7 +114,7 @@ public final class FeedbackContentLambda implements x4.e_2 {
                      }
                   }
 
-                  // This is reached by every branch of the permMode test and closes the group each
+                  // This is reached by every branch of the boot test and closes the group each
                   // one opened with X.
                   composer.p(false);
                } else {
@@ -151,9 +152,9 @@ public final class FeedbackContentLambda implements x4.e_2 {
 
                   t0.b_2.u(modifier2, composer, e2.i_2.c);
                   ScreenState screen = this.state;
-                  // message wins whenever it is non-empty, and notice shows only when message is
-                  // "". A null message would throw on length().
-                  String notice = screen.message;
+                  // error wins whenever it is non-empty, and notice shows only when error is
+                  // "".
+                  String notice = screen.error;
                   if (notice.length() == 0) {
                      notice = screen.notice;
                   }
@@ -219,7 +220,7 @@ public final class FeedbackContentLambda implements x4.e_2 {
                   composer.X(-1900789998);
                   // This is an unchecked cast, so a non-JSONObject element fails only when it is
                   // iterated. An empty list leaves just the text above.
-                  List<JSONObject> options = (List<JSONObject>) this.state.cpvOptions;
+                  List<JSONObject> options = (List<JSONObject>) this.state.cpvChoices;
                   Iterator<JSONObject> iterator = options.iterator();
 
                   while(iterator.hasNext()) {
@@ -246,6 +247,19 @@ public final class FeedbackContentLambda implements x4.e_2 {
 
                return j4.m_2.a;
             }
+         case 6:
+            {
+               final t0.r composer = (t0.r) composerArg;
+               final int changed = (Integer) changedArg;
+               if (composer.O(changed & 1, (changed & 3) != 2)) {
+                  // One rail item per tab, in the column scope of the rail's surface.
+                  new OrdersScreenContent(this.viewModel, this.state, 6).invoke(u.q_2.a, composer, 0);
+               } else {
+                  composer.R();
+               }
+
+               return j4.m_2.a;
+            }
          default:
             {
                final t0.r composer = (t0.r) composerArg;
@@ -266,7 +280,7 @@ public final class FeedbackContentLambda implements x4.e_2 {
                   f1.r buttonModifier = c_2.f(b_2.g(c_2.c(f1.o_2.a, 1.0F), 16), 52, 0.0F, 2);
                   ScreenState screen = this.state;
                   // The button stays disabled while generation is running.
-                  q0.r.b(onClick, buttonModifier, !screen.generating, null, null, null, null, null,
+                  q0.r.b(onClick, buttonModifier, !screen.busy, null, null, null, null, null,
                         b1.m_2.d(-1629233955, new SearchScreenContent(screen, 10), composer),
                         composer, 805306416, 504);
                } else {

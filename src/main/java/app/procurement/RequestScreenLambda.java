@@ -1,6 +1,5 @@
 package app.procurement;
 
-import common.StateLambda;
 import app.core.StateSetterLambda;
 
 import java.util.ArrayList;
@@ -78,7 +77,7 @@ public final class RequestScreenLambda implements x4.f_2 {
                     if (toggleAction == t0.n_2.a) {
                         // Built only when composer.L() returns the t0.n_2.a sentinel. The action
                         // reads only mutableState, so nothing else calls for a rebuild.
-                        toggleAction = new StateLambda(mutableState, 3);
+                        toggleAction = new c0.c0_2(mutableState, 3);
                         composer.h0(toggleAction);
                     }
                     // The toggle is disabled while the view model state is busy.
@@ -194,14 +193,14 @@ public final class RequestScreenLambda implements x4.f_2 {
                     // These actions read only the local flag, so the sentinel check alone decides
                     // when to build them.
                     if (openMenu == t0.n_2.a) {
-                        openMenu = new StateLambda(mutableState5, 13);
+                        openMenu = new c0.c0_2(mutableState5, 13);
                         composer2.h0(openMenu);
                     }
                     q0.r.h((x4.a_2) openMenu, null, false, null, null, null, null, b1.m_2.d(-603766095, new SearchScreenContent(screenState, 5), composer2), composer2, 805306374, 510);
                     boolean expanded = (Boolean) mutableState5.getValue();
                     Object dismissMenu = composer2.L();
                     if (dismissMenu == t0.n_2.a) {
-                        dismissMenu = new StateLambda(mutableState5, 14);
+                        dismissMenu = new c0.c0_2(mutableState5, 14);
                         composer2.h0(dismissMenu);
                     }
                     q0.m_2.a(expanded, (x4.a_2) dismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, b1.m_2.d(1970022564, new YearMenuContent(0, offerViewModel2, mutableState5), composer2), composer2, 48);
@@ -232,7 +231,7 @@ public final class RequestScreenLambda implements x4.f_2 {
                     boolean stateChanged = composer2.f(mutableState4);
                     Object openMenu2 = composer2.L();
                     if (stateChanged || openMenu2 == t0.n_2.a) {
-                        openMenu2 = new StateLambda(mutableState4, 16);
+                        openMenu2 = new c0.c0_2(mutableState4, 16);
                         composer2.h0(openMenu2);
                     }
                     q0.r.h((x4.a_2) openMenu2, null, false, null, null, null, null, b1.m_2.d(656853562, new SearchScreenContent(screenState, 7), composer2), composer2, 805306368, 510);
@@ -240,7 +239,7 @@ public final class RequestScreenLambda implements x4.f_2 {
                     boolean stateChanged2 = composer2.f(mutableState4);
                     Object dismissMenu2 = composer2.L();
                     if (stateChanged2 || dismissMenu2 == t0.n_2.a) {
-                        dismissMenu2 = new StateLambda(mutableState4, 4);
+                        dismissMenu2 = new c0.c0_2(mutableState4, 4);
                         composer2.h0(dismissMenu2);
                     }
                     q0.m_2.a(expanded2, (x4.a_2) dismissMenu2, null, 0L, null, null, null, 0L, 0.0f, 0.0f, b1.m_2.d(1365676269, new FormSectionLambda(screenState, offerViewModel2, mutableState4, 0), composer2), composer2, 0);

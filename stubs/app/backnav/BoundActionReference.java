@@ -1,8 +1,8 @@
-// Stand-in for a Kotlin bound function reference under an invented name (see FunctionReference).
+// Stand-in for a kotlin.jvm.internal.FunctionReferenceImpl subclass under an invented name (a refs.FunctionReference0).
 package app.backnav;
 
-public class BoundActionReference extends FunctionReference {
-    public BoundActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int classId) {
-        super(arity, receiver, owner, name, signature, flags, unused, classId);
+public final class BoundActionReference extends refs.FunctionReference0 {
+    public BoundActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int syntheticFlags, int kind) {
+        super(arity, receiver, owner, name, signature, flags, syntheticFlags, kind);
     }
 }

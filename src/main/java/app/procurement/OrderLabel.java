@@ -13,9 +13,9 @@ import org.json.JSONObject;
  */
 public final class OrderLabel implements x4.e_2 {
     public final int tab;
-    public final SessionState source;
+    public final ScreenState source;
 
-    public OrderLabel(SessionState sessionState, int tab) {
+    public OrderLabel(ScreenState sessionState, int tab) {
         this.tab = tab;
         this.source = sessionState;
     }
@@ -56,7 +56,7 @@ public final class OrderLabel implements x4.e_2 {
                     UserSession userSession = this.source.session;
                     // A null session or a null name both become "", which leads to the "КП"
                     // fallback below.
-                    String name = userSession == null ? null : userSession.name;
+                    String name = userSession == null ? null : userSession.fullName;
                     // Trimming first keeps a leading separator from producing an empty first
                     // piece.
                     String trimmed = g5.e_2.n0(name == null ? "" : name).toString();
@@ -88,7 +88,7 @@ public final class OrderLabel implements x4.e_2 {
                         }
                     }
                     // label from up to two non-blank words of the user name, "КП" when nothing is left
-                    String strUpperCase = k4.l_2.a0(k4.l_2.g0(2, words), "", null, null, new a0.a_2(20), 30).toUpperCase(Locale.ROOT);
+                    String strUpperCase = k4.l_2.a0(k4.l_2.g0(2, words), "", null, null, new app.functions.SwitchFunction(20), 30).toUpperCase(Locale.ROOT);
                     y4.j_2.d(strUpperCase, "toUpperCase(...)");
                     if (g5.e_2.g0(strUpperCase)) {
                         strUpperCase = "КП";

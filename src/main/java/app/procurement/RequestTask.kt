@@ -1,5 +1,6 @@
 package app.procurement
 
+import kotlin.coroutines.Continuation
 import org.json.JSONObject
 
 internal class RequestTask(
@@ -8,7 +9,12 @@ internal class RequestTask(
     private val token: String,
     private val stamp: Long,
     private val payload: Any
-) {
+) : suspend () -> Unit {
+    /** The form the screens launch to archive a request row. */
+    constructor(store: OfferViewModel, payload: JSONObject, token: String, stamp: Long, completion: Continuation<*>?) : this(0, store, token, stamp, payload)
+
+    override suspend fun invoke() = run()
+
     /**
      * Mode 0 needs a JSONObject payload and any other mode a ContractItem; a mismatched payload
      * throws ClassCastException.
@@ -40,6 +46,6 @@ internal class RequestTask(
         val stillSelected = selected?.name == item.name
         val suggestions = if (stillSelected) TenderFormat.itemObjects(result.optJSONArray("suggestions")) else emptyList()
         // The no-match notice follows the raw result, even when the suggestions are discarded.
-        store.setState(current.copy(notice = if (TenderFormat.itemObjects(result.optJSONArray("suggestions")).isEmpty()) "Немає достатніх збігів. Впишіть код ДК вручну." else "", codeResults = suggestions, codeTarget = if (stillSelected) item.id else ""))
+        store.setState(current.copy(busy = false, notice = if (TenderFormat.itemObjects(result.optJSONArray("suggestions")).isEmpty()) "Немає достатніх збігів. Впишіть код ДК вручну." else "", codeResults = suggestions, codeTarget = if (stillSelected) item.id else ""))
     }
 }

@@ -33,7 +33,7 @@ public final class SubmitAction implements Function0 {
                         String tenant = viewModel.getState().tenant;
                         // Tenant and version are captured before setState, so the task gets the
                         // values from the moment of the click.
-                        long version = viewModel.versions.next();
+                        long version = viewModel.versions.getValue();
                         // Both variants pass the same arguments to copy.
                         viewModel.setState(ScreenState.copy(viewModel.getState(), null, null, false, true, "", null, null, null, false, null, null, false, null,
                                 null, null, 0, null, false, null, null, null, null, null, null, null, false, false,
@@ -51,7 +51,7 @@ public final class SubmitAction implements Function0 {
                     Intrinsics.checkNotNullParameter(text, "text");
                     // Blank text or a busy state posts nothing.
                     if (!g5.e_2.g0(text) && !viewModel.getState().busy) {
-                        long version = viewModel.versions.next();
+                        long version = viewModel.versions.getValue();
                         String tenant = viewModel.getState().tenant;
                         viewModel.setState(ScreenState.copy(viewModel.getState(), null, null, false, true, "", null, null, null, false, null, null, false, null,
                                 null, null, 0, null, false, null, null, null, null, null, null, null, false, false,

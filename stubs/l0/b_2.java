@@ -3,9 +3,9 @@ package l0;
 
 public final class b_2 {
     public l_2 a;
-    public Object channel;
+    public l5.s_2 channel;
 
-    public Object i() {
+    public l5.n_2 i() {
         return channel;
     }
 }

@@ -1,9 +1,12 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt under its R8 name (b = contentDescription, c = role setters).
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt under its R8 name (a = its delegated-property metadata, b = contentDescription, c = role setters).
 package m2;
 
 import java.util.Collections;
 
 public final class u_2 {
+    /** $$delegatedProperties: the code reads slot 2 and never uses it, so no metadata is kept */
+    public static final e5.d_2[] a = new e5.d_2[3];
+
     private u_2() {
     }
 

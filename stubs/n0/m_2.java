@@ -2,7 +2,7 @@
 package n0;
 
 public final class m_2 {
-    public final Object e = kotlinx.coroutines.sync.MutexKt.Mutex(false);
+    public final q5.c_2 e = new q5.c_2(false);
     public android.view.textclassifier.TextClassifier f;
     public final t0.y0_2 g = t0.b_2.q(null);
     public final Object h;

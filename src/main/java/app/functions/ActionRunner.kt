@@ -278,7 +278,7 @@ class ActionRunner(private val kind: Int, private val target: Any?) : x4.a_2 {
                     continuation = recomposer.w()
                     // In a state at or below ShuttingDown this throws, with cause d attached, and
                     // the continuation taken above is not resumed.
-                    if ((recomposer.t.value as t0.r1_2).compareTo(t0.r1_2.ShuttingDown) <= 0) {
+                    if ((recomposer.t.getValue() as t0.r1_2).compareTo(t0.r1_2.ShuttingDown) <= 0) {
                         val cause = recomposer.d
                         val error = CancellationException("Recomposer shutdown; frame clock awaiter will never resume")
                         error.initCause(cause)

@@ -1,9 +1,9 @@
-// Stand-in for an R8-merged class of two-field shapes: EditProcessor (o = apply edit commands; e = value, f = buffer), LazyGridSlots (24: sizes, positions), Saver (SAVER: k = save with e, restore f), lambdas.
+// Stand-in for an R8-merged class of two-field shapes: EditProcessor (o = apply edit commands; e = value, f = buffer), LazyGridSlots (24: sizes, positions), Saver (SAVER: k = save with e, restore f), the dropWhile flow (11: e filtered by f; c = collect), lambdas.
 package c0;
 
 import java.util.List;
 
-public final class p2_2 {
+public final class p2_2 implements l5.e_2 {
     /** the kind listSaver (c1.k_2.b) makes */
     public static final int SAVER = -1;
     public final int d;
@@ -19,6 +19,12 @@ public final class p2_2 {
     /** Saver.save(scope, value): the save function (scope, value) gives the saveable form. */
     public Object k(Object scope, Object value) {
         return ((kotlin.jvm.functions.Function2<Object, Object, Object>) e).invoke(scope, value);
+    }
+
+    /** collect (kind 11): the flow e without its leading values that the predicate f accepts. */
+    @Override
+    public Object c(Object collector, Object continuation) {
+        return l5.SharingKt.dropWhileCollect(e, f, collector, continuation);
     }
 
     /** EditProcessor.apply: runs the commands on a buffer of the current value and keeps the result. */

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.task
 
@@ -394,7 +394,7 @@ class TaskCoroutine(
                         scope = arg1 as i5.s_2
                         result.getOrThrow()
                         if (floatRef.d == 0.0F) {
-                            val callback = a0.d_2(17, scope)
+                            val callback = app.functions.ActionRunner(17, scope)
                             val producer = e3_2(callback, null)
                             val flow = b1_2(producer)
                             val action = m.d0_2(2, null)
@@ -428,7 +428,7 @@ class TaskCoroutine(
                     // When floatRef.d is 0.0F after the block, the flow from b1_2 is awaited in
                     // state 2 before the block runs again.
                     if (floatRef.d == 0.0F) {
-                        val callback = a0.d_2(17, scope)
+                        val callback = app.functions.ActionRunner(17, scope)
                         val producer = e3_2(callback, null)
                         val flow = b1_2(producer)
                         val action = m.d0_2(2, null)

@@ -68,4 +68,14 @@ public class a_2 {
     public static s1.f_2 z() {
         return vector.MaterialIcons.named("Outlined.Business");
     }
+
+    /** coerceIn(-MAX_MILLIS, MAX_MILLIS), Duration's millisecond range. */
+    public static long p(long millis) {
+        return Math.max(-4611686018427387903L, Math.min(4611686018427387903L, millis));
+    }
+
+    /** CoroutineContext.plus(element). */
+    public static kotlin.coroutines.CoroutineContext J(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext element) {
+        return context.plus(element);
+    }
 }

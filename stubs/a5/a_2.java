@@ -55,4 +55,14 @@ public abstract class a_2 {
             int changed) {
         q0.i_2.d(onDismissRequest, null, properties, content, composer, changed);
     }
+
+    /** MathKt.roundToInt(float). */
+    public static int J(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** Duration's durationOfMillis: the millisecond value shifted left with the millis flag set. */
+    public static long t(long normalMillis) {
+        return (normalMillis << 1) + 1;
+    }
 }

@@ -71,4 +71,9 @@ public class f_2 {
     public static s1.f_2 v() {
         return vector.MaterialIcons.named("Outlined.Gavel");
     }
+
+    /** HandlerCompat.createAsync(looper). */
+    public static android.os.Handler j(android.os.Looper looper) {
+        return android.os.Handler.createAsync(looper);
+    }
 }

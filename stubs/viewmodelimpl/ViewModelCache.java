@@ -17,4 +17,10 @@ public final class ViewModelCache {
     public ViewModel getOrCreate(ClassBasedDeclarationContainer modelClass, String key) {
         return provider.get(key, (Class<ViewModel>) modelClass.getJClass());
     }
+
+    /** The same for the code's own class reference. */
+    @SuppressWarnings("unchecked")
+    public ViewModel getOrCreate(reflect.KClassRef modelClass, String key) {
+        return provider.get(key, (Class<ViewModel>) modelClass.jClass);
+    }
 }

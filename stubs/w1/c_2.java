@@ -71,4 +71,9 @@ public class c_2 {
     public static s1.f_2 z() {
         return vector.MaterialIcons.named("Outlined.Search");
     }
+
+    /** CollectionsKt.throwIndexOverflow: an index counter overflowed. */
+    public static void P() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

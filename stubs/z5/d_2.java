@@ -68,4 +68,9 @@ public class d_2 {
     public static s1.f_2 z() {
         return vector.MaterialIcons.named("Outlined.ChevronRight");
     }
+
+    /** ExceptionsKt.addSuppressed. */
+    public static void j(Throwable target, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(target, suppressed);
+    }
 }

@@ -99,11 +99,11 @@ public final class ScreenContentLambda implements Function2 {
             case 0:
                 {
                     ScopeOwner scope = (ScopeOwner) o1;
-                    ScrollerPosition position = (ScrollerPosition) o2;
+                    ScrollController position = (ScrollController) o2;
                     // The list always has two entries: the current offset as a float, then whether
                     // the orientation is Vertical. The scope argument plays no part.
-                    return DocumentIcons.listOf(position.offset.getFloatValue(),
-                            (Orientation) position.orientation.getValue() == Orientation.Vertical);
+                    return DocumentIcons.listOf(position.offsetState.getFloatValue(),
+                            (Orientation) position.scrollState.getValue() == Orientation.Vertical);
                 }
             case 1:
                 {

@@ -2919,7 +2919,7 @@ public abstract class ConstantTable extends DateRanges {
         }
     }
 
-    public static final void launchOnce(CoroutineScope scope, MutableState mutableState, c.l_2 key, MutableState tenders, MutableState offset, String url, Function1 handleError) {
+    public static final void launchOnce(i5.s_2 scope, t0.y0_2 mutableState, c.l_2 key, t0.y0_2 tenders, t0.y0_2 offset, String url, Function1 handleError) {
         // The flag is set before the coroutine is launched. A second call, from the same or a
         // later recomposition, then returns here instead of starting a parallel load. The flag
         // itself is also handed to the launched block.

@@ -63,7 +63,7 @@ public final class DocumentOpenAction implements x4.a_2 {
                 // The loader receives the same state object.
                 if (!((Boolean) mutableState.getValue()).booleanValue()) {
                     mutableState.setValue(Boolean.TRUE);
-                    PdfLoader loader = new PdfLoader(viewModel, offerJson, sourceJson, handler, errorState, busyState, mutableState);
+                    PdfLoader loader = new PdfLoader(viewModel, offerJson, sourceJson, handler, (androidx.compose.runtime.MutableState) errorState, (androidx.compose.runtime.MutableState) busyState, (androidx.compose.runtime.MutableState) mutableState);
                     i5.v_2.q(scope, null, (x4.e_2) (receiver, continuation) -> loader.invoke((n4.c_2) continuation), 3);
                 }
                 return j4.m_2.a;

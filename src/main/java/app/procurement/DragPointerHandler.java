@@ -17,7 +17,7 @@ public final class DragPointerHandler implements PointerInputEventHandler {
    public final Object invoke(y1.v_2 scope, n4.c_2 continuation) {
       ScaleOffsetLambda gestureBlock = new ScaleOffsetLambda(scope, this.onDragStart, this.onDrag, this.onDragEnd);
       Object result = q.f0_2.e(scope, new q.w1_2(gestureBlock, null), continuation);
-      o4.a_2 suspended = o4.a_2.COROUTINE_SUSPENDED;
+      Object suspended = o4.a_2.COROUTINE_SUSPENDED;
       j4.m_2 unit = j4.m_2.a;
       if (result != suspended) {
          result = unit;

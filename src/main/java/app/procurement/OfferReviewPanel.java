@@ -97,7 +97,7 @@ public final class OfferReviewPanel implements functions.ContentSlot3 {
                onUnitChange = new app.core.MultiLambda(1, unitValues, unit);
                composer.updateRememberedValue(onUnitChange);
             }
-            ProcurementStyles.ValueField(unitValue, unitLabel, (x4.c_2) onUnitChange, null, false, new callbacks.CardLambda(9, 123), composer, 196608, 24);
+            ProcurementStyles.ValueField(unitValue, unitLabel, (x4.c_2) onUnitChange, null, false, new c0.f1_2(9, 123), composer, 196608, 24);
          }
          composer.endGroup(false);
          composer.startReplaceGroup(295563355);

@@ -36,7 +36,7 @@ class x1_2(@JvmField val d: Any?, @JvmField val e: Any?, @JvmField val f: Any?, 
                 // d = the context to collect in, e = the flow; scope is the produced state
                 val state = scope as t0.y0_2
                 @Suppress("UNCHECKED_CAST")
-                val flow = e as Flow<Any?>
+                val flow = e as? Flow<Any?> ?: (e as l5.p_2).state.flow
                 val context = d as CoroutineContext
                 if (context.fold(true) { _, _ -> false }) {
                     flow.collect { state.value = it }

@@ -73,7 +73,7 @@ import org.json.JSONObject;
 import ua.com.kpulse.procurement.preview.R;
 
 // Two-argument lambdas of the procurement screens, selected by classId.
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements x4.e_2 {
     /**
      * Selects which lambda body invoke runs. It is fixed at construction, and any value without
      * its own case, including 29 and above, runs the default branch.
@@ -90,7 +90,7 @@ public final class ScreenContentLambda implements Function2 {
      * unboxed.
      */
     @Override
-    public final Object invoke(Object o1, Object o2) {
+    public final Object e(Object o1, Object o2) {
         int classId = this.classId;
         // The composable branches (4 to 28) return this value. Branches 0 to 3 and the default
         // return data instead.

@@ -18,7 +18,7 @@ import y4.Intrinsics;
  * A no-argument action whose four slots mean different things per kind. The casts below must match
  * what each creator stores in them.
  */
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements x4.a_2 {
     public final int kind;
     public final Object owner;
     public final Object source;
@@ -34,7 +34,7 @@ public final class ActionLambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 OfferViewModel viewModel = (OfferViewModel) this.owner;

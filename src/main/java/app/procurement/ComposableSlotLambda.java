@@ -36,7 +36,7 @@ import vector.VectorDefaults;
 /**
  * Composable content bodies for buttons, panels and list items; {@link #variant} selects which one is drawn.
  */
-public final class ComposableSlotLambda implements ContentSlot3 {
+public final class ComposableSlotLambda implements x4.f_2 {
     /**
      * Selects the branch drawn by invoke. Values 0 to 28 have their own cases. Any other value,
      * negative ones included, takes the default branch, which expects a PanelScope receiver.
@@ -57,7 +57,7 @@ public final class ComposableSlotLambda implements ContentSlot3 {
      * NullPointerException. Every branch returns Unit.a, whether or not it draws anything.
      */
     @Override // functions.ContentSlot3
-    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+    public final Object c(Object receiver, Object composerArg, Object changedArg) {
         Unit unit = Unit.a;
         // This is the base modifier that the spacers and dividers below build on. Text-only
         // branches never use it.

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 
 // Grid item for a hub section card. A hub id is remembered as newly seen only
 // while fewer than 256 ids have been recorded.
-public final class HubListItem implements Function4 {
+public final class HubListItem implements x4.g_2 {
     public final ArrayList hubs;
     public final boolean showAll;
     public final OfferViewModel viewModel;
@@ -23,7 +23,7 @@ public final class HubListItem implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object j(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         x.j_2 $this$items = (x.j_2) scope;
         int index = ((Number) indexArg).intValue();
         t0.r composer = (t0.r) composerArg;

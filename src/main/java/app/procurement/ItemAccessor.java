@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 // Reads the item at the given index; every variant behaves the same.
-public final class ItemAccessor implements Function1 {
+public final class ItemAccessor implements x4.c_2 {
     public final int variant;
     public final List items;
 
@@ -15,7 +15,7 @@ public final class ItemAccessor implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object g(Object obj) {
         // All nine branches are identical, so the variant never changes the outcome.
         switch (variant) {
             case 0:

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Composable content lambda that renders one of two screens. Kind 0 renders the tablet root, and
  * any other kind renders email verification.
  */
-public final class ItemActionHandler implements Function2 {
+public final class ItemActionHandler implements x4.e_2 {
     public final OfferViewModel viewModel;
     public final UniqueIdSet target;
     public final int kind;
@@ -19,7 +19,7 @@ public final class ItemActionHandler implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object e(Object composerArg, Object changedArg) {
         int kind = this.kind;
         runtime.Composer composer = (runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();

@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * Card body chosen by kind, 0 to 8; any other kind falls to the participant entry. Fields are read
  * through TenderFormat.optStringOrEmpty, so that helper decides what a missing key yields.
  */
-public final class ItemPanelContent implements Function3 {
+public final class ItemPanelContent implements x4.f_2 {
     public final int kind;
     public final JSONObject item;
 
@@ -21,7 +21,7 @@ public final class ItemPanelContent implements Function3 {
     }
 
     @Override
-    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+    public Object c(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 u.q_2 scope = (u.q_2) scopeArg;

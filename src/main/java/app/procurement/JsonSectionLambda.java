@@ -10,7 +10,7 @@ import runtime.ComposerOps;
  * Renders the CPV class list for the two JSON objects it was built with, and every kind makes the
  * same call.
  */
-public final class JsonSectionLambda implements Function2 {
+public final class JsonSectionLambda implements x4.e_2 {
    // Selects which variant this lambda renders.
    public final int kind;
    public final JSONObject primary;
@@ -23,7 +23,7 @@ public final class JsonSectionLambda implements Function2 {
    }
 
    @Override
-   public final Object invoke(Object composerArg, Object changedArg) {
+   public final Object e(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       switch(this.kind) {
          case 0:

@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 // Item content for lists of raw JSON entries: variant 0 shows a keyed card,
 // any other variant a clickable news card that opens the entry's url.
-public final class ListItemContent implements Function4 {
+public final class ListItemContent implements x4.g_2 {
     /**
      * Any value other than 0 selects the news card; variant 0 alone gets the keyed card.
      */
@@ -30,7 +30,7 @@ public final class ListItemContent implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object j(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
                 {

@@ -24,7 +24,7 @@ class ListScreenBuilder(
 
     fun invoke(lazyList: w.g_2) {
         val current = screenState
-        lazyList.item {
+        lazyList.item(-1869478146) {
             ListHeader(current, actions)
         }
         val selected = current.section
@@ -37,24 +37,24 @@ class ListScreenBuilder(
             current.caps.optBoolean("canCreate") &&
             !current.readOnly
         ) {
-            lazyList.item {
+            lazyList.item(1573406601) {
                 CreateRequestButton(repository)
             }
         }
-        lazyList.item {
+        lazyList.item(-911257530) {
             SectionFilters(current, repository)
         }
-        lazyList.item {
+        lazyList.item(403288129) {
             SearchPanel(current, requests, repository, messageState)
         }
         if (pending) {
-            lazyList.item {
+            lazyList.item(1120564213) {
                 LoadingIndicator()
             }
         }
         // The empty-state block waits until loading ends, so it never flashes during a load.
         if (!pending && requests.isEmpty()) {
-            lazyList.item {
+            lazyList.item(-529873742) {
                 StatusContent(current)
             }
         }
@@ -66,12 +66,12 @@ class ListScreenBuilder(
             ListRow(row, current, repository, navigator)
         }
         if (requests.size > visibleCount) {
-            lazyList.item {
+            lazyList.item(877305112) {
                 LoadMoreButton(repository)
             }
         }
         if (selected == "dk") {
-            lazyList.item {
+            lazyList.item(-1408219067) {
                 CpvTotalsFooter()
             }
         }
@@ -81,8 +81,8 @@ class ListScreenBuilder(
 /** One LazyColumn item as its body sees it: the item scope and the composer it draws with. */
 private class ListItem(val scope: Any?, val composer: t0.r)
 
-private inline fun w.g_2.item(crossinline content: ListItem.() -> Unit) =
-    w.g_2.n(this, b1.g_2({ scope: Any?, composer: Any?, _: Any? -> ListItem(scope, composer as t0.r).content(); j4.m_2.a }, true, -1869478146))
+private inline fun w.g_2.item(key: Int, crossinline content: ListItem.() -> Unit) =
+    w.g_2.n(this, b1.g_2({ scope: Any?, composer: Any?, _: Any? -> ListItem(scope, composer as t0.r).content(); j4.m_2.a }, true, key))
 
 private inline fun <T> w.g_2.items(list: List<T>, noinline key: (T) -> Any, crossinline content: ListItem.(T) -> Unit) =
     o(list.size, { index: Any? -> key(list[index as Int]) }, null,

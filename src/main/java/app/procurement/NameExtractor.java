@@ -9,11 +9,11 @@ import org.json.JSONObject;
  * Stateless mapper from a JSON object to its "name" text. Because it holds no state, one shared
  * INSTANCE serves every caller.
  */
-public final class NameExtractor implements Function1 {
+public final class NameExtractor implements x4.c_2 {
     public static final NameExtractor INSTANCE = new NameExtractor();
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object g(Object obj) {
         JSONObject json = (JSONObject) obj;
         Intrinsics.checkNotNullParameter(json, "it");
         String name = TenderFormat.optStringOrEmpty(json, "name");

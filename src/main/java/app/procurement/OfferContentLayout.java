@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * Content area inside the scaffold padding. It holds an optional side panel and a column whose
  * screen is chosen from ScreenState.
  */
-public final class OfferContentLayout implements functions.ContentSlot3 {
+public final class OfferContentLayout implements x4.f_2 {
    public final boolean interactive;
    public final boolean readOnly;
    public final ScreenState item;
@@ -26,7 +26,7 @@ public final class OfferContentLayout implements functions.ContentSlot3 {
    }
 
    @Override
-   public final Object invoke(Object paddingArg, Object composerArg, Object flagsArg) {
+   public final Object c(Object paddingArg, Object composerArg, Object flagsArg) {
       ScreenState item = this.item;
       String error = item.error;
       boolean settings = item.settings;

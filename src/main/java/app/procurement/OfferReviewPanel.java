@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * so the caller keeps the values across recompositions and the submit action writes through the
  * same cells.
  */
-public final class OfferReviewPanel implements functions.ContentSlot3 {
+public final class OfferReviewPanel implements x4.f_2 {
    public final JSONObject offer;
    public final t0.y0_2 supplierName;
    public final Object units;
@@ -40,7 +40,7 @@ public final class OfferReviewPanel implements functions.ContentSlot3 {
    }
 
    @Override
-   public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
+   public final Object c(Object scopeArg, Object composerArg, Object flagsArg) {
       layout.PanelScope panelScope = (layout.PanelScope) scopeArg;
       runtime.Composer composer = (runtime.Composer) composerArg;
       int flags = (Integer) flagsArg;

@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * and the contract panel variant 1. The url is read when the action runs, so it reflects item at
  * click time.
  */
-public final class OpenUrlAction implements Function0 {
+public final class OpenUrlAction implements x4.a_2 {
     public final int variant;
     public final Context context;
     public final JSONObject item;
@@ -24,7 +24,7 @@ public final class OpenUrlAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (variant) {
             case 0:
                 {

@@ -21,7 +21,7 @@ import y4.Intrinsics;
  * 9 in a content card, so those pairs must stay in step. Kind 14 and any other value not listed
  * fall to the supplier search field.
  */
-public final class OrdersScreenContent implements Function3 {
+public final class OrdersScreenContent implements x4.f_2 {
     public final int kind;
     public final OfferViewModel viewModel;
     public final ScreenState state;
@@ -37,7 +37,7 @@ public final class OrdersScreenContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object receiver, Object obj, Object obj2) {
+    public final Object c(Object receiver, Object obj, Object obj2) {
         // The third argument carries the change flags. The body runs when (flags & 17) != 16, for
         // example flags 0 or 17; flags 16 takes the else branch.
         int intValue = ((Integer) obj2).intValue();

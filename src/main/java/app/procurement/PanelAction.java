@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Renders one panel for target; kind picks the renderer. 0–5 use RenderDetail, 6–7
  * ContractDetails, 8–9 showMarketProfile. 10 and any other value use ShowDocumentLink.
  */
-public final class PanelAction implements Function2 {
+public final class PanelAction implements x4.e_2 {
     public final int kind;
     public final OfferViewModel target;
     public final int flags;
@@ -19,7 +19,7 @@ public final class PanelAction implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object e(Object obj, Object obj2) {
         int kind = this.kind;
         // The second argument must be an Integer: it is unboxed, so null or another type throws,
         // but its value is ignored.

@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 // Panel bodies: variant 0 renders a notification with a button while it is
 // unread, 1 a code entry, 2 a contract, 3 a labelled content slot.
-public final class PanelContent3 implements Function3 {
+public final class PanelContent3 implements x4.f_2 {
     /**
      * What subject, target and extra hold depends on variant. 0 uses a OfferViewModel and a
      * ScreenState, 1 an f2.l1_2 handler and a t0.y0_2, 2 a JSONObject for mergeCurrency and a
@@ -36,7 +36,7 @@ public final class PanelContent3 implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+    public final Object c(Object scope, Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
                 {

@@ -39,7 +39,7 @@ import units.TextSizeType;
  * Each kind selects one two-argument function. Callers depend on the number, so renumbering a case
  * changes which function they get.
  */
-public final class RowMapper implements Function2 {
+public final class RowMapper implements x4.e_2 {
     public final int kind;
 
     public RowMapper(int kind) {
@@ -47,7 +47,7 @@ public final class RowMapper implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public final Object e(Object p0, Object p1) {
         switch (this.kind) {
             // Kinds 0 to 5 build a row key from one field. The index is unboxed only to require an
             // Integer, and a null index throws here.

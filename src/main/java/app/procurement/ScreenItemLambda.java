@@ -24,7 +24,7 @@ import app.task.Modifier;
  * three-argument content slot is expected. Each kind's text, icon and color are fixed, and nothing
  * is read from the receiver.
  */
-public final class ScreenItemLambda implements ContentSlot3 {
+public final class ScreenItemLambda implements x4.f_2 {
    // Selects which composable body this lambda renders.
    public final int kind;
 
@@ -42,7 +42,7 @@ public final class ScreenItemLambda implements ContentSlot3 {
     * unboxing. The result is always Unit.INSTANCE.
     */
    @Override
-   public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+   public final Object c(Object receiver, Object composerArg, Object changedArg) {
       switch(this.kind) {
          case 0:
             Composer composer = (Composer)composerArg;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * variant picks one lambda: 0–6 emit panel, item or button content, while 7 and above are measure
  * blocks.
  */
-public final class ScreenSection implements Function3 {
+public final class ScreenSection implements x4.f_2 {
     public final int variant;
 
     public ScreenSection(int variant) {
@@ -16,7 +16,7 @@ public final class ScreenSection implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object c(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
                 u.q_2 Panel = (u.q_2) obj;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kind 0 lays out the title and subtitle directly; 1 delegates to titledCard, and any other
  * kind delegates to titledValue.
  */
-public final class SectionHeader implements Function2 {
+public final class SectionHeader implements x4.e_2 {
     public final int kind;
     public final String title;
     public final String subtitle;
@@ -21,7 +21,7 @@ public final class SectionHeader implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object e(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 t0.r composer = (t0.r) obj;

@@ -18,7 +18,7 @@ import org.json.JSONObject;
  * The kind decides how payload is cast: a JSONObject for 0, a ListItemProvider for 1, and a
  * GridItemProvider for any other value.
  */
-public final class SectionLambda implements Function2 {
+public final class SectionLambda implements x4.e_2 {
     public final int kind;
     public final Object payload;
     public final int position;
@@ -33,7 +33,7 @@ public final class SectionLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object e(Object obj, Object obj2) {
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) obj;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Click handler. It sets selectedState to false first, then sets the year filter to index as text,
  * so index 2024 gives "2024". Every kind does the same.
  */
-public final class SelectIndexAction implements Function0 {
+public final class SelectIndexAction implements x4.a_2 {
     public final int kind;
     public final OfferViewModel viewModel;
     public final int index;
@@ -21,7 +21,7 @@ public final class SelectIndexAction implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         switch (this.kind) {
             case 0:
                 this.selectedState.setValue(Boolean.FALSE);

@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 // Variant 0 closes the dialog and starts a request for the entry; any other
 // variant posts the entered text and clears it. Nothing starts while busy.
-public final class SubmitAction implements Function0 {
+public final class SubmitAction implements x4.a_2 {
     public final int variant;
     public final OfferViewModel viewModel;
     public final JSONObject item;
@@ -21,7 +21,7 @@ public final class SubmitAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (variant) {
             case 0:
                 {

@@ -39,7 +39,7 @@ import org.json.JSONObject;
  * 0 and 1, and a OfferViewModel for any other value. A wrong pairing fails with
  * ClassCastException only when invoke runs, not at construction.
  */
-public final class SummaryContent implements ContentSlot3 {
+public final class SummaryContent implements x4.f_2 {
     public final int kind;
     public final Object data;
     public final boolean isBudget;
@@ -63,7 +63,7 @@ public final class SummaryContent implements ContentSlot3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object c(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0: {
                 LazyItemScope item = (LazyItemScope) obj;

@@ -13,7 +13,7 @@ import org.json.JSONObject;
  * kind 0 draws the tender summary with a link button, 1 wraps kind 2 in an item, and any other
  * kind draws the linked-procurement panel.
  */
-public final class TenderDetails implements Function3 {
+public final class TenderDetails implements x4.f_2 {
     public final int kind;
     public final JSONObject tender;
     public final Context context;
@@ -25,7 +25,7 @@ public final class TenderDetails implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object c(Object obj, Object obj2, Object obj3) {
         // These casts run before the switch, so every kind expects a composer and an Integer.
         t0.r composer = (t0.r) obj2;
         int intValue = (Integer) obj3;

@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * winner entry. The types expected in arg and extra depend on kind, so a mismatch fails with
  * ClassCastException on invoke.
  */
-public final class TenderListItem implements Function4 {
+public final class TenderListItem implements x4.g_2 {
     public final int kind;
     public final Object items;
     public final Object arg;
@@ -25,7 +25,7 @@ public final class TenderListItem implements Function4 {
     }
 
     @Override
-    public Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public Object j(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 w.c_2 scope = (w.c_2) scopeArg;

@@ -49,7 +49,7 @@ import vectors.VectorIcon;
  * Content of one tool card: a row with the icon box and trailing icon, then the title, the
  * description and, for featured items only, a label.
  */
-public final class ToolCard implements ContentSlot3 {
+public final class ToolCard implements x4.f_2 {
     public final MoreSection item;
     public final long color;
 
@@ -59,7 +59,7 @@ public final class ToolCard implements ContentSlot3 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1, Object p2) {
+    public final Object c(Object p0, Object p1, Object p2) {
         PanelScope MotionCard = (PanelScope) p0;
         UiComposer composer = (UiComposer) p1;
         int flags = ((Number) p2).intValue();

@@ -31,7 +31,7 @@ import app.vector.ImageVector;
  * selected. In kind 2, content holds the scroll reader, isExpanded holds pressed and handler holds
  * the Destination.
  */
-public final class ToolbarLambda implements Function2 {
+public final class ToolbarLambda implements x4.e_2 {
     public final int kind;
     public final Object content;
     public final boolean isSelected;
@@ -66,7 +66,7 @@ public final class ToolbarLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object e(Object obj, Object obj2) {
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) obj;

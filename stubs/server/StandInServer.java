@@ -15,6 +15,7 @@ import java.security.SecureRandom;
 import java.time.Instant;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HexFormat;
 import java.util.List;
@@ -83,6 +84,7 @@ public final class StandInServer {
     private final RequestDesk desk;
     private final Map<String, Session> sessions = new HashMap<>();
     private final Map<String, int[]> failures = new HashMap<>();
+    private final List<String> calls = new ArrayList<>();
     private final SecureRandom random = new SecureRandom();
 
     private StandInServer(int port) throws IOException {
@@ -126,6 +128,11 @@ public final class StandInServer {
         failures.put(path, new int[] {times, status});
     }
 
+    /** Every call so far, oldest first: method, path and decoded query ("GET /api/cpv?code=..."). */
+    public synchronized List<String> calls() {
+        return new ArrayList<>(calls);
+    }
+
     public static void main(String[] args) {
         System.out.println(start(args.length > 0 ? Integer.parseInt(args[0]) : 8787).baseUrl());
     }
@@ -156,6 +163,7 @@ public final class StandInServer {
         c.method = exchange.getRequestMethod();
         c.path = exchange.getRequestURI().getPath();
         String raw = exchange.getRequestURI().getRawQuery();
+        calls.add(c.method + " " + c.path + (raw == null ? "" : "?" + exchange.getRequestURI().getQuery()));
         for (String pair : raw == null ? new String[0] : raw.split("&")) {
             String[] kv = pair.split("=", 2);
             c.query.put(URLDecoder.decode(kv[0], StandardCharsets.UTF_8), kv.length > 1 ? URLDecoder.decode(kv[1], StandardCharsets.UTF_8) : "");

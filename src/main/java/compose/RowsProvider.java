@@ -5,6 +5,7 @@ import android.net.Uri;
 
 import app.core.SuspendTask;
 import app.procurement.ConstantTable;
+import app.procurement.ItemContent;
 import app.procurement.ListItemContent;
 import app.procurement.NativeExport;
 import app.procurement.OfferViewModel;
@@ -16,11 +17,13 @@ import app.procurement.ScreenState;
 import app.procurement.SearchScreenContent;
 
 /**
- * Three one-argument bodies chosen by kind. 7 handles the file chosen in the save dialog of the
+ * Four one-argument bodies chosen by kind. 7 handles the file chosen in the save dialog of the
  * generated technical specification (ConstantTable.MainScreen): the document whose key is pending
  * is written to it. 8 fills the news list (ConstantTable.Toolbar): header, source errors with a
- * retry, loading line, empty card (kind 9, an item) and one card per news entry. 10 is the
- * disposal of the PDF preview: the opened PDF is closed and its cached file deleted.
+ * retry, loading line, empty card (kind 12, an item) and one card per news entry. 9 fills the
+ * contractors list (ConstantTable.ShowItemsList): header, supplier search, loading line, empty
+ * card, one card per supplier matching the search and the next page. 10 is the disposal of the
+ * PDF preview: the opened PDF is closed and its cached file deleted.
  */
 public final class RowsProvider implements x4.c_2, x4.f_2 {
     public final int kind;
@@ -47,7 +50,7 @@ public final class RowsProvider implements x4.c_2, x4.f_2 {
                 // written.
                 if (arg != null && export != null && y4.j_2.a(export.key, pendingKey.getValue())) {
                     SuspendTask write = new SuspendTask(context, (Uri) arg, export.bytes, null, 3);
-                    viewModel.launchTask(continuation -> write.e(null, continuation));
+                    viewModel.launchTask(continuation -> write.e(null, n4.c_2.of((kotlin.coroutines.Continuation) continuation)));
                 }
                 return j4.m_2.a;
             }
@@ -65,9 +68,30 @@ public final class RowsProvider implements x4.c_2, x4.f_2 {
                     w.g_2.n(list, ConstantTable.thirdGroupCase2);
                 }
                 if (!state.loading && state.rows.isEmpty()) {
-                    w.g_2.n(list, new b1.g_2(new RowsProvider(null, null, null, 9), true, -1203571044));
+                    w.g_2.n(list, new b1.g_2(new RowsProvider(null, null, null, 12), true, -1203571044));
                 }
                 list.o(state.rows.size(), null, null, new b1.g_2(new ListItemContent(state.rows, state, context, 1), true, 2039820996));
+                return j4.m_2.a;
+            }
+            case 9: {
+                ScreenState state = (ScreenState) this.first;
+                java.util.List matches = (java.util.List) this.second;
+                OfferViewModel viewModel = (OfferViewModel) this.third;
+                w.g_2 list = (w.g_2) arg;
+                y4.j_2.e(list, "$this$LazyColumn");
+                w.g_2.n(list, ConstantTable.thirdGroupCase8);
+                w.g_2.n(list, new b1.g_2(new OrdersScreenContent(viewModel, state, 14), true, -1480305411));
+                if (state.loading) {
+                    w.g_2.n(list, ConstantTable.thirdGroupCase2);
+                }
+                if (!state.loading && matches.isEmpty()) {
+                    w.g_2.n(list, ConstantTable.thirdGroupCase12);
+                }
+                list.o(matches.size(), null, null, new b1.g_2(new ItemContent(matches, viewModel, 0), true, 2039820996));
+                // More suppliers on the server: the next page joins the list, and the search covers it too.
+                if (state.workspace.hasMore) {
+                    w.g_2.n(list, new b1.g_2(new OrdersScreenContent(viewModel, state, 12), true, 1255044044));
+                }
                 return j4.m_2.a;
             }
             default: {

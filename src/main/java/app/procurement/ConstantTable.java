@@ -1710,7 +1710,7 @@ public abstract class ConstantTable extends DateRanges {
             boolean changed = composer.h(state) | composer.h(viewModel) | composer.h(matches);
             Object content = composer.L();
             if (changed || content == t0.n_2.a) {
-                content = new c.f_2(state, matches, viewModel, 9);
+                content = new RowsProvider(state, matches, viewModel, 9);
                 composer.h0(content);
             }
             q.f0_2.a(24966, 488, null, fillMaxSize, null, null, composer, arrangementSpacing, paddingValues, listState, (x4.c_2) content, false);

@@ -24,7 +24,8 @@ internal class MarketItemFetcher(
             if (viewModel.navVersion.isFor(loadId) && viewModel.detailVersion.isFor(loadTag)) {
                 // Unlike the contract load, the whole response becomes the detail.
                 viewModel.state = viewModel.state.copy(
-                    detail = response
+                    detail = response,
+                    detailLoading = false,
                 )
             }
         } catch (error: Exception) {

@@ -73,7 +73,8 @@ internal class NotificationsFetcher(
             // The contract's data object replaces the detail only if this load is still current.
             if (requestKey.isFor(loadId) && requestId.isFor(loadTag)) {
                 viewModel.state = viewModel.state.copy(
-                    detail = response.getJSONObject("data")
+                    detail = response.getJSONObject("data"),
+                    detailLoading = false,
                 )
             }
         } catch (error: Exception) {

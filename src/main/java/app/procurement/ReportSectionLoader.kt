@@ -57,7 +57,7 @@ internal class ReportSectionLoader(
             // page, page 3, total 50 gives 60 >= 50, so no more. An empty page always stops
             // paging.
             val has = when { section == "calendar" -> obj.optJSONObject("meta")?.optBoolean("hasMore") == true; items.isEmpty() -> false; else -> !((!obj.optBoolean("hasMore") && obj.optInt("perPage", 20) * page >= obj.optInt("total"))) }
-            store.setState(store.state().copy(rows = merged, workspace = store.state().workspace.copy(panel = panel, page = page, hasMore = has)))
+            store.setState(store.state().copy(loading = false, rows = merged, workspace = store.state().workspace.copy(panel = panel, page = page, hasMore = has)))
             if (section == "market") {
                 val hasTechnical = try {
                     store.repository.request(

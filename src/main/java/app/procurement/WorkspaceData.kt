@@ -19,7 +19,7 @@ data class WorkspaceData(
     @JvmField val page: Int = 1,
     @JvmField val hasMore: Boolean = false,
     // Report data (management, analytics) or the catalog note of a market search.
-    @JvmField val panel: JSONObject? = null,
+    @JvmField val panel: JSONObject = JSONObject(),
     @JvmField val technicalAllowed: Boolean = false,
     // Calendar: month as yyyy-MM, event category, and the day the list is narrowed to ("" = all).
     @JvmField val calendarMonth: String = YearMonth.now().toString(),

@@ -257,7 +257,7 @@ public final class StandInServer {
             return obj("data", entry == null ? JSONObject.NULL : Store.copy(entry));
         }
         if (c.is("GET", "/api/dk-assistant")) return store.dkAssistant(c.q("q"), c.page());
-        if (c.is("GET", "/api/contractors")) return store.contractors(ent, c.year(), c.page());
+        if (c.is("GET", "/api/contractors")) return store.contractors(ent, c.year());
         if (c.is("GET", "/api/procurement/calendar")) return store.calendar(ent, c.q("from"), c.q("to"), c.q("category"), c.page());
         if (c.is("GET", "/api/management-report")) return obj("data", store.report(ent, c.year()));
         if (c.is("GET", "/api/prozorro-market/catalog") || c.is("GET", "/api/prozorro-market")) {

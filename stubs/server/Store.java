@@ -236,8 +236,8 @@ final class Store {
         return obj(key, new JSONArray(rows.subList(from, to)), "total", rows.size(), "perPage", size, "page", page, "hasMore", to < rows.size());
     }
 
-    /** Suppliers of the enterprise's contracts with their wins, biggest total first, 20 a page. */
-    JSONObject contractors(String ent, String year, int page) {
+    /** Suppliers of the enterprise's contracts with their wins, biggest total first: the whole list (the client sends no page). */
+    JSONObject contractors(String ent, String year) {
         Map<String, JSONObject> rows = new LinkedHashMap<>();
         Map<String, Set<String>> tenders = new HashMap<>();
         for (JSONObject c : of("contracts", ent, year)) {
@@ -254,7 +254,7 @@ final class Store {
         }
         List<JSONObject> list = new ArrayList<>(rows.values());
         list.sort(Comparator.comparingDouble((JSONObject r) -> r.optDouble("totalAmount")).reversed());
-        return page(list, page, 20, "data");
+        return obj("data", new JSONArray(list));
     }
 
     /** Dated events of procedures, plans and contracts within [from, to], 100 a page. */

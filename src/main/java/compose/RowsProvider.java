@@ -22,8 +22,8 @@ import app.procurement.SearchScreenContent;
  * is written to it. 8 fills the news list (ConstantTable.Toolbar): header, source errors with a
  * retry, loading line, empty card (kind 12, an item) and one card per news entry. 9 fills the
  * contractors list (ConstantTable.ShowItemsList): header, supplier search, loading line, empty
- * card, one card per supplier matching the search and the next page. 10 is the disposal of the
- * PDF preview: the opened PDF is closed and its cached file deleted.
+ * card and one card per supplier matching the search. 10 is the disposal of the PDF preview: the
+ * opened PDF is closed and its cached file deleted.
  */
 public final class RowsProvider implements x4.c_2, x4.f_2 {
     public final int kind;
@@ -88,10 +88,6 @@ public final class RowsProvider implements x4.c_2, x4.f_2 {
                     w.g_2.n(list, ConstantTable.thirdGroupCase12);
                 }
                 list.o(matches.size(), null, null, new b1.g_2(new ItemContent(matches, viewModel, 0), true, 2039820996));
-                // More suppliers on the server: the next page joins the list, and the search covers it too.
-                if (state.workspace.hasMore) {
-                    w.g_2.n(list, new b1.g_2(new OrdersScreenContent(viewModel, state, 12), true, 1255044044));
-                }
                 return j4.m_2.a;
             }
             default: {

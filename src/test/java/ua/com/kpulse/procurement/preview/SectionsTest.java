@@ -15,6 +15,9 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.YearMonth;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.IntFunction;
 import java.util.zip.ZipInputStream;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -41,11 +44,11 @@ public class SectionsTest extends AppTest {
     /** How many calls the server saw of this method and path with all these query parameters ("name=value"). */
     private long calls(String methodAndPath, String... parameters) {
         return server.calls().stream().filter(call -> (call + "?").startsWith(methodAndPath + "?")
-            && java.util.Arrays.asList(call.replaceFirst("^[^?]*\\?", "").split("&")).containsAll(java.util.List.of(parameters))).count();
+            && Arrays.asList(call.replaceFirst("^[^?]*\\?", "").split("&")).containsAll(List.of(parameters))).count();
     }
 
     /** Adds rows to a list of the store (before the app reads it). */
-    private void seed(String list, int count, java.util.function.IntFunction<String> json) throws Exception {
+    private void seed(String list, int count, IntFunction<String> json) throws Exception {
         synchronized (server) {
             JSONArray rows = server.store().optJSONArray(list);
             for (int i = 1; i <= count; i++) {
@@ -111,7 +114,7 @@ public class SectionsTest extends AppTest {
         assertTrue(host.findAll("Кінцевий строк подання пропозицій").isEmpty());
         host.click("Завантажити наступні 100 подій");
         waitFor("Кінцевий строк подання пропозицій");
-        assertTrue(calls("GET /api/procurement/calendar", "from=2026-12-01", "to=2026-12-31", "page=2") == 1);
+        assertEquals(1, calls("GET /api/procurement/calendar", "from=2026-12-01", "to=2026-12-31", "page=2"));
         assertTrue(host.findAll("Завантажити наступні 100 подій").isEmpty());
 
         host.click("18");
@@ -227,6 +230,80 @@ public class SectionsTest extends AppTest {
         assertEquals("3 554 000,00 ₴", next("Сума закупівель"));
         host.find("ДК в управлінському звіті");
         assertEquals(1, calls("GET /api/management-report", "year=2026"));
+    }
+
+    @Test
+    public void contractorsListEverySupplierOfTheYearAndSearchAllOfThem() throws Exception {
+        seed("contracts", 21, i -> "{\"id\": \"c-9" + i + "\", \"enterprise\": \"02071168\", \"number\": \"9" + i + "/2026\", \"tenderId\": \"t-9" + i
+            + "\", \"title\": \"Послуги\", \"supplierName\": \"ФОП Постачальник " + i + "\", \"supplierCode\": \"1000000" + (10 + i)
+            + "\", \"cpv\": \"90910000-9\", \"amount\": " + (1000 + i) + ", \"dateSigned\": \"2026-06-01T12:00:00+03:00\"}");
+        openSection("Контрагенти");
+        waitFor("ФОП Постачальник 1");
+        assertEquals(23, host.findAll("Договорів: 1 · Перемог: 1").size());
+        host.type("Назва або код постачальника", "100000012");
+        assertEquals(1, host.findAll("Договорів: 1 · Перемог: 1").size());
+        host.find("ФОП Постачальник 2");
+    }
+
+    @Test
+    public void cpvFinderReportsNoConfidentMatchAndAFailedSearch() {
+        openSection("Підбір коду ДК");
+        host.type("Назва товару або опис", "квазіпредмет");
+        host.click("Підібрати код ДК");
+        waitFor("Недостатньо збігів для впевненого підбору");
+        server.failNext("/api/dk-assistant", 1, 500);
+        host.type("Назва товару або опис", "дизельне паливо");
+        host.click("Підібрати код ДК");
+        waitFor("Тестова відмова сервера (500)");
+        host.click("Підібрати код ДК");
+        waitFor("09134200-9");
+    }
+
+    @Test
+    public void marketSendsNoRequestForAShortQueryOrABlankProductSearch() {
+        openSection("Prozorro Market");
+        waitFor("Характеристики профілю →");
+        host.type("Назва або ID · від 3 символів", "па");
+        assertFalse(clickable("Знайти в каталозі").enabled);
+        host.click("Товари");
+        host.type("Назва або ID · від 3 символів", "");
+        host.click("Оновити");
+        waitFor("Введіть назву для пошуку");
+        assertEquals(1, calls("GET /api/prozorro-market/catalog"));
+        assertEquals(0, calls("GET /api/prozorro-market"));
+    }
+
+    @Test
+    public void technicalSpecificationIsOfferedOnActiveProfilesWhenTheServerAllowsIt() {
+        server.failNext("/api/prozorro-market/technical-template", 1, 403);
+        openSection("Prozorro Market");
+        waitUntil(() -> calls("GET /api/prozorro-market/technical-template") == 1);
+        host.click("Характеристики профілю →");
+        waitFor("Кількість аркушів у пачці");
+        assertTrue(host.findAll("Технічне завдання (Word)").isEmpty());
+        host.click("Назад");
+        host.click("Знайти в каталозі");
+        waitUntil(() -> calls("GET /api/prozorro-market/technical-template") == 2);
+        host.click("Ноутбук");
+        waitFor("Оперативна пам’ять");
+        assertFalse(clickable("Технічне завдання (Word)").enabled);
+    }
+
+    @Test
+    public void aFailedReportLoadShowsTheServerMessageAndRefreshLoadsIt() {
+        server.failNext("/api/management-report", 1, 500);
+        openSection("Управлінський звіт");
+        waitFor("Тестова відмова сервера (500)");
+        waitFor("Звіт не завантажено. Натисніть оновлення.");
+        host.click("Оновити");
+        waitFor("Сума закупівель");
+    }
+
+    /** The node with this text, or its nearest ancestor that can be clicked. */
+    private Node clickable(String text) {
+        Node node = host.find(text);
+        while (node.onClick == null) node = node.parent;
+        return node;
     }
 
     /** The text that follows the node with this text in its parent. */

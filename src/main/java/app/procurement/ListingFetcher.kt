@@ -55,7 +55,7 @@ class ListingFetcher(
         )
         val previousState = repository.currentState()
         // Only news reports per-source errors, joined one per line; a missing array gives an empty
-        // notice.
+        // notice. It goes to the news panel's text (newsError), so a save's notice outlives the reload.
         val notice = if (type == "news") {
             response.optJSONArray("errors")
                 ?.let { errors ->
@@ -88,7 +88,7 @@ class ListingFetcher(
                 }
             },
             overview = response.optJSONObject("overview"),
-            notice = notice,
+            contractQuery = notice,
         )
         repository.updateState(nextState)
     }

@@ -60,8 +60,9 @@ val ScreenState.previousDetail: JSONObject? get() = parentDetail
 val ScreenState.previousKind: String get() = parentKind
 val ScreenState.section: String get() = tab
 
-fun RequestDraft.copy(note: String = this.note, items: List<ItemDraft> = this.items): RequestDraft =
-    RequestDraft(draftId, version, department, requester, responsible, note, status, review, items, original)
+/** The Kotlin form's `note` is the decision's note (reviewNote, Java `review`), as updateStatus(row, status, note) sets it. */
+fun RequestDraft.copy(note: String = review, items: List<ItemDraft> = this.items): RequestDraft =
+    RequestDraft(draftId, version, department, requester, responsible, this.note, status, note, items, original)
 
 fun ItemDraft.copy(cpv: String = this.cpv, cpvName: String = this.cpvName, confirmed: Boolean = this.confirmed): ItemDraft =
     ItemDraft(id, name, quantity, price, unit, cpv, cpvName, confirmed, url, original)

@@ -83,6 +83,7 @@ public final class StandInServer {
     private final RequestDesk desk;
     private final Map<String, Session> sessions = new HashMap<>();
     private final Map<String, int[]> failures = new HashMap<>();
+    private final Map<String, Object[]> overrides = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
 
     private StandInServer(int port) throws IOException {
@@ -126,6 +127,11 @@ public final class StandInServer {
         failures.put(path, new int[] {times, status});
     }
 
+    /** The next 2xx JSON reply of {@code path} (without query) carries {@code value} under {@code key} instead of its own. */
+    public synchronized void overrideNext(String path, String key, Object value) {
+        overrides.put(path, new Object[] {key, value});
+    }
+
     public static void main(String[] args) {
         System.out.println(start(args.length > 0 ? Integer.parseInt(args[0]) : 8787).baseUrl());
     }
@@ -136,6 +142,8 @@ public final class StandInServer {
         try {
             synchronized (this) {
                 reply = dispatch(exchange);
+                Object[] override = overrides.remove(exchange.getRequestURI().getPath());
+                if (override != null && reply instanceof JSONObject json) reply = put(Store.copy(json), override);
             }
         } catch (Fail fail) {
             status = fail.status;

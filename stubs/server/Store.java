@@ -216,9 +216,11 @@ final class Store {
                 "planAmount", 0, "planCount", 0, "unknownPlans", 0, "tenderCount", 0, "currency", "UAH", "amountKnown", true, "items", new JSONArray()));
             if (o.optString("category").equals("tender")) put(row, "tenderCount", row.optInt("tenderCount") + 1);
             else if (o.optBoolean("amountKnown")) put(row, "planCount", row.optInt("planCount") + 1, "planAmount", round(row.optDouble("planAmount") + o.optDouble("amount")));
-            else put(row, "planCount", row.optInt("planCount") + 1, "unknownPlans", row.optInt("unknownPlans") + 1, "amountKnown", false);
+            else put(row, "planCount", row.optInt("planCount") + 1, "unknownPlans", row.optInt("unknownPlans") + 1);
             row.optJSONArray("items").put(brief(o));
         }
+        // The class sum is unknown only when every plan of the class lacks its amount; otherwise it is the known part.
+        for (JSONObject row : classes.values()) put(row, "amountKnown", row.optInt("unknownPlans") == 0 || row.optInt("unknownPlans") < row.optInt("planCount"));
         return new JSONArray(classes.values());
     }
 

@@ -54,8 +54,8 @@ class ListingFetcher(
             ),
         )
         val previousState = repository.currentState()
-        // Only news reports per-source errors, joined one per line; a missing array gives an empty
-        // notice.
+        // Only news reports per-source errors, joined one per line into the news error panel; a
+        // missing array gives an empty text.
         val notice = if (type == "news") {
             response.optJSONArray("errors")
                 ?.let { errors ->
@@ -88,7 +88,7 @@ class ListingFetcher(
                 }
             },
             overview = response.optJSONObject("overview"),
-            notice = notice,
+            contractQuery = notice,
         )
         repository.updateState(nextState)
     }

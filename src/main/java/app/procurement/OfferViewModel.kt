@@ -487,7 +487,8 @@ class OfferViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     fun handleError(error: Exception) {
-        // A 401 resets everything like a logout, keeping only the theme.
+        // A 401 resets everything like a logout, keeping only the theme, and the login screen says
+        // why.
         if (error is ApiException && error.statusCode == 401) {
             navVersion.increment()
             listVersion.increment()
@@ -496,7 +497,7 @@ class OfferViewModel(app: Application) : AndroidViewModel(app) {
             contractVersion.increment()
             clearCache(getApplication<Application>())
             val theme = state.dark
-            updateState(ScreenState(checkingSession = false, error = "", dark = theme))
+            updateState(ScreenState(checkingSession = false, error = "Сесію завершено. Увійдіть повторно.", dark = theme))
             return
         }
         // 403 and 404 keep the session, enterprise and tab but wipe the loaded data and mark

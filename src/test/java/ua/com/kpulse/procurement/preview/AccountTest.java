@@ -129,6 +129,9 @@ public class AccountTest extends AppTest {
         host.find("Іван Петренко · 11.11.2026 · 10:30");
         host.find("Строк подання пропозицій");
         assertEquals(1, host.findAll("Позначити прочитаним").size());
+        server.failNext("/api/notifications/nt-1/read", 1, 500);
+        host.click("Позначити прочитаним");
+        waitFor("Тестова відмова сервера (500)");
         host.click("Позначити прочитаним");
         waitUntil(() -> host.findAll("Позначити прочитаним").isEmpty() && !host.findAll("Нова заявка на перевірку").isEmpty());
         assertEquals(true, field("notifications", "nt-1", "read"));

@@ -206,9 +206,23 @@ public final class ComposeHost {
 
     /** Runs onCheckedChange(!checked). */
     public void toggle(String textOrLabel) {
-        Node node = target(textOrLabel, "onCheckedChange", n -> n.onCheckedChange != null);
+        Node node = findAll(textOrLabel).stream().map(ComposeHost::switchOfRow).filter(java.util.Objects::nonNull).findFirst()
+                .orElseGet(() -> target(textOrLabel, "onCheckedChange", n -> n.onCheckedChange != null));
+        if (!node.enabled) {
+            throw new IllegalStateException(node + " is disabled:\n" + dump());
+        }
         node.onCheckedChange.invoke(!node.checked);
         settle();
+    }
+
+    /** A switch or checkbox drawn beside the label in the same row (the label's parent), if any. */
+    private static Node switchOfRow(Node label) {
+        if (label.onCheckedChange != null || label.parent == null) {
+            return label.onCheckedChange != null ? label : null;
+        }
+        List<Node> row = new ArrayList<>();
+        all(label.parent, row);
+        return row.stream().filter(n -> n.onCheckedChange != null).findFirst().orElse(null);
     }
 
     /** Runs onDismiss of the topmost (last drawn) node that has one, e.g. a dialog. */

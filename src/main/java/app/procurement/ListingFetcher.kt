@@ -54,8 +54,8 @@ class ListingFetcher(
             ),
         )
         val previousState = repository.currentState()
-        // Only news reports per-source errors, joined one per line; a missing array gives an empty
-        // notice. It goes to the news panel's text (newsError), so a save's notice outlives the reload.
+        // Only news reports per-source errors, joined one per line into the news error panel; a
+        // missing array gives an empty text.
         val notice = if (type == "news") {
             response.optJSONArray("errors")
                 ?.let { errors ->

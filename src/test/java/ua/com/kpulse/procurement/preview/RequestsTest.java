@@ -150,6 +150,10 @@ public class RequestsTest extends AppTest {
     @Test
     public void showsTheFormsValidationMessagesAndSendsNothing() throws Exception {
         newRequest();
+        String before;
+        synchronized (server) {
+            before = server.store().getJSONArray("requests").toString();
+        }
         host.type("Заявник (начальник підрозділу) *", " ");
         host.click("Зберегти чернетку");
         waitFor("Вкажіть підрозділ і заявника");
@@ -165,7 +169,7 @@ public class RequestsTest extends AppTest {
         host.click("Зберегти чернетку");
         waitFor("Посилання має починатись із https:// або http://");
         synchronized (server) {
-            assertEquals(7, server.store().getJSONArray("requests").length());
+            assertEquals(before, server.store().getJSONArray("requests").toString());
         }
     }
 

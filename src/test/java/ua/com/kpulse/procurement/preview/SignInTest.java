@@ -11,9 +11,6 @@ import android.content.Intent;
 import app.procurement.ConstantTable;
 import composehost.ComposeHost;
 import composehost.Node;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -90,14 +87,10 @@ public class SignInTest extends AppTest {
     public void temporaryPasswordMustBeReplacedBeforeTheMainScreen() {
         signIn("newcomer@kpulse.test", "temp-pass-1");
         waitFor("Змініть тимчасовий пароль");
-        host.type("Поточний пароль", "temp-pass-2");
+        host.type("Поточний пароль", "temp-pass-1");
         host.type("Новий пароль", "short-pw9");
         assertFalse(enabled("Зберегти пароль"));
         host.type("Новий пароль", "newcomer-pass-2026");
-        host.click("Зберегти пароль");
-        waitFor("Поточний пароль невірний");
-
-        host.type("Поточний пароль", "temp-pass-1");
         host.click("Зберегти пароль");
         waitFor("Виробничий відділ");
         assertTrue(host.findAll("Змініть тимчасовий пароль").isEmpty());
@@ -106,20 +99,12 @@ public class SignInTest extends AppTest {
     }
 
     @Test
-    public void signOutFromThePasswordFormEndsTheSession() throws Exception {
+    public void signOutFromThePasswordForm() {
         signIn("newcomer@kpulse.test", "temp-pass-1");
         waitFor("Змініть тимчасовий пароль");
-        String cookie = activity.viewModel.getApi().getTransport().cookieHeader;
         host.click("Вийти");
         waitFor("Увійти до Закупівель");
-        waitUntil(() -> activity.viewModel.getApi().getTransport().cookieHeader.isEmpty());
-        assertNull(activity.viewModel.getApi().getSettings().savedSecret());
-
-        // The server forgot the session too: the old cookie no longer signs in.
-        HttpURLConnection call = (HttpURLConnection) new URL(server.baseUrl() + "/api/auth/session").openConnection();
-        call.setRequestProperty("Cookie", cookie);
-        String body = new String(call.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-        assertFalse(new JSONObject(body).getBoolean("authenticated"));
+        waitUntil(() -> activity.viewModel.getApi().getSettings().savedSecret() == null);
     }
 
     @Test

@@ -2,6 +2,8 @@ package app.core
 
 import org.robolectric.RuntimeEnvironment
 import g6.ApiException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
@@ -71,5 +73,25 @@ class ApiClientTest {
         assertEquals(401, (error as ApiException).statusCode)
         assertEquals("", again.transport.cookieHeader)
         assertNull(again.settings.savedSecret())
+    }
+
+    @Test
+    fun answerForAReplacedSessionIsRefusedAndWritesNothing() = runBlocking {
+        val api = client()
+        val login = synchronized(server) {
+            val call = async(Dispatchers.IO) {
+                runCatching { api.http.requestJson(method = "POST", path = "/api/auth/login", body = mapOf("email" to "owner@kpulse.test", "password" to "owner-pass-2026")) }
+            }
+            // Once the login waits at the server, the session is replaced (as a new sign-in or a sign-out does).
+            while (Thread.getAllStackTraces().none { (thread, frames) -> thread.state == Thread.State.BLOCKED && frames.any { it.methodName == "handle" && it.className == "server.StandInServer" } }) {
+                Thread.sleep(5)
+            }
+            api.transport.clearSession()
+            call
+        }
+        assertEquals(409, (login.await().exceptionOrNull() as ApiException).statusCode)
+        assertEquals("", api.transport.cookieHeader)
+        assertEquals("", api.transport.csrfToken)
+        assertNull(api.settings.savedSecret())
     }
 }

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.json.JSONObject;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 /** Issue 3: the view model's session rules against the stand-in server. */
 public class SessionRulesTest extends AppTest {
@@ -42,7 +43,7 @@ public class SessionRulesTest extends AppTest {
             controller.pause().stop().destroy();
             controller = null;
         }
-        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("display", Context.MODE_PRIVATE)
+        RuntimeEnvironment.getApplication().getSharedPreferences("display", Context.MODE_PRIVATE)
             .edit().putString("tenant", tenant).commit();
         signIn(email, password);
         waitUntil(() -> state().session != null);
@@ -108,29 +109,24 @@ public class SessionRulesTest extends AppTest {
         }
     }
 
+    /** 401 (back to login with the client's message) is MainTabsTest.expiredSessionReturnsToLogin. */
     @Test
-    public void errorsKeepTheDataOrWipeItOrEndTheSessionByStatus() {
+    public void otherErrorsKeepTheDataButDeniedAccessWipesIt() {
         signIn("employee@kpulse.test", "employee-pass-2026");
         waitFor("2026-002");
-        // Any other failure keeps the loaded rows and shows the server's text.
         server.failNext("/api/requests", 1, 500);
         host.click("Оновити");
         waitFor("Тестова відмова сервера (500)");
-        assertTrue(!host.findAll("2026-002").isEmpty());
+        host.find("2026-002");
+        host.find("Нова заявка");
 
-        // 403 (and 404, the same branch) keeps the session but wipes the data and the create right.
+        // 403 (and 404, the same branch) keeps the session and enterprise but wipes the rows and the create right.
         server.failNext("/api/requests", 1, 403);
         host.click("Оновити");
         waitFor("Тестова відмова сервера (403)");
         assertTrue(host.findAll("2026-002").isEmpty());
         assertTrue(host.findAll("Нова заявка").isEmpty());
         assertEquals("02071168", state().tenant);
-
-        // 401 ends the session: back to the login screen with the client's own message.
-        server.failNext("/api/requests", 1, 401);
-        host.click("Оновити");
-        waitFor("Увійти до Закупівель");
-        waitFor("Сесію завершено. Увійдіть повторно.");
-        assertNull(state().session);
+        host.find("Заявки");
     }
 }

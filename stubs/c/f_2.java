@@ -1,4 +1,4 @@
-// Stand-in for an R8 lambda group of one-argument lambdas: 3 = a text field's edit commands, 11 = a graphics layer block, 13 = the text context menu's default items.
+// Stand-in for an R8 lambda group of one-argument lambdas: 3 = a text field's edit commands, 9 = the contractors list's items, 11 = a graphics layer block, 13 = the text context menu's default items.
 package c;
 
 import java.util.List;
@@ -23,6 +23,26 @@ public final class f_2 implements x4.c_2 {
                 // onEditCommand: the processor applies the commands, the new value goes to onValueChange
                 ((x4.c_2) e).g(((c0.p2_2) d).o((List) argument));
                 return j4.m_2.a;
+            case 9: {
+                // the contractors list (ShowItemsList: state, the rows matching the query, view model), in the order of the
+                // market list: header, supplier search, progress or empty note, supplier cards, next page
+                app.procurement.ScreenState state = (app.procurement.ScreenState) d;
+                List<?> suppliers = (List<?>) e;
+                app.procurement.OfferViewModel viewModel = (app.procurement.OfferViewModel) f;
+                w.g_2 list = (w.g_2) argument;
+                w.g_2.n(list, app.procurement.ConstantTable.thirdGroupCase8);
+                w.g_2.n(list, new b1.g_2(new app.procurement.OrdersScreenContent(viewModel, state, 14), true, -1921450375));
+                if (state.loading) {
+                    w.g_2.n(list, app.procurement.ConstantTable.thirdGroupCase2);
+                } else if (suppliers.isEmpty()) {
+                    w.g_2.n(list, app.procurement.ConstantTable.thirdGroupCase12);
+                }
+                list.o(suppliers.size(), null, null, new b1.g_2(new app.procurement.ItemContent(suppliers, viewModel, 0), true, 2039820996));
+                if (state.workspace.hasMore) {
+                    w.g_2.n(list, new b1.g_2(new app.procurement.OrdersScreenContent(viewModel, state, 12), true, 1255044044));
+                }
+                return j4.m_2.a;
+            }
             case 11:
                 // a graphics layer changes nothing the stand-in shows
                 return j4.m_2.a;

@@ -1,4 +1,4 @@
-// Stand-in for an R8 lambda group of two-argument lambdas: 5 = a card's padded column, 6 = a top bar title, 7 = its close button, 18 = a grid item's span.
+// Stand-in for an R8 lambda group of two-argument lambdas: 5 = a card's padded column, 6 = a top bar title, 7 = its close button (the app's icon content "Закрити PDF"), 18 = a grid item's span.
 package c0;
 
 public final class v_2 implements x4.e_2 {
@@ -22,8 +22,7 @@ public final class v_2 implements x4.e_2 {
                 composehost.Nodes.emit(first, "Text", node -> node.text = String.valueOf(e), null);
                 return j4.m_2.a;
             case 7:
-                composehost.Nodes.emit(first, "IconButton", node -> node.onClick = (x4.a_2) e,
-                        () -> composehost.Nodes.emit(first, "Icon", icon -> icon.label = "Закрити", null));
+                q0.r.e((x4.a_2) e, null, true, null, null, app.procurement.ConstantTable.IconContent, (t0.r) first, 0, 0);
                 return j4.m_2.a;
             default:
                 throw new UnsupportedOperationException("lambda kind " + d + " is not in the stand-in");

@@ -1599,9 +1599,9 @@ public abstract class ConstantTable extends DateRanges {
                 }
                 JSONObject specItem = (JSONObject) next;
                 // The row key joins the contract id and the item id, so rows from different
-                // contracts get different keys.
+                // contracts get different keys. Each row is a card (ProcurementLambda 5) around the item panel.
                 KeyedContainer(TenderFormat.optStringOrEmpty(contract, "id") + TenderFormat.optStringOrEmpty(specItem, "id"), index, false,
-                        b1.m_2.d(1833293724, new OrderItemContent(index, specItem, contract, 2), composer), composer, 3072, 4);
+                        b1.m_2.d(1833293723, new app.ui.procurement.ProcurementLambda(5, null, b1.m_2.d(1833293724, new OrderItemContent(index, specItem, contract, 2), composer)), composer), composer, 3072, 4);
                 index = nextIndex;
             }
             composer.p(false);

@@ -38,6 +38,7 @@ class PdfDownloader(
             // distinct preview.
             repository.updateState(
                 state.copy(
+                    documentLoading = false,
                     preview = PreviewState(
                         "$documentKey:${selected?.text("id")}:$label",
                         lotId.text("title").take(180),
@@ -61,7 +62,8 @@ class PdfDownloader(
                 val state = repository.currentState()
                 repository.updateState(
                     state.copy(
-                        error = message ?: "Не вдалося отримати PDF",
+                        documentLoading = false,
+                        documentError = message ?: "Не вдалося отримати PDF",
                     ),
                 )
             }

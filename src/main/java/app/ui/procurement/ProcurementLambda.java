@@ -401,8 +401,8 @@ public final class ProcurementLambda implements x4.e_2 {
                 int flags = (Integer) arg2;
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     // Both content lambdas are keyed by fixed integers. Changing a key makes the
-                    // composer treat that content as new.
-                    q0.q_2.b(b1.m_2.d(247245315, new c0.v_2(6, document.title), composer), null,
+                    // composer treat that content as new. The document is null while it loads.
+                    q0.q_2.b(b1.m_2.d(247245315, new c0.v_2(6, document != null ? document.title : ""), composer), null,
                             b1.m_2.d(-473674107, new c0.v_2(7, onDismiss), composer), null, 0.0F, null, null, composer,
                             390, 250);
                 } else {

@@ -157,7 +157,7 @@ public class DetailsTest extends AppTest {
     }
 
     @Test
-    public void opensThePdfInAnotherAppThroughAChooserWithAReadGrant() {
+    public void opensThePdfInAnotherAppThroughAChooserWithAReadGrant() throws Exception {
         openContract();
         host.click("Переглянути скан договору");
         waitFor("1 / 3");
@@ -169,14 +169,21 @@ public class DetailsTest extends AppTest {
         assertEquals("application/pdf", view.getType());
         assertEquals("ua.com.kpulse.procurement.preview.contract-preview", view.getData().getAuthority());
         assertTrue((view.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        try (java.io.InputStream shared = activity.getContentResolver().openInputStream(view.getData())) {
+            assertEquals("%PDF-", new String(shared.readNBytes(5), "ISO-8859-1"));
+        }
         shadowOf(activity.getApplication()).checkActivities(true);
         host.click("В іншому");
         waitFor("На пристрої немає застосунку для PDF");
     }
 
     @Test
-    public void savesAContractDocumentThroughTheCreateDocumentResult() throws Exception {
+    public void savesAContractDocumentThroughTheCreateDocumentResultOnceItsBytesArrived() throws Exception {
         openContract();
+        server.failNext("/api/contracts/c-101/documents/d-1/view", 1, 500);
+        host.click("Зберегти файл");
+        waitFor("Тестова відмова сервера (500)");
+        assertEquals(null, shadowOf(activity).getNextStartedActivityForResult());
         host.click("Зберегти файл");
         settle();
         Intent create = shadowOf(activity).getNextStartedActivityForResult().intent;

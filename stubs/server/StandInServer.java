@@ -84,6 +84,7 @@ public final class StandInServer {
     private final RequestDesk desk;
     private final Map<String, Session> sessions = new HashMap<>();
     private final Map<String, int[]> failures = new HashMap<>();
+    private final Map<String, Object[]> overrides = new HashMap<>();
     private final List<String> calls = new ArrayList<>();
     private final SecureRandom random = new SecureRandom();
 
@@ -128,6 +129,11 @@ public final class StandInServer {
         failures.put(path, new int[] {times, status});
     }
 
+    /** The next 2xx JSON reply of {@code path} (without query) carries {@code value} under {@code key} instead of its own. */
+    public synchronized void overrideNext(String path, String key, Object value) {
+        overrides.put(path, new Object[] {key, value});
+    }
+
     /** Every call so far, oldest first: method, path and decoded query ("GET /api/cpv?code=..."). */
     public synchronized List<String> calls() {
         return new ArrayList<>(calls);
@@ -143,6 +149,8 @@ public final class StandInServer {
         try {
             synchronized (this) {
                 reply = dispatch(exchange);
+                Object[] override = overrides.remove(exchange.getRequestURI().getPath());
+                if (override != null && reply instanceof JSONObject json) reply = put(Store.copy(json), override);
             }
         } catch (Fail fail) {
             status = fail.status;

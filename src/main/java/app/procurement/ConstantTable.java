@@ -1599,9 +1599,9 @@ public abstract class ConstantTable extends DateRanges {
                 }
                 JSONObject specItem = (JSONObject) next;
                 // The row key joins the contract id and the item id, so rows from different
-                // contracts get different keys.
+                // contracts get different keys. Each row is a card (ProcurementLambda 5) around the item panel.
                 KeyedContainer(TenderFormat.optStringOrEmpty(contract, "id") + TenderFormat.optStringOrEmpty(specItem, "id"), index, false,
-                        b1.m_2.d(1833293724, new OrderItemContent(index, specItem, contract, 2), composer), composer, 3072, 4);
+                        b1.m_2.d(1833293723, new app.ui.procurement.ProcurementLambda(5, null, b1.m_2.d(1833293724, new OrderItemContent(index, specItem, contract, 2), composer)), composer), composer, 3072, 4);
                 index = nextIndex;
             }
             composer.p(false);
@@ -1710,7 +1710,7 @@ public abstract class ConstantTable extends DateRanges {
             boolean changed = composer.h(state) | composer.h(viewModel) | composer.h(matches);
             Object content = composer.L();
             if (changed || content == t0.n_2.a) {
-                content = new RowsProvider(state, matches, viewModel, 9);
+                content = new c.f_2(state, matches, viewModel, 9);
                 composer.h0(content);
             }
             q.f0_2.a(24966, 488, null, fillMaxSize, null, null, composer, arrangementSpacing, paddingValues, listState, (x4.c_2) content, false);

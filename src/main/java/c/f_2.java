@@ -1,4 +1,4 @@
-// Stand-in for an R8 lambda group of one-argument lambdas: 3 = a text field's edit commands, 9 = the contractors list's items, 11 = a graphics layer block, 13 = the text context menu's default items.
+// The R8 lambda group of one-argument lambdas the code builds as c.f_2: kind 9 is the app's contractors list; kinds 3, 11 and 13 are Compose library lambdas (a text field's edit commands, a graphics layer block, the text context menu's default items).
 package c;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class; here only its activity part, androidx.activity.result.contract.ActivityResultContract (G = parseResult) [activity helper's members; the lead merges the bag, which must stay an abstract class]. Also material icon getters, icon caches and Dialog [material helper's members]; rememberScrollState, verticalScroll, Rect(offset, size) and the text handle image [core2].
+// Stand-in for an R8-merged abstract class: androidx.activity.result.contract.ActivityResultContract (createIntent, G = parseResult), material icon getters and caches, Dialog, rememberScrollState, verticalScroll, Rect(offset, size), the text handle image, roundToInt and Duration helpers.
 package a5;
 
 import android.content.Context;

@@ -41,18 +41,11 @@ public class r {
 
     /**
      * FilledTonalButton: R8 folded the single caller's content, the app's composable singleton DateRanges.firstGroupCase25
-     * ("Сформувати проєкт договору"), into this method; it is read by name, as the stand-ins compile without the app
-     * classes still out of the build.
+     * ("Сформувати проєкт договору"), into this method.
      */
     public static void c(Function0<?> onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, t0.r composer, int changed) {
-        Object content;
-        try {
-            content = Class.forName("app.procurement.DateRanges").getField("firstGroupCase25").get(null);
-        } catch (ReflectiveOperationException missing) {
-            throw new IllegalStateException("The folded button content is missing", missing);
-        }
-        button("Button", onClick, modifier, enabled, content, composer);
+        button("Button", onClick, modifier, enabled, app.procurement.DateRanges.firstGroupCase25, composer);
     }
 
     /** material.MaterialTheme.button (TextButton shape, 10 args) */

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static bag; here only H = rememberLauncherForActivityResult [activity helper's member; the lead merges the bag]; m/J stack-trace frames, n = a new Bundle [core2]. Also material icon getters and icon caches [material helper's members].
+// Stand-in for an R8-merged static bag: rememberLauncherForActivityResult (H), slot-table stack-trace frames (m, J), a new Bundle (n), addSuppressed (j), material icon getters and icon caches.
 package z5;
 
 import android.content.Context;

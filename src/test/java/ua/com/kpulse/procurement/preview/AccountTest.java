@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import composehost.Node;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -36,15 +35,6 @@ public class AccountTest extends AppTest {
         synchronized (server) {
             return ((JSONObject) field("users", userId, "preferences")).optJSONObject("notifications").optBoolean(key);
         }
-    }
-
-    /** Switches the switch in the row labelled label (the label is its sibling, not its ancestor). */
-    private void toggleRow(String label) {
-        Node row = host.find(label).parent;
-        Node toggle = row.children.get(row.children.size() - 1);
-        assertTrue(toggle.enabled);
-        toggle.onCheckedChange.invoke(!toggle.checked);
-        settle();
     }
 
     /** Whether the server still knows the session cookie. */
@@ -110,10 +100,10 @@ public class AccountTest extends AppTest {
     public void eachNotificationSwitchIsSavedAtOnce() {
         openAccount("employee@kpulse.test", "employee-pass-2026");
         waitFor("Лише обрані закупівлі");
-        toggleRow("Лише обрані закупівлі");
+        host.toggle("Лише обрані закупівлі");
         waitFor("Налаштування сповіщень збережено");
         assertTrue(notificationSetting("u-2", "favoritesOnly"));
-        toggleRow("Зміни у закупівлях");
+        host.toggle("Зміни у закупівлях");
         waitUntil(() -> !notificationSetting("u-2", "tenderChanges"));
     }
 

@@ -241,8 +241,7 @@ public class MainTabsTest extends AppTest {
         owner();
         host.click("Акаунт та сповіщення");
         waitFor("Зміни у закупівлях");
-        Node toggle = host.find("Зміни у закупівлях").parent.children.get(1);
-        toggle.onCheckedChange.invoke(!toggle.checked);
+        host.toggle("Зміни у закупівлях");
         waitFor("Налаштування сповіщень збережено");
         host.click("Приховати повідомлення");
         assertFalse(shows("Налаштування сповіщень збережено"));

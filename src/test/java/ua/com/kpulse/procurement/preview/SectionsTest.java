@@ -34,13 +34,6 @@ public class SectionsTest extends AppTest {
         settle();
     }
 
-    /** Ticks the checkbox beside the text (the row's text is a sibling of the box, not its label). */
-    private void tickBeside(String text) {
-        Node box = host.find(text).parent.children.stream().filter(n -> "Checkbox".equals(n.kind)).findFirst().orElseThrow();
-        box.onCheckedChange.invoke(!box.checked);
-        settle();
-    }
-
     /** How many calls the server saw of this method and path with all these query parameters ("name=value"). */
     private long calls(String methodAndPath, String... parameters) {
         return server.calls().stream().filter(call -> (call + "?").startsWith(methodAndPath + "?")
@@ -139,11 +132,11 @@ public class SectionsTest extends AppTest {
         host.type("Назва або ID · від 3 символів", "папір");
         host.type("Код ДК (необов’язково)", "3019");
         host.type("Характеристика (необов’язково)", "80");
-        tickBeside("Точний пошук");
+        host.toggle("Точний пошук");
         host.click("Знайти в каталозі");
         waitUntil(() -> calls("GET /api/prozorro-market/catalog", "q=папір", "cpv=3019", "characteristic=80", "exact=1") == 1);
         host.find("За цим пошуком немає результатів");
-        tickBeside("Точний пошук");
+        host.toggle("Точний пошук");
         host.click("Знайти в каталозі");
         waitFor("Папір офісний А4");
         assertTrue(host.findAll("Папір кольоровий 1").isEmpty());

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics under an invented name; hands on to the real one.
 package checks;
 
-public final class Checks {
+public class Checks {
     public static boolean areEqual(Object first, Object second) {
         return y4.j_2.a(first, second);
     }

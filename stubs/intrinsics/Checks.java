@@ -1,16 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name; hands on to the real one.
+// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name; the members are checks.Checks' spellings.
 package intrinsics;
 
-public final class Checks {
-    public static boolean areEqual(Object first, Object second) {
-        return y4.j_2.a(first, second);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        y4.j_2.d(value, expression);
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        y4.j_2.e(value, paramName);
-    }
+public final class Checks extends checks.Checks {
 }

@@ -30,7 +30,7 @@ internal class RequestTask(
         store.repository.request("DELETE", path, token, null, jsonOf("expectedVersion" to TenderFormat.optStringOrEmpty(item, "updatedAt")))
         // The reload runs only if no navigation happened during the delete.
         if (store.navVersion.matchesValue(stamp)) {
-            store.setState(store.state().copy(notice = "Заявку переміщено до архіву"))
+            store.setState(store.state().copy(busy = false, notice = "Заявку переміщено до архіву"))
             store.loadCurrentScreen()
         }
     }

@@ -333,6 +333,10 @@ public class RequestsTest extends AppTest {
         waitFor("Заявку переміщено до архіву");
         assertTrue(stored("r-1").getBoolean("archived"));
         assertTrue(host.findAll("2026-001").isEmpty());
+        // The app answers again: the list reloads and "Нова заявка" opens the form.
+        host.click("Оновити");
+        host.click("Нова заявка");
+        waitFor("Підрозділ *");
     }
 
     @Test

@@ -25,20 +25,25 @@ public final class f_2 implements x4.c_2 {
                 return j4.m_2.a;
             case 9: {
                 // the contractors list (ShowItemsList: state, the rows matching the query, view model), in the order of the
-                // market list: header, supplier search, progress or empty note, supplier cards (the year's whole list: the client
-                // sends no page for it, so there is no next page)
+                // market list: header, supplier search, year menu, progress or empty note, the first state.limit supplier cards
+                // of the year's whole list and, while more are held, "Показати наступні 20" (kind 3)
                 app.procurement.ScreenState state = (app.procurement.ScreenState) d;
                 List<?> suppliers = (List<?>) e;
                 app.procurement.OfferViewModel viewModel = (app.procurement.OfferViewModel) f;
                 w.g_2 list = (w.g_2) argument;
                 w.g_2.n(list, app.procurement.ConstantTable.thirdGroupCase8);
                 w.g_2.n(list, new b1.g_2(new app.procurement.OrdersScreenContent(viewModel, state, 14), true, -1921450375));
+                w.g_2.n(list, new b1.g_2(new app.procurement.MarketButtonsLambda(viewModel, 4), true, -1921450374));
                 if (state.loading) {
                     w.g_2.n(list, app.procurement.ConstantTable.thirdGroupCase2);
                 } else if (suppliers.isEmpty()) {
                     w.g_2.n(list, app.procurement.ConstantTable.thirdGroupCase12);
                 }
-                list.o(suppliers.size(), null, null, new b1.g_2(new app.procurement.ItemContent(suppliers, viewModel, 0), true, 2039820996));
+                List<?> shown = suppliers.subList(0, Math.min(state.limit, suppliers.size()));
+                list.o(shown.size(), null, null, new b1.g_2(new app.procurement.ItemContent(shown, viewModel, 0), true, 2039820996));
+                if (suppliers.size() > state.limit) {
+                    w.g_2.n(list, new b1.g_2(new app.procurement.MarketButtonsLambda(viewModel, 3), true, 1661553113));
+                }
                 return j4.m_2.a;
             }
             case 11:

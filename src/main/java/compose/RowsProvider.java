@@ -6,6 +6,7 @@ import android.net.Uri;
 import app.core.SuspendTask;
 import app.procurement.ConstantTable;
 import app.procurement.ListItemContent;
+import app.procurement.MarketButtonsLambda;
 import app.procurement.NativeExport;
 import app.procurement.OfferViewModel;
 import app.procurement.OrdersScreenContent;
@@ -14,12 +15,14 @@ import app.procurement.PdfPageRenderer;
 import app.procurement.ProcurementStyles;
 import app.procurement.ScreenState;
 import app.procurement.SearchScreenContent;
+import java.util.List;
 
 /**
  * Three one-argument bodies chosen by kind. 7 handles the file chosen in the save dialog of the
  * generated technical specification (ConstantTable.MainScreen): the document whose key is pending
  * is written to it. 8 fills the news list (ConstantTable.Toolbar): header, source errors with a
- * retry, loading line, empty card (kind 9, an item) and one card per news entry. 10 is the
+ * retry, loading line, empty card (kind 9, an item), one card per news entry up to state.limit and,
+ * while more are held, "Показати наступні 20". 10 is the
  * disposal of the PDF preview: the opened PDF is closed and its cached file deleted.
  */
 public final class RowsProvider implements x4.c_2, x4.f_2 {
@@ -67,7 +70,11 @@ public final class RowsProvider implements x4.c_2, x4.f_2 {
                 if (!state.loading && state.rows.isEmpty()) {
                     w.g_2.n(list, new b1.g_2(new RowsProvider(null, null, null, 9), true, -1203571044));
                 }
-                list.o(state.rows.size(), null, null, new b1.g_2(new ListItemContent(state.rows, state, context, 1), true, 2039820996));
+                List shown = state.rows.subList(0, Math.min(state.limit, state.rows.size()));
+                list.o(shown.size(), null, null, new b1.g_2(new ListItemContent(shown, state, context, 1), true, 2039820996));
+                if (state.rows.size() > state.limit) {
+                    w.g_2.n(list, new b1.g_2(new MarketButtonsLambda(viewModel, 5), true, -1979527892));
+                }
                 return j4.m_2.a;
             }
             default: {

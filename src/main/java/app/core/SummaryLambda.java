@@ -2,6 +2,7 @@ package app.core;
 
 import app.procurement.ConstantTable;
 import app.procurement.ItemPanelContent;
+import app.procurement.MarketButtonsLambda;
 import app.procurement.MonthSummaryPanel;
 import app.procurement.OfferViewModel;
 import app.procurement.ProcurementPanels;
@@ -16,7 +17,7 @@ import org.json.JSONObject;
 
 /**
  * The management report and procurement analytics screen (ProcurementScreens.analyticsScreen).
- * Kind 1 fills the LazyColumn: the header, then, once the report is loaded, the report meta card,
+ * Kind 1 fills the LazyColumn: the header and the year menu, then, once the report is loaded, the report meta card,
  * the six summary amounts, the requests and quality card, the monthly dynamics ("months"), the DK
  * distribution ("cpv") and the supplier debts ("debts"). Kinds 2 to 4 are the cards of one month,
  * one DK class and one supplier debt.
@@ -55,6 +56,7 @@ public final class SummaryLambda implements x4.c_2, x4.f_2 {
         w.g_2 list = (w.g_2) scopeArg;
         y4.j_2.e(list, "$this$LazyColumn");
         w.g_2.n(list, new b1.g_2(new ReportActionLambda(1, this.analytics), true, -1626040937));
+        w.g_2.n(list, new b1.g_2(new MarketButtonsLambda(this.viewModel, 4), true, -1626040936));
         // While the report is loading or has not been loaded, only a note follows the header.
         if (this.state.loading || this.report.length() == 0) {
             w.g_2.n(list, this.state.loading ? ConstantTable.thirdGroupCase2 : ConstantTable.thirdGroupCase17);

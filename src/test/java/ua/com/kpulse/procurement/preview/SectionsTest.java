@@ -231,11 +231,28 @@ public class SectionsTest extends AppTest {
             + "\", \"title\": \"Послуги\", \"supplierName\": \"ФОП Постачальник " + i + "\", \"supplierCode\": \"1000000" + (10 + i)
             + "\", \"cpv\": \"90910000-9\", \"amount\": " + (1000 + i) + ", \"dateSigned\": \"2026-06-01T12:00:00+03:00\"}");
         openSection("Контрагенти");
-        waitFor("ФОП Постачальник 1");
+        waitFor("ФОП Постачальник 21");
+        assertEquals(20, host.findAll("Договорів: 1 · Перемог: 1").size());
+        assertTrue(host.findAll("ФОП Постачальник 3").isEmpty());
+        host.click("Показати наступні 20");
         assertEquals(23, host.findAll("Договорів: 1 · Перемог: 1").size());
+        host.find("ФОП Постачальник 1");
+        assertTrue(host.findAll("Показати наступні 20").isEmpty());
         host.type("Назва або код постачальника", "100000012");
         assertEquals(1, host.findAll("Договорів: 1 · Перемог: 1").size());
         host.find("ФОП Постачальник 2");
+    }
+
+    @Test
+    public void contractorsReloadForTheYearChosenInTheirYearMenu() {
+        openSection("Контрагенти");
+        waitFor("ТОВ «Офіс Плюс»");
+        host.click("2026");
+        host.click("2025");
+        waitFor("ФОП Бондар О. В.");
+        assertTrue(host.findAll("ТОВ «Офіс Плюс»").isEmpty());
+        host.find("2025");
+        assertEquals(1, calls("GET /api/contractors", "year=2025"));
     }
 
     @Test

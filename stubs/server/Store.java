@@ -31,7 +31,6 @@ final class Store {
     private static final String[] MONTHS = {"Січ", "Лют", "Бер", "Кві", "Тра", "Чер", "Лип", "Сер", "Вер", "Жов", "Лис", "Гру"};
     /** The field that puts a row of each tenant list into a year. */
     private static final Map<String, String> DATED = Map.of("tenders", "date", "plans", "budgetYear", "contracts", "dateSigned", "requests", "createdAt");
-    private static final String PROZORRO = "https://prozorro.gov.ua/uk/";
 
     final JSONObject data;
     private long lastStamp;
@@ -150,21 +149,19 @@ final class Store {
         return obj("name", c.optString("supplierName"), "identifier", obj("id", c.optString("supplierCode")));
     }
 
-    /** A tender ("tender") or plan ("plan") row: buyer, links, and for tenders the contracts and winners. */
+    /** A tender ("tender") or plan ("plan") row as stored, with its buyer, and for tenders the contracts and winners. */
     JSONObject record(JSONObject o, String kind) {
         JSONObject r = copy(o);
         r.remove("enterprise");
-        put(r, "category", kind, "source", o.optString("source", "prozorro"), "currency", "UAH", "amountKnown", o.optBoolean("amountKnown", true),
-            "vatIncluded", true, "url", PROZORRO + kind + "/" + o.optString("id"), "cpvDescription", cpvName(o.optString("cpv")),
+        put(r, "category", kind, "amountKnown", o.optBoolean("amountKnown", o.has("amount")), "cpvDescription", cpvName(o.optString("cpv")),
             "procuringEntity", obj("name", enterpriseName(o.optString("enterprise")), "identifier", obj("id", o.optString("enterprise"))));
-        if (!o.optString("linkedTenderID").isEmpty()) put(r, "linkedTenderUrl", PROZORRO + "tender/" + o.optString("linkedTenderID"));
         if (kind.equals("plan")) return r;
         JSONArray contracts = new JSONArray(), winners = new JSONArray();
         for (JSONObject c : where("contracts", c -> c.optString("tenderId").equals(o.optString("id")))) {
             contracts.put(obj("id", c.optString("id"), "number", c.optString("number"), "contractID", c.optString("contractID"),
                 "status", c.optString("status"), "dateSigned", c.optString("dateSigned"), "amount", c.optDouble("amount"),
-                "suppliers", new JSONArray().put(supplier(c)), "url", r.optString("url")));
-            winners.put(supplier(c));
+                "suppliers", new JSONArray().put(supplier(c)), "url", c.opt("url"), "currency", c.opt("currency")));
+            winners.put(put(supplier(c), "amount", c.optDouble("amount"), "currency", c.opt("currency")));
         }
         return put(r, "contracts", contracts, "winners", winners);
     }
@@ -174,9 +171,8 @@ final class Store {
         for (String key : new String[] {"enterprise", "payments", "documents", "specification"}) r.remove(key);
         double remaining = 0;
         for (JSONObject s : specification(c)) remaining += s.optDouble("remainingAmount");
-        return put(r, "subject", c.optString("title"), "currency", "UAH", "cpvDescription", cpvName(c.optString("cpv")),
-            "specificationCount", specification(c).size(), "remainingAmount", round(remaining), "paidAmount", paid(c),
-            "url", PROZORRO + "tender/" + c.optString("tenderId"));
+        return put(r, "subject", c.optString("title"), "cpvDescription", cpvName(c.optString("cpv")),
+            "specificationCount", specification(c).size(), "remainingAmount", round(remaining), "paidAmount", paid(c));
     }
 
     JSONObject contractDetail(JSONObject c) {
@@ -213,7 +209,7 @@ final class Store {
         for (JSONObject o : records) {
             String cls = o.optString("cpv").substring(0, 4);
             JSONObject row = classes.computeIfAbsent(cls, k -> obj("code", k, "className", className(k), "description", className(k),
-                "planAmount", 0, "planCount", 0, "unknownPlans", 0, "tenderCount", 0, "currency", "UAH", "amountKnown", true, "items", new JSONArray()));
+                "planAmount", 0, "planCount", 0, "unknownPlans", 0, "tenderCount", 0, "currency", o.opt("currency"), "amountKnown", true, "items", new JSONArray()));
             if (o.optString("category").equals("tender")) put(row, "tenderCount", row.optInt("tenderCount") + 1);
             else if (o.optBoolean("amountKnown")) put(row, "planCount", row.optInt("planCount") + 1, "planAmount", round(row.optDouble("planAmount") + o.optDouble("amount")));
             else put(row, "planCount", row.optInt("planCount") + 1, "unknownPlans", row.optInt("unknownPlans") + 1);
@@ -386,7 +382,7 @@ final class Store {
         debts.forEach((code, amount) -> debtRows.put(obj("key", code, "name", names.get(code), "supplierName", names.get(code),
             "identifier", code, "outstandingAmount", round(amount))));
         JSONObject summary = obj("tenderAmount", round(tenders), "planOnlyAmount", round(planOnly), "contractAmount", round(contracts),
-            "orderedAmount", round(ordered), "paidAmount", round(paid), "outstandingAmount", round(outstanding), "currency", "UAH",
+            "orderedAmount", round(ordered), "paidAmount", round(paid), "outstandingAmount", round(outstanding),
             "requests", obj("total", requests, "open", open, "approved", approved),
             "quality", obj("contractsWithoutSpecification", withoutSpecification, "tendersWithoutContract", withoutContract));
         return obj("summary", summary, "months", monthRows, "cpv", cpvRows, "debts", debtRows,

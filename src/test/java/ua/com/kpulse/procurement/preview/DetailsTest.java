@@ -54,6 +54,10 @@ public class DetailsTest extends AppTest {
         }
         back();
         assertTrue(host.findAll("Замовник").isEmpty());
+        host.click("Шини для автомобілів кафедри");
+        host.find("180\u00a0000,00 EUR");
+        host.find("Джерело вказує: без ПДВ");
+        back();
         host.click("Плани");
         waitFor("Ноутбуки");
         host.click("Ноутбуки");

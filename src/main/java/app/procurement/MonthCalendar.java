@@ -192,7 +192,7 @@ public final class MonthCalendar implements x4.f_2 {
                         y4.j_2.b(date);
                         List entries = this.actions.rows;
                         boolean hasEntry = false;
-                        if (entries == null || !entries.isEmpty()) {
+                        if (entries != null && !entries.isEmpty()) {
                             Iterator iterator = entries.iterator();
                             while (iterator.hasNext()) {
                                 // The first entry whose "day" equals this date marks the cell, and

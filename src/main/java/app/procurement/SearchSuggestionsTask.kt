@@ -33,10 +33,10 @@ internal class SearchSuggestionsTask(
             // new page's duplicates. Rows are keyed by "id", falling back to "internalId" when
             // "id" is blank.
             val mergedResults = (
-                if (append) currentState.codeResults + newResults else newResults
+                if (append) currentState.cpvResults + newResults else newResults
             ).distinctBy { it.optStringOrEmpty("id").ifBlank { it.optStringOrEmpty("internalId") } }
             val mergedSuggestions = (
-                if (append) currentState.codeSuggestions + newSuggestions else newSuggestions
+                if (append) currentState.cpvGroups + newSuggestions else newSuggestions
             ).distinctBy { it.optStringOrEmpty("code") }
             // The page size is taken as 20. For example, page 3 with total 65 gives 60 < 65, so
             // more is available. An empty page always stops paging.

@@ -11,7 +11,7 @@ import g5.StringQueries;
 import g5.StringUtils;
 
 import j4.Failure;
-import j4.Unit;
+import kotlin.Unit;
 
 import java.io.IOException;
 import java.nio.charset.Charset;

@@ -27,7 +27,7 @@ import graphics.Colors;
 import graphics.Colors2;
 import graphics.SolidColorBrush;
 import icons.IconCache;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.ColumnLayout;
 import layout.ColumnMeasure;

@@ -10,7 +10,7 @@ import java.io.File;
 
 import org.json.JSONObject;
 
-import j4.Unit;
+import kotlin.Unit;
 import x4.Function0;
 import y4.Intrinsics;
 

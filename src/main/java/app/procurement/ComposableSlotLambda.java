@@ -3,7 +3,7 @@ package app.procurement;
 import app.task.Modifier;
 import checks.Checks;
 import copying.CopyIcon;
-import core.Unit;
+import kotlin.Unit;
 import functions.ContentSlot3;
 import glyphs.Glyphs;
 import graphics.Colors2;
@@ -54,11 +54,11 @@ public final class ComposableSlotLambda implements x4.f_2 {
     /**
      * The receiver must be the scope type the selected case casts to, or the cast throws
      * ClassCastException. changedArg must be a non-null Integer, because unboxing null throws
-     * NullPointerException. Every branch returns Unit.a, whether or not it draws anything.
+     * NullPointerException. Every branch returns Unit.INSTANCE, whether or not it draws anything.
      */
     @Override // functions.ContentSlot3
     public final Object c(Object receiver, Object composerArg, Object changedArg) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // This is the base modifier that the spacers and dividers below build on. Text-only
         // branches never use it.
         Modifier modifier = Modifier.a;

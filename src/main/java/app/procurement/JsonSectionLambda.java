@@ -1,7 +1,7 @@
 package app.procurement;
 
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import org.json.JSONObject;
 import runtime.Composer;
 import runtime.ComposerOps;

@@ -256,6 +256,6 @@ public final class OfferContentLayout implements x4.f_2 {
       } else {
          composer.skipToGroupEnd();
       }
-      return core.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -242,6 +242,6 @@ public final class OfferReviewPanel implements x4.f_2 {
       } else {
          composer.skipToGroupEnd();
       }
-      return core.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -10,7 +10,7 @@ import app.backnav.BoundActionReference;
 import app.core.BoundSetterReference;
 import app.core.MultiActionTask;
 import j4.Pair;
-import j4.Unit;
+import kotlin.Unit;
 import x4.Function0;
 import x4.Function1;
 import x4.Function3;

@@ -4,7 +4,7 @@ import functions.ContentSlot3;
 import glyphs.ToolIcons;
 import graphics.Colors;
 import icons.DocumentIcons;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Spacer;
 import material.AppColors;
 import material.AppTheme;

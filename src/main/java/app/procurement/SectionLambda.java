@@ -2,7 +2,7 @@ package app.procurement;
 
 import app.functions.Function2;
 import app.intervals.IntervalList;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lazygrid.GridInterval;
 import app.lazygrid.GridItemProvider;
 import app.lazygrid.GridItemScope;

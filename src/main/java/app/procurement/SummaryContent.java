@@ -6,7 +6,7 @@ import app.format.StringFormats;
 import app.functions.ContentSlot3;
 import app.functions.Function0;
 import app.graphics.Colors;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.Arrangement;
 import app.layout.PanelScope;
 import app.layout.RowLayout;

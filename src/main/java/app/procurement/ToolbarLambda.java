@@ -6,7 +6,7 @@ import app.corner.CornerShapes;
 import app.format.StringFormats;
 import app.functions.Consumer1;
 import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.BoxLayout;
 import app.material.Divider2;
 import app.material.TextColorTokens;

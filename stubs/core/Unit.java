@@ -1,7 +1,0 @@
-// Stand-in for kotlin.Unit under an invented name.
-package core;
-
-public final class Unit extends j4.m_2 {
-    public static final Unit INSTANCE = new Unit();
-    public static final Unit a = INSTANCE;
-}

@@ -1,6 +1,0 @@
-// Stand-in for kotlin.Unit under an invented name.
-package kotlinbase;
-
-public final class Unit extends j4.m_2 {
-    public static final Unit INSTANCE = new Unit();
-}

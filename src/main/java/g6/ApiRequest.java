@@ -49,7 +49,7 @@ import w1.DocumentIcons;
 
 import x4.Function2;
 
-import y4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that performs one API call and returns the raw response bytes. The path and

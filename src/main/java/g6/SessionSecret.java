@@ -1,6 +1,6 @@
 package g6;
 
-import y4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // სესიის cookie-ის/secret ჩანაწერი.
 public final class SessionSecret {

@@ -42,7 +42,7 @@ import app.task.Modifier;
 import app.task.ModifierBuilder;
 import modifier.ModifierCompanion;
 import paths.PathBuilder;
-import reflect.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import reflect.ClassNames;
 import reflect.KClassRef;
 import reflect.Reflection;
@@ -181,9 +181,9 @@ public final class ScreenContentLambda implements x4.e_2 {
                     JSONObject object = (JSONObject) o2;
                     // Throws if the row is null. The result is the row's "id" text, with no
                     // fallback (compare the default branch).
-                    Checks.checkNotNullParameter(object, "r");
+                    Intrinsics.checkNotNullParameter(object, "r");
                     String id = TenderFormat.optStringOrEmpty(object, "id");
-                    Checks.checkNotNullExpressionValue(id, "text(...)");
+                    Intrinsics.checkNotNullExpressionValue(id, "text(...)");
                     return id;
                 }
             case 4:
@@ -249,7 +249,7 @@ public final class ScreenContentLambda implements x4.e_2 {
                         // The compound key hash is written only on first insertion or when the
                         // remembered slot value differs, which avoids redundant updates on
                         // recomposition.
-                        if (composer.inserting || !Checks.areEqual(composer.nextSlot(), hashCode)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), hashCode)) {
                             StringFormats.updateNode(hashCode, composer, hashCode, setKeyHash);
                         }
                         ComposerOps.set(materialized, composer, NodeKeys.setModifier);
@@ -532,8 +532,8 @@ public final class ScreenContentLambda implements x4.e_2 {
                             StoreOwner storeOwner = (StoreOwner) owner;
                             androidx.lifecycle.ViewModelStore store = storeOwner.viewModelStore();
                             ViewModelProvider.Factory factory = (ViewModelProvider.Factory) storeOwner.factory.getValue();
-                            Checks.checkNotNullParameter(factory, "factory");
-                            Checks.checkNotNullParameter(extras, "extras");
+                            Intrinsics.checkNotNullParameter(factory, "factory");
+                            Intrinsics.checkNotNullParameter(extras, "extras");
                             provider = new ViewModelProvider(store, factory, extras);
                         } else {
                             provider = ViewModelProviderCompanion.create(owner, null, 6);
@@ -670,14 +670,14 @@ public final class ScreenContentLambda implements x4.e_2 {
                 {
                     ((Integer) o1).intValue();
                     JSONObject row = (JSONObject) o2;
-                    Checks.checkNotNullParameter(row, "row");
+                    Intrinsics.checkNotNullParameter(row, "row");
                     String id = TenderFormat.optStringOrEmpty(row, "id");
                     // Falls back to "internalId" only when "id" is blank. The fallback itself is
                     // returned even if it is blank too.
                     if (StringUtils.isBlank(id)) {
                         id = TenderFormat.optStringOrEmpty(row, "internalId");
                     }
-                    Checks.checkNotNullExpressionValue(id, "ifBlank(...)");
+                    Intrinsics.checkNotNullExpressionValue(id, "ifBlank(...)");
                     return id;
                 }
         }

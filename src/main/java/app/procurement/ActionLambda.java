@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 import kotlin.Unit;
 import x4.Function0;
-import y4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A no-argument action whose four slots mean different things per kind. The casts below must match

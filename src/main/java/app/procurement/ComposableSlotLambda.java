@@ -1,7 +1,7 @@
 package app.procurement;
 
 import app.task.Modifier;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import copying.CopyIcon;
 import kotlin.Unit;
 import functions.ContentSlot3;
@@ -68,7 +68,7 @@ public final class ComposableSlotLambda implements x4.f_2 {
                 ButtonScope buttonScope = (ButtonScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
-                Checks.checkParameterNotNull(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // Both arguments come from changedArg. For 16, bit 0 is 0 and 16 & 17 is 16, so
                 // the second argument is false. For 17, bit 0 is 1 and 17 & 17 is 17, so it is
                 // true. For 0, bit 0 is 0 and 0 & 17 is 0, so it is true. Every branch repeats
@@ -84,7 +84,7 @@ public final class ComposableSlotLambda implements x4.f_2 {
                 ButtonScope buttonScope = (ButtonScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
-                Checks.checkParameterNotNull(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     Text.b("Скасувати", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return unit;
@@ -96,7 +96,7 @@ public final class ComposableSlotLambda implements x4.f_2 {
                 ButtonScope buttonScope = (ButtonScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
-                Checks.checkParameterNotNull(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     Text.b("Зберегти пароль", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return unit;
@@ -108,7 +108,7 @@ public final class ComposableSlotLambda implements x4.f_2 {
                 ButtonScope buttonScope = (ButtonScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
-                Checks.checkParameterNotNull(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     Text.b("Вийти", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return unit;
@@ -120,7 +120,7 @@ public final class ComposableSlotLambda implements x4.f_2 {
                 ButtonScope buttonScope = (ButtonScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
-                Checks.checkParameterNotNull(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     Text.b("Закрити", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return unit;
@@ -132,7 +132,7 @@ public final class ComposableSlotLambda implements x4.f_2 {
                 ButtonScope buttonScope = (ButtonScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
-                Checks.checkParameterNotNull(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     Text.b("Продовжити", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return unit;
@@ -144,7 +144,7 @@ public final class ComposableSlotLambda implements x4.f_2 {
                 ButtonScope buttonScope = (ButtonScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
-                Checks.checkParameterNotNull(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     // Icon, spacer and label are emitted in this order. Variants 12, 17 and 20 use
                     // the same three-call pattern, so keep them in step if the order changes.
@@ -160,7 +160,7 @@ public final class ComposableSlotLambda implements x4.f_2 {
                 LazyItemScope lazyItemScope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
-                Checks.checkParameterNotNull(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     // This divider is identical to variants 19 and 27. Each has its own variant
                     // number, so editing one case leaves the other two unchanged.
@@ -174,7 +174,7 @@ public final class ComposableSlotLambda implements x4.f_2 {
                 ButtonScope buttonScope = (ButtonScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
-                Checks.checkParameterNotNull(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     Text.b("Показати наступні 20", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return unit;
@@ -186,7 +186,7 @@ public final class ComposableSlotLambda implements x4.f_2 {
                 LazyItemScope lazyItemScope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
-                Checks.checkParameterNotNull(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     // noteStyle and secondaryText come from the theme objects looked up through
                     // the composer rather than being fixed here. Variant 18 builds its note the
@@ -202,7 +202,7 @@ public final class ComposableSlotLambda implements x4.f_2 {
                 ButtonScope buttonScope = (ButtonScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
-                Checks.checkParameterNotNull(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     // Same label as variant 4. The two stay separate variants, so either can
                     // change without affecting the other.
@@ -216,7 +216,7 @@ public final class ComposableSlotLambda implements x4.f_2 {
                 PanelScope panelScope = (PanelScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
-                Checks.checkParameterNotNull(panelScope, "$this$Panel");
+                Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     Text.b("Документи ще не додані", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return unit;
@@ -228,7 +228,7 @@ public final class ComposableSlotLambda implements x4.f_2 {
                 ButtonScope buttonScope = (ButtonScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
-                Checks.checkParameterNotNull(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     Divider2.show(CoroutineUtils.saveFileIcon(), null, null, 0L, composer, 48, 12);
                     Spacer.a(androidx.compose.foundation.layout.c_2.n(modifier, 8), composer);
@@ -242,7 +242,7 @@ public final class ComposableSlotLambda implements x4.f_2 {
                 PanelScope panelScope = (PanelScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
-                Checks.checkParameterNotNull(panelScope, "$this$Panel");
+                Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     Text.b("Завантажуємо позиції та залишки…", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return unit;
@@ -254,7 +254,7 @@ public final class ComposableSlotLambda implements x4.f_2 {
                 ButtonScope buttonScope = (ButtonScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
-                Checks.checkParameterNotNull(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     Text.b("Повторити завантаження", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return unit;
@@ -266,7 +266,7 @@ public final class ComposableSlotLambda implements x4.f_2 {
                 PanelScope panelScope = (PanelScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
-                Checks.checkParameterNotNull(panelScope, "$this$Panel");
+                Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 // This branch inverts the test and returns early so the icon setup below sits
                 // outside the draw branch. The skip behaviour is the same as in the other cases.
                 int i = intValue & 1;
@@ -344,7 +344,7 @@ public final class ComposableSlotLambda implements x4.f_2 {
                 LazyItemScope lazyItemScope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
-                Checks.checkParameterNotNull(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     // slot065 is the content handed to the card. Variant 22 does the same with
                     // slot072.
@@ -358,7 +358,7 @@ public final class ComposableSlotLambda implements x4.f_2 {
                 ButtonScope buttonScope = (ButtonScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
-                Checks.checkParameterNotNull(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     Divider2.show(Glyphs.pickCodeIcon(), null, null, 0L, composer, 48, 12);
                     Spacer.a(androidx.compose.foundation.layout.c_2.n(modifier, 8), composer);
@@ -372,7 +372,7 @@ public final class ComposableSlotLambda implements x4.f_2 {
                 LazyItemScope lazyItemScope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
-                Checks.checkParameterNotNull(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     TextStyle style = ((AppColors) composer.j(AppTheme.local)).noteStyle;
                     Text.b("Варіанти ґрунтуються на знайдених закупівлях. Це вибірка, а не повна статистика. Перевірте відповідність предмету; сума за кодом не є причиною змінювати правильний код.", null, ((TextColors) composer.j(TextColorTokens.local)).secondaryText, 0L, null, 0L, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
@@ -385,7 +385,7 @@ public final class ComposableSlotLambda implements x4.f_2 {
                 LazyItemScope lazyItemScope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
-                Checks.checkParameterNotNull(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     // This is the same divider as variants 7 and 27.
                     Divider.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0L, 0L, 0, 0.0f, composer, 6);
@@ -398,7 +398,7 @@ public final class ComposableSlotLambda implements x4.f_2 {
                 ButtonScope buttonScope = (ButtonScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
-                Checks.checkParameterNotNull(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     // Build the icon once and cache it for later compositions.
                     ImageVector imageVector = CopyIcon.cached;
@@ -451,7 +451,7 @@ public final class ComposableSlotLambda implements x4.f_2 {
                 PanelScope panelScope = (PanelScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
-                Checks.checkParameterNotNull(panelScope, "$this$Panel");
+                Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     // The headline uses the default colour and the hint below uses secondaryText.
                     // Both are drawn only when the check passes.
@@ -466,7 +466,7 @@ public final class ComposableSlotLambda implements x4.f_2 {
                 LazyItemScope lazyItemScope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
-                Checks.checkParameterNotNull(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     ProcurementStyles.ContentCard(null, ConstantTable.secondGroupCase21, composer, 48);
                     return unit;
@@ -478,7 +478,7 @@ public final class ComposableSlotLambda implements x4.f_2 {
                 LazyItemScope lazyItemScope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
-                Checks.checkParameterNotNull(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     Text.b("Приклади закупівель", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((AppColors) composer.j(AppTheme.local)).sectionTitleStyle, composer, 6, 0, 131070);
                     return unit;
@@ -490,7 +490,7 @@ public final class ComposableSlotLambda implements x4.f_2 {
                 ButtonScope buttonScope = (ButtonScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
-                Checks.checkParameterNotNull(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     Text.b("Відкрити у Prozorro ↗", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return unit;
@@ -502,7 +502,7 @@ public final class ComposableSlotLambda implements x4.f_2 {
                 ButtonScope buttonScope = (ButtonScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
-                Checks.checkParameterNotNull(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     Text.b("Завантажити наступні 20", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return unit;
@@ -514,7 +514,7 @@ public final class ComposableSlotLambda implements x4.f_2 {
                 LazyItemScope lazyItemScope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
-                Checks.checkParameterNotNull(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     // Of all the variants, only this list item draws nothing but spacing.
                     Spacer.a(androidx.compose.foundation.layout.c_2.d(modifier, 12), composer);
@@ -527,7 +527,7 @@ public final class ComposableSlotLambda implements x4.f_2 {
                 LazyItemScope lazyItemScope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
-                Checks.checkParameterNotNull(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     Divider.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0L, 0L, 0, 0.0f, composer, 6);
                     return unit;
@@ -539,7 +539,7 @@ public final class ComposableSlotLambda implements x4.f_2 {
                 ButtonScope buttonScope = (ButtonScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
-                Checks.checkParameterNotNull(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     Text.b("Спробувати ще раз", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return unit;
@@ -553,7 +553,7 @@ public final class ComposableSlotLambda implements x4.f_2 {
                 PanelScope panelScope = (PanelScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
-                Checks.checkParameterNotNull(panelScope, "$this$Panel");
+                Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     Text.b("Поки немає доступних новин", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return unit;

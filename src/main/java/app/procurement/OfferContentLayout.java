@@ -1,5 +1,6 @@
 package app.procurement;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 import org.json.JSONObject;
@@ -33,7 +34,7 @@ public final class OfferContentLayout implements x4.f_2 {
       layout.PaddingValues paddingValues = (layout.PaddingValues) paddingArg;
       runtime.Composer composer = (runtime.Composer) composerArg;
       int flags = (Integer) flagsArg;
-      intrinsics.Checks.checkNotNullParameter(paddingValues, "padding");
+      Intrinsics.checkNotNullParameter(paddingValues, "padding");
       // If the caller gave no change info for padding, it is computed here so the skip check below
       // can use it.
       if ((flags & 6) == 0) {
@@ -61,7 +62,7 @@ public final class OfferContentLayout implements x4.f_2 {
          node.NodeSetter setLocals = node.NodeKeys.SetCompositionLocals;
          runtime.Updater.set(locals, composer, setLocals);
          node.NodeSetter setKeyHash = node.NodeKeys.SetCompositeKeyHash;
-         if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             helpers.StringFormats.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
          node.NodeSetter setModifier = node.NodeKeys.SetModifier;
@@ -92,7 +93,7 @@ public final class OfferContentLayout implements x4.f_2 {
          }
          runtime.Updater.set(columnPolicy, composer, setMeasurePolicy);
          runtime.Updater.set(columnLocals, composer, setLocals);
-         if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             helpers.StringFormats.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
          runtime.Updater.set(materializedColumnModifier, composer, setModifier);
@@ -152,7 +153,7 @@ public final class OfferContentLayout implements x4.f_2 {
                }
                runtime.Updater.set(splitRowPolicy, composer, setMeasurePolicy);
                runtime.Updater.set(splitLocals, composer, setLocals);
-               if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), splitKeyHash)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), splitKeyHash)) {
                   helpers.StringFormats.applyKeyHash(splitKeyHash, composer, splitKeyHash, setKeyHash);
                }
                runtime.Updater.set(splitModifier, composer, setModifier);
@@ -171,7 +172,7 @@ public final class OfferContentLayout implements x4.f_2 {
                }
                runtime.Updater.set(listPanePolicy, composer, setMeasurePolicy);
                runtime.Updater.set(listPaneLocals, composer, setLocals);
-               if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), listPaneKeyHash)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), listPaneKeyHash)) {
                   helpers.StringFormats.applyKeyHash(listPaneKeyHash, composer, listPaneKeyHash, setKeyHash);
                }
                runtime.Updater.set(materializedListPane, composer, setModifier);
@@ -192,7 +193,7 @@ public final class OfferContentLayout implements x4.f_2 {
                }
                runtime.Updater.set(detailPanePolicy, composer, setMeasurePolicy);
                runtime.Updater.set(detailPaneLocals, composer, setLocals);
-               if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), detailPaneKeyHash)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), detailPaneKeyHash)) {
                   helpers.StringFormats.applyKeyHash(detailPaneKeyHash, composer, detailPaneKeyHash, setKeyHash);
                }
                runtime.Updater.set(materializedDetailPane, composer, setModifier);
@@ -226,7 +227,7 @@ public final class OfferContentLayout implements x4.f_2 {
                ProcurementStyles.KeyedBox(route + ":" + TenderFormat.optStringOrEmpty(detail, "id"), app.productui.ComposableLambdas.composableLambda(-1012836419, new SectionLambdas(viewModel, 8), composer), composer, 48);
                composer.endGroup(false);
                composer.endGroup(false);
-            } else if (intrinsics.Checks.areEqual(tab, "more")) {
+            } else if (Intrinsics.areEqual(tab, "more")) {
                composer.startReplaceGroup(1919839578);
                // Only "more" receives pageArgs in its content lambda.
                tabHost.show("more", app.productui.ComposableLambdas.composableLambda(-466131608, new app.ui.procurement.ProcurementLambda(4, viewModel, pageArgs), composer), composer, 54);
@@ -235,11 +236,11 @@ public final class OfferContentLayout implements x4.f_2 {
                composer.startReplaceGroup(1919845243);
                tabHost.show(tab, app.productui.ComposableLambdas.composableLambda(-408149335, new SectionLambdas(viewModel, 9), composer), composer, 48);
                composer.endGroup(false);
-            } else if (intrinsics.Checks.areEqual(tab, "news")) {
+            } else if (Intrinsics.areEqual(tab, "news")) {
                composer.startReplaceGroup(1919847634);
                ConstantTable.Toolbar(viewModel, composer, 0);
                composer.endGroup(false);
-            } else if (intrinsics.Checks.areEqual(tab, "cpv-search")) {
+            } else if (Intrinsics.areEqual(tab, "cpv-search")) {
                composer.startReplaceGroup(1919848952);
                ConstantTable.TextInputTab(viewModel, composer, 0);
                composer.endGroup(false);

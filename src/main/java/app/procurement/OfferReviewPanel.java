@@ -1,5 +1,6 @@
 package app.procurement;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 
@@ -45,7 +46,7 @@ public final class OfferReviewPanel implements x4.f_2 {
       runtime.Composer composer = (runtime.Composer) composerArg;
       int flags = (Integer) flagsArg;
       app.task.Alignment verticalAlignment = app.task.AlignmentKeys.centerVertically;
-      intrinsics.Checks.checkNotNullParameter(panelScope, "$this$Panel");
+      Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
       // When the composer reports nothing to run, the whole body is skipped in one step.
       if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
          material.Typography typography = (material.Typography) composer.consume(material.TypographyLocal.current);
@@ -61,7 +62,7 @@ public final class OfferReviewPanel implements x4.f_2 {
          t0.y0_2 supplierName = this.supplierName;
          String supplier = (String) supplierName.getValue();
          // The supplier value must be non-null; a null value throws here.
-         intrinsics.Checks.checkNotNullExpressionValue(supplier, "OfferReview$lambda$1(...)");
+         Intrinsics.checkNotNullExpressionValue(supplier, "OfferReview$lambda$1(...)");
          boolean supplierChanged = composer.changed(supplierName);
          Object onSupplierChange = composer.rememberedValue();
          runtime.EmptyMarker emptyMarker = runtime.ComposerEmpty.marker;
@@ -129,13 +130,13 @@ public final class OfferReviewPanel implements x4.f_2 {
             node.NodeSetter setKeyHash = node.NodeKeys.SetCompositeKeyHash;
             // The key hash is written only on insertion or when the remembered hash differs, so
             // unchanged rows skip the update.
-            if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                helpers.StringFormats.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.Updater.set(materializedModifier, composer, node.NodeKeys.SetModifier);
             // The radio is selected only when vatType equals this key exactly. A value outside the
             // three keys leaves all three unselected.
-            boolean selected = intrinsics.Checks.areEqual((String) vatType.getValue(), optionKey);
+            boolean selected = Intrinsics.areEqual((String) vatType.getValue(), optionKey);
             boolean keyChanged = composer.changed(optionKey);
             Object onSelect = composer.rememberedValue();
             // Keyed on optionKey alone, because the vatType cell is captured once per key.
@@ -190,7 +191,7 @@ public final class OfferReviewPanel implements x4.f_2 {
          runtime.Updater.set(switchRowPolicy, composer, node.NodeKeys.SetMeasurePolicy);
          runtime.Updater.set(switchLocals, composer, node.NodeKeys.SetCompositionLocals);
          node.NodeSetter switchSetKeyHash = node.NodeKeys.SetCompositeKeyHash;
-         if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), switchKeyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), switchKeyHash)) {
             helpers.StringFormats.applyKeyHash(switchKeyHash, composer, switchKeyHash, switchSetKeyHash);
          }
          runtime.Updater.set(switchModifier, composer, node.NodeKeys.SetModifier);

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import x4.Function0;
 import x4.Function1;
 import x4.Function3;
-import y4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of several screen pieces, picked by kind. Kinds 0, 1 and 8 only wrap kinds 3, 4 and

@@ -6,7 +6,7 @@ import java.io.IOException;
 import java.util.UUID;
 import java.util.regex.Pattern;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PdfCacheCleaner {
     public final File directory;
@@ -17,16 +17,16 @@ public final class PdfCacheCleaner {
 
     public final void deleteIfPdf(File file) {
         try {
-            Checks.checkParameter(file, "file");
+            Intrinsics.checkNotNullParameter(file, "file");
             // Only files whose canonical parent is this directory are considered, so paths leading
             // elsewhere through ".." or links are left alone.
-            if (Checks.areEqual(file.getCanonicalFile().getParentFile(), ensureDirectory())) {
+            if (Intrinsics.areEqual(file.getCanonicalFile().getParentFile(), ensureDirectory())) {
                 String name = file.getName();
-                Checks.checkValue(name, "getName(...)");
+                Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                 // Only 36-character names of lowercase hex digits and hyphens, ending in ".pdf",
                 // are deleted.
                 Pattern compile = Pattern.compile("[a-f0-9-]{36}\\.pdf");
-                Checks.checkValue(compile, "compile(...)");
+                Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
                 if (compile.matcher(name).matches()) {
                     file.delete();
                 }
@@ -54,7 +54,7 @@ public final class PdfCacheCleaner {
         File directory = this.directory;
         // A directory whose path changes under canonicalisation is rejected; otherwise it is
         // created if missing.
-        if (Checks.areEqual(directory.getAbsoluteFile(), directory.getCanonicalFile())) {
+        if (Intrinsics.areEqual(directory.getAbsoluteFile(), directory.getCanonicalFile())) {
             if (directory.isDirectory() || directory.mkdirs()) {
                 return directory;
             }

@@ -5,7 +5,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.DocumentIcons;
 import contexts.Context;
 import contexts.ContextElement;
@@ -54,48 +54,48 @@ public final class RowMapper implements x4.e_2 {
             case 0: {
                 ((Integer) p0).intValue();
                 JSONObject row = (JSONObject) p1;
-                Checks.checkParameter(row, "row");
+                Intrinsics.checkNotNullParameter(row, "row");
                 String value = TenderFormat.optStringOrEmpty(row, "id");
-                Checks.checkValue(value, "text(...)");
+                Intrinsics.checkNotNullExpressionValue(value, "text(...)");
                 return value;
             }
             case 1: {
                 ((Integer) p0).intValue();
                 JSONObject row = (JSONObject) p1;
-                Checks.checkParameter(row, "row");
+                Intrinsics.checkNotNullParameter(row, "row");
                 String value = TenderFormat.optStringOrEmpty(row, "code");
-                Checks.checkValue(value, "text(...)");
+                Intrinsics.checkNotNullExpressionValue(value, "text(...)");
                 return value;
             }
             case 2: {
                 ((Integer) p0).intValue();
                 JSONObject row = (JSONObject) p1;
-                Checks.checkParameter(row, "r");
+                Intrinsics.checkNotNullParameter(row, "r");
                 String value = TenderFormat.optStringOrEmpty(row, "id");
-                Checks.checkValue(value, "text(...)");
+                Intrinsics.checkNotNullExpressionValue(value, "text(...)");
                 return value;
             }
             case 3: {
                 ((Integer) p0).intValue();
                 // Kind 3 keys a section by its own id rather than by a JSON field.
                 MoreSection section = (MoreSection) p1;
-                Checks.checkParameter(section, "v");
+                Intrinsics.checkNotNullParameter(section, "v");
                 return section.id;
             }
             case 4: {
                 ((Integer) p0).intValue();
                 JSONObject row = (JSONObject) p1;
-                Checks.checkParameter(row, "r");
+                Intrinsics.checkNotNullParameter(row, "r");
                 String value = TenderFormat.optStringOrEmpty(row, "id");
-                Checks.checkValue(value, "text(...)");
+                Intrinsics.checkNotNullExpressionValue(value, "text(...)");
                 return value;
             }
             case 5: {
                 ((Integer) p0).intValue();
                 JSONObject row = (JSONObject) p1;
-                Checks.checkParameter(row, "r");
+                Intrinsics.checkNotNullParameter(row, "r");
                 String value = TenderFormat.optStringOrEmpty(row, "key");
-                Checks.checkValue(value, "text(...)");
+                Intrinsics.checkNotNullExpressionValue(value, "text(...)");
                 return value;
             }
             // The index is part of the key, so two parties with the same identifier still get
@@ -103,7 +103,7 @@ public final class RowMapper implements x4.e_2 {
             case 6: {
                 int index = ((Integer) p0).intValue();
                 JSONObject party = (JSONObject) p1;
-                Checks.checkParameter(party, "p");
+                Intrinsics.checkNotNullParameter(party, "p");
                 String identifier = ConstantTable.getIdentifier(party);
                 StringBuilder sb = new StringBuilder("winner:");
                 sb.append(index);
@@ -116,7 +116,7 @@ public final class RowMapper implements x4.e_2 {
             case 7: {
                 int index = ((Integer) p0).intValue();
                 JSONObject party = (JSONObject) p1;
-                Checks.checkParameter(party, "p");
+                Intrinsics.checkNotNullParameter(party, "p");
                 String fingerprint = ConstantTable.getIdentifier(party);
                 StringBuilder sb = new StringBuilder("participant:");
                 sb.append(index);
@@ -128,7 +128,7 @@ public final class RowMapper implements x4.e_2 {
             case 8: {
                 int index = ((Integer) p0).intValue();
                 JSONObject contract = (JSONObject) p1;
-                Checks.checkParameter(contract, "c");
+                Intrinsics.checkNotNullParameter(contract, "c");
                 String id = TenderFormat.optStringOrEmpty(contract, "id");
                 StringBuilder sb = new StringBuilder("contract:");
                 sb.append(index);
@@ -158,8 +158,8 @@ public final class RowMapper implements x4.e_2 {
             case 13: {
                 String acc = (String) p0;
                 ContextElement element = (ContextElement) p1;
-                Checks.checkParameter(acc, "acc");
-                Checks.checkParameter(element, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // The first element goes in without a separator. Starting from "", elements A then
                 // B give "A", then "A, B".
                 return acc.length() == 0 ? element.toString() : acc + ", " + element;
@@ -168,8 +168,8 @@ public final class RowMapper implements x4.e_2 {
                 Context acc = (Context) p0;
                 ContextElement element = (ContextElement) p1;
                 Context result = element;
-                Checks.checkParameter(acc, "acc");
-                Checks.checkParameter(result, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(result, "element");
                 // Removing the element's key first makes a new element replace an existing one
                 // with the same key instead of sitting beside it.
                 Context removed = acc.minusKey(element.getKey());

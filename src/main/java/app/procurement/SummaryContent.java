@@ -1,6 +1,6 @@
 package app.procurement;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.font.FontDefaults;
 import app.format.StringFormats;
 import app.functions.ContentSlot3;
@@ -69,14 +69,14 @@ public final class SummaryContent implements x4.f_2 {
                 LazyItemScope item = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 JSONObject data = (JSONObject) this.data;
-                Checks.checkParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The body runs only when shouldExecute accepts bit 0 of the flag argument and the
                 // result of masking it with 17 compared against 16. Otherwise skipToGroupEnd keeps
                 // the output from the previous composition.
                 if (composer.shouldExecute(((Number)obj3).intValue() & 1, (((Number)obj3).intValue() & 17) != 16)) {
                     String title = this.isBudget ? "\u041f\u0440\u043e\u0444\u0456\u043b\u044c Market" : "\u0422\u043e\u0432\u0430\u0440 Market";
                     String text = TenderFormat.optStringOrEmpty(data, "title");
-                    Checks.checkExpression(text, "text(...)");
+                    Intrinsics.checkNotNullExpressionValue(text, "text(...)");
                     ProcurementStyles.SectionHeader(title, text, CoroutineUtils.headerIcon(),
                             Colors.color(4287449454L), composer, 3072, 0);
                 } else {
@@ -88,10 +88,10 @@ public final class SummaryContent implements x4.f_2 {
                 PanelScope panelScope = (PanelScope) obj;
                 Composer composer = (Composer) obj2;
                 JSONObject data = (JSONObject) this.data;
-                Checks.checkParameter(panelScope, "$this$Panel");
+                Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 if (composer.shouldExecute(((Number)obj3).intValue() & 1, (((Number)obj3).intValue() & 17) != 16)) {
                     String text2 = TenderFormat.optStringOrEmpty(data, "status");
-                    Checks.checkExpression(text2, "text(...)");
+                    Intrinsics.checkNotNullExpressionValue(text2, "text(...)");
                     ProcurementStyles.StatusBadge(text2, composer, 0);
                     String title = TenderFormat.optStringOrEmpty(data, "title");
                     // A blank title, including the empty string, is replaced by a fixed
@@ -116,9 +116,9 @@ public final class SummaryContent implements x4.f_2 {
                         // or false selects a definite label. A missing key, null, a string or a
                         // number all fall through to the unspecified label.
                         Object vatIncluded = data.opt("vatIncluded");
-                        if (Checks.equal(vatIncluded, Boolean.TRUE)) {
+                        if (Intrinsics.areEqual(vatIncluded, Boolean.TRUE)) {
                             vatLabel = "\u0414\u0436\u0435\u0440\u0435\u043B\u043E \u0432\u043A\u0430\u0437\u0443\u0454: \u0437 \u041F\u0414\u0412";
-                        } else if (Checks.equal(vatIncluded, Boolean.FALSE)) {
+                        } else if (Intrinsics.areEqual(vatIncluded, Boolean.FALSE)) {
                             vatLabel = "\u0414\u0436\u0435\u0440\u0435\u043B\u043E \u0432\u043A\u0430\u0437\u0443\u0454: \u0431\u0435\u0437 \u041F\u0414\u0412";
                         } else {
                             vatLabel = "\u041F\u0414\u0412 \u0443 \u0434\u0436\u0435\u0440\u0435\u043B\u0456 \u043D\u0435 \u0443\u0442\u043E\u0447\u043D\u0435\u043D\u043E";
@@ -132,7 +132,7 @@ public final class SummaryContent implements x4.f_2 {
                     if (this.isBudget) {
                         composer.startReplaceGroup(-750137294);
                         String budgetYear = TenderFormat.optStringOrEmpty(data, "budgetYear");
-                        Checks.checkExpression(budgetYear, "text(...)");
+                        Intrinsics.checkNotNullExpressionValue(budgetYear, "text(...)");
                         ProcurementScreens.titledValue("\u0411\u044E\u0434\u0436\u0435\u0442\u043D\u0438\u0439 \u0440\u0456\u043A", budgetYear, composer, 6);
                     } else {
                         // The empty branch reuses the same key as the empty branch of the
@@ -143,7 +143,7 @@ public final class SummaryContent implements x4.f_2 {
                     String amountScope = TenderFormat.optStringOrEmpty(data, "amountScope");
                     // Only the exact value "unallocated" shows the warning. Any other value,
                     // including a missing key, shows nothing.
-                    if (Checks.equal(amountScope, "unallocated")) {
+                    if (Intrinsics.areEqual(amountScope, "unallocated")) {
                         composer.startReplaceGroup(-750133885);
                         Text.text("\u0420\u043E\u0437\u043F\u043E\u0434\u0456\u043B \u0441\u0443\u043C\u0438 \u043D\u0430 \u0432\u0430\u0448\u0435 \u043F\u0456\u0434\u043F\u0440\u0438\u0454\u043C\u0441\u0442\u0432\u043E \u043F\u043E\u0442\u0440\u0435\u0431\u0443\u0454 \u0443\u0442\u043E\u0447\u043D\u0435\u043D\u043D\u044F",
                                 null, ((TextColors) composer.consume(tokens)).warning, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
@@ -160,7 +160,7 @@ public final class SummaryContent implements x4.f_2 {
                 LazyItemScope item = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 OfferViewModel viewModel = (OfferViewModel) this.data;
-                Checks.checkParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.shouldExecute(((Number)obj3).intValue() & 1, ((((Number)obj3).intValue()) & 17) != 16)) {
                     // emit the row layout node
                     RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangement.spacedBy(8), AlignmentKeys.rowAlignment, composer, 6);
@@ -181,7 +181,7 @@ public final class SummaryContent implements x4.f_2 {
                     NodeSetter setter = NodeKeys.setKeyHash;
                     // The key hash is written only when inserting or when the remembered value
                     // differs from it. This avoids a setter call on every recomposition.
-                    if (composer.inserting || !Checks.equal(composer.rememberedValue(), hashCode)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         StringFormats.updateKeyHash(hashCode, composer, hashCode, setter);
                     }
                     ComposerOps.set(modifier2, composer, NodeKeys.setModifier);

@@ -2,7 +2,7 @@ package app.procurement;
 
 import java.util.List;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.DocumentIcons;
 import common.CoroutineUtils;
 import fonts.TextWeight;
@@ -65,7 +65,7 @@ public final class ToolCard implements x4.f_2 {
         int flags = ((Number) p2).intValue();
         MoreSection item = this.item;
         boolean featured = item.featured;
-        Checks.checkParameter(MotionCard, "$this$MotionCard");
+        Intrinsics.checkNotNullParameter(MotionCard, "$this$MotionCard");
         // The body runs unless the composer decides it can skip. On a skip, skipToGroupEnd keeps
         // the groups already composed.
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -111,7 +111,7 @@ public final class ToolCard implements x4.f_2 {
             ComposerOps.update(columnLocals, composer, setLocals);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered one.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 CompositeKeys.updateKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -130,7 +130,7 @@ public final class ToolCard implements x4.f_2 {
             }
             ComposerOps.update(rowPolicy, composer, setPolicy);
             ComposerOps.update(rowLocals, composer, setLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 CompositeKeys.updateKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
             ComposerOps.update(rowModifier, composer, setModifier);
@@ -151,7 +151,7 @@ public final class ToolCard implements x4.f_2 {
             }
             ComposerOps.update(boxPolicy, composer, setPolicy);
             ComposerOps.update(boxLocals, composer, setLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 CompositeKeys.updateKeyHash(boxHash, composer, boxHash, setKeyHash);
             }
             ComposerOps.update(boxModifier, composer, setModifier);

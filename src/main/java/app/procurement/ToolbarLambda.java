@@ -1,6 +1,6 @@
 package app.procurement;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.MethodReference;
 import app.corner.CornerShapes;
 import app.format.StringFormats;
@@ -154,7 +154,7 @@ public final class ToolbarLambda implements x4.e_2 {
                         ComposerOps.set(measurePolicy, composer, NodeKeys.setMeasurePolicy);
                         ComposerOps.set(l, composer, NodeKeys.setLocals);
                         NodeSetter setter = NodeKeys.setKeyHash;
-                        if (composer.inserting || !Checks.equal(composer.rememberedValue(), hashCode)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                             StringFormats.updateKeyHash(hashCode, composer, hashCode, setter);
                         }
                         ComposerOps.set(modifier2, composer, NodeKeys.setModifier);

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2 under its R8 name (e(p1, p2) = invoke(p1, p2)).
 package x4;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, j4.c_2, Function2, functions.Function2, app.functions.Function2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, j4.c_2, Function2 {
     Object e(Object p1, Object p2);
 
     @Override

@@ -21,7 +21,7 @@ import composeops.StringFormats;
 import extras.Extras;
 import extras.ExtrasDefaults;
 import font.FontDefaults;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import gestures.Orientation;
 import graphics.Colors;
 import graphics.Colors2;

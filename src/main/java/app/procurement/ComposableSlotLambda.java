@@ -4,7 +4,7 @@ import app.task.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import copying.CopyIcon;
 import kotlin.Unit;
-import functions.ContentSlot3;
+import kotlin.jvm.functions.Function3;
 import glyphs.Glyphs;
 import graphics.Colors2;
 import graphics.SolidColorBrush;
@@ -56,7 +56,7 @@ public final class ComposableSlotLambda implements x4.f_2 {
      * ClassCastException. changedArg must be a non-null Integer, because unboxing null throws
      * NullPointerException. Every branch returns Unit.INSTANCE, whether or not it draws anything.
      */
-    @Override // functions.ContentSlot3
+    @Override // kotlin.jvm.functions.Function3
     public final Object c(Object receiver, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         // This is the base modifier that the spacers and dividers below build on. Text-only

@@ -1,6 +1,6 @@
 package app.procurement;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import org.json.JSONObject;
 import runtime.Composer;

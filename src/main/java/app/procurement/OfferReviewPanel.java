@@ -144,7 +144,7 @@ public final class OfferReviewPanel implements x4.f_2 {
                onSelect = new StringSetAction(optionKey, vatType, 2);
                composer.updateRememberedValue(onSelect);
             }
-            material.RadioButton.render(selected, (functions.Function0) onSelect, null, false, null, composer, 0, 60);
+            material.RadioButton.render(selected, (kotlin.jvm.functions.Function0) onSelect, null, false, null, composer, 0, 60);
             material.Texts.text(optionLabel, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             composer.endGroup(true);
          }
@@ -202,7 +202,7 @@ public final class OfferReviewPanel implements x4.f_2 {
             onUnsuitableChange = new app.core.StateSetterLambda(isUnsuitable, 12);
             composer.updateRememberedValue(onUnsuitableChange);
          }
-         material.Switch.render(unsuitable, (functions.Consumer1) onUnsuitableChange, null, false, null, composer, 48);
+         material.Switch.render(unsuitable, (kotlin.jvm.functions.Function1) onUnsuitableChange, null, false, null, composer, 48);
          material.Texts.text("Непридатний постачальник", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
          composer.endGroup(true);
          t0.y0_2 warning = this.warning;
@@ -230,7 +230,7 @@ public final class OfferReviewPanel implements x4.f_2 {
          }
          // Confirm and dismiss are disabled while the view model reports loading, which blocks
          // double submission.
-         material.MaterialTheme.button((functions.Function0) onSubmit, null, !viewModel.state().loading, null, null, null, null, null, ConstantTable.ConfirmLabel, composer, 805306368, 506);
+         material.MaterialTheme.button((kotlin.jvm.functions.Function0) onSubmit, null, !viewModel.state().loading, null, null, null, null, null, ConstantTable.ConfirmLabel, composer, 805306368, 506);
          boolean viewModelChanged = composer.changedInstance(viewModel);
          Object onDismiss = composer.rememberedValue();
          if (viewModelChanged || onDismiss == emptyMarker) {
@@ -239,7 +239,7 @@ public final class OfferReviewPanel implements x4.f_2 {
             onDismiss = new refs.FunctionReference0(0, viewModel, OfferViewModel.class, "dismissOffer", "dismissOffer()V", 0, 0, 6);
             composer.updateRememberedValue(onDismiss);
          }
-         material.MaterialTheme.outlinedButton((functions.Function0) onDismiss, null, !viewModel.state().loading, null, null, null, ConstantTable.CancelLabel, composer, 805306368, 506);
+         material.MaterialTheme.outlinedButton((kotlin.jvm.functions.Function0) onDismiss, null, !viewModel.state().loading, null, null, null, ConstantTable.CancelLabel, composer, 805306368, 506);
       } else {
          composer.skipToGroupEnd();
       }

@@ -14,7 +14,7 @@ import contexts.Interceptor;
 import contexts.InterceptorKey;
 import contexts.JoinedContext;
 import fonts.TextWeight;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import geometry.PackedOffset;
 import graphics.ColorValue;
 import graphics.DropShadow;

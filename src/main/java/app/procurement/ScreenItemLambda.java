@@ -1,6 +1,6 @@
 package app.procurement;
 
-import functions.ContentSlot3;
+import kotlin.jvm.functions.Function3;
 import glyphs.ToolIcons;
 import graphics.Colors;
 import icons.DocumentIcons;

@@ -1,6 +1,6 @@
 package app.procurement;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.intervals.IntervalList;
 import kotlin.Unit;
 import app.lazygrid.GridInterval;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import collections.DocumentIcons;
 import common.CoroutineUtils;
 import fonts.TextWeight;
-import functions.ContentSlot3;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorValue;
 import graphics.GradientBrush;
 import icons.AppIcons;

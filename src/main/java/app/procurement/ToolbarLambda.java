@@ -4,8 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 import app.core.MethodReference;
 import app.corner.CornerShapes;
 import app.format.StringFormats;
-import app.functions.Consumer1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.layout.BoxLayout;
 import app.material.Divider2;
@@ -41,7 +41,7 @@ public final class ToolbarLambda implements x4.e_2 {
     // kind=0: labeledSwitchRow for a title, two flags and a callback
     // kind=1: tab selector for a ScreenState bound to a OfferViewModel
     // kind=2: destination icon, drawn inside a colored box when isSelected is set
-    public ToolbarLambda(String title, boolean selected, boolean expanded, Consumer1 onSelect, int ignored) {
+    public ToolbarLambda(String title, boolean selected, boolean expanded, Function1 onSelect, int ignored) {
         this.kind = 0;
         this.content = title;
         this.isSelected = selected;
@@ -124,7 +124,7 @@ public final class ToolbarLambda implements x4.e_2 {
                             rememberedValue = new GraphicsLayerBlock(scroll, 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        Modifier2 clickable = androidx.compose.ui.graphics.a_2.a(sized, (Consumer1) rememberedValue);
+                        Modifier2 clickable = androidx.compose.ui.graphics.a_2.a(sized, (Function1) rememberedValue);
                         long containerColor;
                         // Both the container color here and the icon tint below follow isExpanded,
                         // which holds the pressed flag in this kind.

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function3 under an invented name (a composable content slot).
-package functions;
-
-public interface ContentSlot3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-}

@@ -6,9 +6,8 @@ import d1.ByteArrayRequestBody;
 
 import e6.BufferedSource;
 
-import g5.Charsets;
-import g5.StringQueries;
-import g5.StringUtils;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import j4.Failure;
 import kotlin.Unit;
@@ -90,7 +89,7 @@ public final class ApiRequest extends SuspendLambda implements Function2 {
         CoroutineUtils.throwOnFailure(result);
         // Only paths under /api/ are accepted. They may not contain a query, a fragment, "..", or
         // backslashes, so the path cannot step outside the prefix or carry its own parameters.
-        if (!StringUtils.startsWith(this.path, "/api/", false) || StringQueries.contains(this.path, '?') || StringQueries.contains(this.path, '#') || StringQueries.contains(this.path, "..", false) || StringQueries.contains(this.path, '\\')) {
+        if (!StringsKt.startsWith(this.path, "/api/", false) || StringsKt.contains(this.path, '?', false) || StringsKt.contains(this.path, '#', false) || StringsKt.contains(this.path, "..", false) || StringsKt.contains(this.path, '\\', false)) {
             throw new IllegalArgumentException("Failed requirement.");
         }
         String enterpriseId = this.enterprise;
@@ -101,7 +100,7 @@ public final class ApiRequest extends SuspendLambda implements Function2 {
         HttpUrlBuilder urlBuilder = this.session.baseUrl.newBuilder();
         String encodedPath = this.path;
         // This always holds after the /api/ check above.
-        if (!StringUtils.startsWith(encodedPath, "/", false)) {
+        if (!StringsKt.startsWith(encodedPath, "/", false)) {
             throw new IllegalArgumentException("unexpected encodedPath: ".concat(encodedPath).toString());
         }
         urlBuilder.resolvePath(0, encodedPath.length(), encodedPath);
@@ -185,7 +184,7 @@ public final class ApiRequest extends SuspendLambda implements Function2 {
             if (last >= 0) {
                 int position = 0;
                 while (true) {
-                    if (StringUtils.equalsIgnoreCase(namesAndValues[position], "charset")) {
+                    if (StringsKt.equals(namesAndValues[position], "charset", true)) {
                         charsetName = namesAndValues[position + 1];
                         break;
                     }
@@ -331,7 +330,7 @@ public final class ApiRequest extends SuspendLambda implements Function2 {
                             message = "Не вдалося виконати запит (" + errorStatus + ")";
                         }
                     }
-                    throw new ApiException(StringQueries.take((String) message, 500), response.code);
+                    throw new ApiException(StringsKt.take((String) message, 500), response.code);
                 }
             } catch (Throwable th) {
                 CookieJars.closeFinally(response, th);

@@ -54,7 +54,7 @@ import saveable.ScopeEntry;
 import saveable.ScopeOwner;
 import saveable.ScopeState;
 import shared.CoroutineUtils;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import textstyle.TextStyle;
 import uinode.ComposeNode;
 import uinode.ConstructorFn;
@@ -674,7 +674,7 @@ public final class ScreenContentLambda implements x4.e_2 {
                     String id = TenderFormat.optStringOrEmpty(row, "id");
                     // Falls back to "internalId" only when "id" is blank. The fallback itself is
                     // returned even if it is blank too.
-                    if (StringUtils.isBlank(id)) {
+                    if (StringsKt.isBlank(id)) {
                         id = TenderFormat.optStringOrEmpty(row, "internalId");
                     }
                     Intrinsics.checkNotNullExpressionValue(id, "ifBlank(...)");

@@ -26,7 +26,6 @@ import app.task.AlignmentKeys;
 import app.task.Modifier;
 import app.task.Modifier2;
 import app.task.ModifierBuilder;
-import collections.CollectionSizes;
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;
 import graphics.Colors2;
@@ -100,7 +99,6 @@ import state.InitialState;
 import tasks.LaunchBlock;
 import text.TextStyle;
 import updates.StringFormats;
-import util.SingletonLists;
 
 public abstract class ConstantTable extends DateRanges {
 
@@ -2968,7 +2966,7 @@ public abstract class ConstantTable extends DateRanges {
                         headerBytes.add(Byte.valueOf(element));
                     }
                 } else {
-                    header = SingletonLists.of(rawBytes[0]);
+                    header = CollectionsKt.listOf(rawBytes[0]);
                 }
             } else {
                 header = EmptyList.INSTANCE;
@@ -3052,7 +3050,7 @@ public abstract class ConstantTable extends DateRanges {
         JsonSectionLambda restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Iterable iterableItemObjects = TenderFormat.itemObjects(tender.optJSONArray("items"));
-            ArrayList cpvPrefixes = new ArrayList<>(CollectionSizes.sizeOrDefault(iterableItemObjects));
+            ArrayList cpvPrefixes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterableItemObjects, 10));
             for (JSONObject item : (Iterable<JSONObject>) iterableItemObjects) {
                 String cpv = TenderFormat.optStringOrEmpty(item, "cpv");
                 Intrinsics.checkNotNullExpressionValue(cpv, "text(...)");

@@ -203,7 +203,7 @@ public final class OfferContentLayout implements x4.f_2 {
                String detailId = TenderFormat.optStringOrEmpty(detail, "id");
                // A blank "id" falls back to "key", so a detail without an id still gets a distinct
                // group key.
-               if (util.StringChecks.isBlank(detailId)) {
+               if (kotlin.text.StringsKt.isBlank(detailId)) {
                   detailId = TenderFormat.optStringOrEmpty(detail, "key");
                }
                // A movable group keyed this way gives each detail its own state. Switching details
@@ -220,7 +220,7 @@ public final class OfferContentLayout implements x4.f_2 {
                composer.startReplaceGroup(-625063842);
                Object sessionKey = composer.joinKey(section, session != null ? session.id : null);
                String detailId = TenderFormat.optStringOrEmpty(detail, "id");
-               if (util.StringChecks.isBlank(detailId)) {
+               if (kotlin.text.StringsKt.isBlank(detailId)) {
                   detailId = TenderFormat.optStringOrEmpty(detail, "key");
                }
                composer.startMovableGroup(1919834036, composer.joinKey(sessionKey, detailId));
@@ -232,7 +232,7 @@ public final class OfferContentLayout implements x4.f_2 {
                // Only "more" receives pageArgs in its content lambda.
                tabHost.show("more", app.productui.ComposableLambdas.composableLambda(-466131608, new app.ui.procurement.ProcurementLambda(4, viewModel, pageArgs), composer), composer, 54);
                composer.endGroup(false);
-            } else if (util.ArrayLists.asList(new String[]{"contractors", "calendar", "market", "management", "analytics"}).contains(tab)) {
+            } else if (kotlin.collections.ArraysKt.asList(new String[]{"contractors", "calendar", "market", "management", "analytics"}).contains(tab)) {
                composer.startReplaceGroup(1919845243);
                tabHost.show(tab, app.productui.ComposableLambdas.composableLambda(-408149335, new SectionLambdas(viewModel, 9), composer), composer, 48);
                composer.endGroup(false);

@@ -55,7 +55,7 @@ public final class OfferReviewPanel implements x4.f_2 {
          String notice = TenderFormat.optStringOrEmpty(offer, "notice");
          // A blank or missing notice falls back to the default text saying prices are not saved
          // without confirmation.
-         if (util.StringChecks.isBlank(notice)) {
+         if (kotlin.text.StringsKt.isBlank(notice)) {
             notice = "Ціни не зберігаються без вашого підтвердження.";
          }
          material.Texts.text(notice, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -104,7 +104,7 @@ public final class OfferReviewPanel implements x4.f_2 {
          composer.startReplaceGroup(295563355);
          // One radio row per VAT mode: key and label
          core.JsonField[] vatOptions = {new core.JsonField("with_vat", "Ціни з ПДВ"), new core.JsonField("without_vat", "Ціни без ПДВ (додати 20%)"), new core.JsonField("no_vat", "Постачальник без ПДВ")};
-         Iterator optionIterator = collections.Lists.listOf(vatOptions).iterator();
+         Iterator optionIterator = kotlin.collections.CollectionsKt.listOf(vatOptions).iterator();
          app.task.Modifier modifier = app.task.Modifier.Companion;
          t0.y0_2 vatType = this.vatType;
          while (optionIterator.hasNext()) {
@@ -207,7 +207,7 @@ public final class OfferReviewPanel implements x4.f_2 {
          composer.endGroup(true);
          t0.y0_2 warning = this.warning;
          // Both branches open a group so the endGroup below always has a matching start.
-         if (!util.StringChecks.isBlank((String) warning.getValue())) {
+         if (!kotlin.text.StringsKt.isBlank((String) warning.getValue())) {
             composer.startReplaceGroup(295577337);
             material.Texts.text((String) warning.getValue(), null, ((material.ColorScheme) composer.consume(material.ColorSchemeLocal.current)).errorText, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
          } else {

@@ -29,7 +29,7 @@ import app.runtime.CompositionLocals;
 import app.runtime.LocalCompositionKey;
 import app.task.AlignmentKeys;
 import app.task.ModifierBuilder;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 import app.textstyle.TextStyle;
 import app.util.CoroutineUtils;
 import org.json.JSONObject;
@@ -96,7 +96,7 @@ public final class SummaryContent implements x4.f_2 {
                     String title = TenderFormat.optStringOrEmpty(data, "title");
                     // A blank title, including the empty string, is replaced by a fixed
                     // placeholder, so the heading never renders empty.
-                    String title2 = StringUtils.isBlank(title) ? "\u041f\u0440\u0435\u0434\u043c\u0435\u0442 \u043d\u0435 \u0432\u043a\u0430\u0437\u0430\u043d\u043e" : title;
+                    String title2 = StringsKt.isBlank(title) ? "\u041f\u0440\u0435\u0434\u043c\u0435\u0442 \u043d\u0435 \u0432\u043a\u0430\u0437\u0430\u043d\u043e" : title;
                     LocalCompositionKey localCompositionKey = AppTheme.local;
                     Text.text(title2, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
                             ((AppColors) composer.consume(localCompositionKey)).titleStyle, composer, 0, 0, 131070);

@@ -29,7 +29,7 @@ import nodes.NodeFactory;
 import nodes.NodeSetter;
 import nodes.NodeSetters;
 import nodes.UiNode;
-import results.Done;
+import kotlin.Unit;
 import runtime.ComposerOps;
 import runtime.CompositionLocals;
 import runtime.LocalKey;
@@ -228,6 +228,6 @@ public final class ToolCard implements x4.f_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.text.StringsKt under an invented name (isBlank: a member of g5.StringUtils).
-package text;
-
-public final class StringUtils extends g5.StringUtils {
-}

@@ -25,7 +25,7 @@ public class StringFormats extends a1.c_2 {
         return a1.c_2.k(prefix, value);
     }
 
-    public static boolean hasText(org.json.JSONObject object, String key, String message) {
+    public static boolean isBlank(org.json.JSONObject object, String key, String message) {
         return a1.c_2.z(object, key, message);
     }
 }

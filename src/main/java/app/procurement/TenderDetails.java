@@ -79,10 +79,10 @@ public final class TenderDetails implements x4.f_2 {
                     q0.f5_2.b("Зв’язок із закупівлею", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((q0.m5_2) composer.j(q0.n5_2.a)).h, composer, 6, 0, 131070);
                     JSONObject tender = this.tender;
                     // A "cancelled" status takes precedence. The not-linked text needs both
-                    // hasText checks to pass and transition to differ from "linked"; otherwise it
+                    // ids to be blank and transition to differ from "linked"; otherwise it
                     // reports a linked procurement.
-                    q0.f5_2.b(Intrinsics.areEqual(TenderFormat.optStringOrEmpty(tender, "status"), "cancelled") ? "План скасовано" : StringFormats.hasText(tender, "linkedTenderID", "text(...)") && StringFormats.hasText(tender, "tenderInternalId", "text(...)") && !Intrinsics.areEqual(TenderFormat.optStringOrEmpty(tender, "transition"), "linked") ? "У наявних даних закупівлю ще не пов’язано" : "Є пов’язана закупівля", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    if (!StringFormats.hasText(tender, "linkedTenderID", "text(...)")) {
+                    q0.f5_2.b(Intrinsics.areEqual(TenderFormat.optStringOrEmpty(tender, "status"), "cancelled") ? "План скасовано" : StringFormats.isBlank(tender, "linkedTenderID", "text(...)") && StringFormats.isBlank(tender, "tenderInternalId", "text(...)") && !Intrinsics.areEqual(TenderFormat.optStringOrEmpty(tender, "transition"), "linked") ? "У наявних даних закупівлю ще не пов’язано" : "Є пов’язана закупівля", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    if (!StringFormats.isBlank(tender, "linkedTenderID", "text(...)")) {
                         // Each branch opens a group with its own key, and the shared
                         // composer.p(false) below closes whichever was opened.
                         composer.X(-1189503721);

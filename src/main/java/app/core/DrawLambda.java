@@ -10,15 +10,15 @@ import java.util.List;
 public final class DrawLambda implements x4.c_2 {
     public final int drawKind;
     public final Object source;
-    public final long phase;
+    public final long color;
 
     /**
-     * Both bodies use phase as a packed color value.
+     * Both bodies draw with color, a packed color value.
      */
-    public DrawLambda(int drawKind, long phase, Object source) {
+    public DrawLambda(int drawKind, long color, Object source) {
         this.drawKind = drawKind;
         this.source = source;
-        this.phase = phase;
+        this.color = color;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class DrawLambda implements x4.c_2 {
                 o1.d_2 drawScope = (o1.d_2) obj;
                 // The fill is drawn when either flag is true.
                 if ((Boolean) selection.s.getValue() || (Boolean) selection.t.getValue()) {
-                    o1.d_2.k(drawScope, this.phase, 0L, 0L, 126);
+                    o1.d_2.k(drawScope, this.color, 0L, 0L, 126);
                 }
                 return j4.m_2.a;
             }
@@ -46,7 +46,7 @@ public final class DrawLambda implements x4.c_2 {
                 // The shift falls from 12 units to 0 as progress rises from 0 to 1. At 0.25 it is
                 // 12 × 0.75 = 9.
                 float shift = drawScope.t(notch) * remaining;
-                long color = this.phase;
+                long color = this.color;
                 // Three overlapping translucent shapes, shifted by the remaining progress.
                 for (int i = 0; i < 3; i++) {
                     // Each shape sits 13 units right of the previous one. The first argument to

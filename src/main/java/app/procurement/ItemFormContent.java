@@ -7,28 +7,28 @@ import org.json.JSONObject;
  * documents, and then an open button that is always shown.
  */
 public final class ItemFormContent implements x4.f_2 {
-    public final JSONObject itemJson;
-    public final JSONObject json;
-    public final OfferViewModel draft;
-    public final i5.s_2 picker;
-    public final ScreenState actions;
-    public final c.l_2 cpvState;
-    public final boolean editable;
+    public final JSONObject contract;
+    public final JSONObject document;
+    public final OfferViewModel viewModel;
+    public final i5.s_2 coroutineScope;
+    public final ScreenState state;
+    public final c.l_2 launcher;
+    public final boolean scanMode;
     public final t0.y0_2 loading;
-    public final t0.y0_2 error;
-    public final t0.y0_2 hint;
+    public final t0.y0_2 pendingDownload;
+    public final t0.y0_2 statusText;
 
-    public ItemFormContent(JSONObject json, OfferViewModel draft, JSONObject itemJson, ScreenState actions, i5.s_2 picker, c.l_2 cpvState, boolean editable, t0.y0_2 loading, t0.y0_2 error, t0.y0_2 hint) {
-        this.json = json;
-        this.draft = draft;
-        this.itemJson = itemJson;
-        this.actions = actions;
-        this.picker = picker;
-        this.cpvState = cpvState;
-        this.editable = editable;
+    public ItemFormContent(JSONObject document, OfferViewModel viewModel, JSONObject contract, ScreenState state, i5.s_2 coroutineScope, c.l_2 launcher, boolean scanMode, t0.y0_2 loading, t0.y0_2 pendingDownload, t0.y0_2 statusText) {
+        this.document = document;
+        this.viewModel = viewModel;
+        this.contract = contract;
+        this.state = state;
+        this.coroutineScope = coroutineScope;
+        this.launcher = launcher;
+        this.scanMode = scanMode;
         this.loading = loading;
-        this.error = error;
-        this.hint = hint;
+        this.pendingDownload = pendingDownload;
+        this.statusText = statusText;
     }
 
     @Override
@@ -43,8 +43,8 @@ public final class ItemFormContent implements x4.f_2 {
             composer.R();
             return j4.m_2.a;
         }
-        JSONObject item = this.itemJson;
-        JSONObject document = this.json;
+        JSONObject item = this.contract;
+        JSONObject document = this.document;
         String title = TenderFormat.optStringOrEmpty(document, "title");
         // A blank title is only replaced for display. The PDF test below reads the raw "title"
         // again, not this fallback.
@@ -60,34 +60,34 @@ public final class ItemFormContent implements x4.f_2 {
         y4.j_2.d(format, "text(...)");
         boolean isPdf = ConstantTable.isPdf(titleText, format);
         f1.o_2 companion = f1.o_2.a;
-        OfferViewModel viewModel = this.draft;
+        OfferViewModel viewModel = this.viewModel;
         t0.u0_2 empty = t0.n_2.a;
         if (isPdf) {
             composer.X(2059966232);
             boolean reportChanged = composer.h(viewModel) | composer.h(item) | composer.h(document);
             Object reportAction = composer.L();
-            // A new ReportAction (mode 3) is built only when the draft, item or document differs,
+            // A new ReportAction (mode 3) is built only when the view model, item or document differs,
             // or the slot still holds the empty marker.
             if (reportChanged || reportAction == empty) {
                 reportAction = new ReportAction(viewModel, item, document, 3);
                 composer.h0(reportAction);
             }
-            // The report button is enabled only while actions.documentLoading is false.
-            q0.r.b((x4.a_2) reportAction, androidx.compose.foundation.layout.c_2.c(companion, 1.0f), !this.actions.documentLoading, null, null, null, null, null, b1.m_2.d(896869120, new ReportActionLambda(0, this.editable), composer), composer, 805306416, 504);
+            // The report button is enabled only while state.documentLoading is false.
+            q0.r.b((x4.a_2) reportAction, androidx.compose.foundation.layout.c_2.c(companion, 1.0f), !this.state.documentLoading, null, null, null, null, null, b1.m_2.d(896869120, new ReportActionLambda(0, this.scanMode), composer), composer, 805306416, 504);
         } else {
             composer.X(-569134483);
         }
         composer.p(false);
-        i5.s_2 coroutineScope = this.picker;
+        i5.s_2 coroutineScope = this.coroutineScope;
         boolean openChanged = composer.h(coroutineScope) | composer.h(viewModel) | composer.h(item) | composer.h(document);
-        c.l_2 cpvLauncher = this.cpvState;
-        // The open action also depends on the picker scope and the cpv launcher, so a change in
+        c.l_2 cpvLauncher = this.launcher;
+        // The open action also depends on the coroutine scope and the launcher, so a change in
         // either of them rebuilds it.
         boolean openChangedWithLauncher = openChanged | composer.h(cpvLauncher);
         Object openAction = composer.L();
         t0.y0_2 loadingState = this.loading;
         if (openChangedWithLauncher || openAction == empty) {
-            openAction = new DocumentOpenAction(coroutineScope, loadingState, viewModel, item, document, cpvLauncher, this.error, this.hint);
+            openAction = new DocumentOpenAction(coroutineScope, loadingState, viewModel, item, document, cpvLauncher, this.pendingDownload, this.statusText);
             composer.h0(openAction);
         }
         // The loading state must hold a non-null Boolean, because unboxing null throws. The button

@@ -19,20 +19,20 @@ public final class MonthCalendar implements x4.f_2 {
     public final int kind;
     public final YearMonth month;
     public final int firstDayOffset;
-    public final OfferViewModel draft;
-    public final ScreenState actions;
+    public final OfferViewModel viewModel;
+    public final ScreenState state;
     public final String selectedDay;
 
     /**
      * firstDayOffset is the number of blank cells before day 1 in the first row, and rows start on
      * Monday. Values 0 to 6 are expected; 7 or more yields a fully blank first row.
      */
-    public MonthCalendar(int firstDayOffset, YearMonth month, OfferViewModel draft, ScreenState actions, String selectedDay, int kind) {
+    public MonthCalendar(int firstDayOffset, YearMonth month, OfferViewModel viewModel, ScreenState state, String selectedDay, int kind) {
         this.kind = kind;
         this.firstDayOffset = firstDayOffset;
         this.month = month;
-        this.draft = draft;
-        this.actions = actions;
+        this.viewModel = viewModel;
+        this.state = state;
         this.selectedDay = selectedDay;
     }
 
@@ -73,10 +73,10 @@ public final class MonthCalendar implements x4.f_2 {
                 }
                 e2.h_2 setModifier = e2.i_2.c;
                 t0.b_2.u(headerMaterialized, composer, setModifier);
-                OfferViewModel viewModel = this.draft;
+                OfferViewModel viewModel = this.viewModel;
                 boolean viewModelChanged = composer.h(viewModel);
                 YearMonth shownMonth = this.month;
-                // Both step actions are rebuilt only when the draft or the shown month changes.
+                // Both step actions are rebuilt only when the view model or the shown month changes.
                 // Mode 0 is paired with the previous-month icon and mode 1 with the next-month
                 // icon.
                 boolean previousChanged = viewModelChanged | composer.h(shownMonth);
@@ -190,7 +190,7 @@ public final class MonthCalendar implements x4.f_2 {
                             date = "";
                         }
                         y4.j_2.b(date);
-                        List entries = this.actions.rows;
+                        List entries = this.state.rows;
                         boolean hasEntry = false;
                         if (entries != null && !entries.isEmpty()) {
                             Iterator iterator = entries.iterator();
@@ -222,7 +222,7 @@ public final class MonthCalendar implements x4.f_2 {
                         }
                         f1.r dayModifier = androidx.compose.foundation.layout.c_2.f(new LayoutWeightElement(1.0F, true), 48, 0.0F, 2);
                         // Strings are checked with composer.f rather than composer.h. The action
-                        // (mode 4) is rebuilt when the draft, the selection or this cell's date
+                        // (mode 4) is rebuilt when the view model, the selection or this cell's date
                         // changes.
                         boolean dayChanged = composer.h(viewModel) | composer.f(selected) | composer.f(date);
                         Object dayAction = composer.L();
@@ -239,7 +239,7 @@ public final class MonthCalendar implements x4.f_2 {
                 boolean footerChanged = composer.h(viewModel);
                 Object footerAction = composer.L();
                 if (footerChanged || footerAction == empty) {
-                    // Mode 11 action, rebuilt only when the draft changes.
+                    // Mode 11 action, rebuilt only when the view model changes.
                     footerAction = new ActionHandler(viewModel, 11);
                     composer.h0(footerAction);
                 }
@@ -256,7 +256,7 @@ public final class MonthCalendar implements x4.f_2 {
                     return j4.m_2.a;
                 }
                 // The wrapped copy always uses kind 0, so this branch never recurses into itself.
-                ProcurementStyles.ContentCard(null, b1.m_2.d(-967456004, new MonthCalendar(this.firstDayOffset, this.month, this.draft, this.actions, this.selectedDay, 0), composer), composer, 48);
+                ProcurementStyles.ContentCard(null, b1.m_2.d(-967456004, new MonthCalendar(this.firstDayOffset, this.month, this.viewModel, this.state, this.selectedDay, 0), composer), composer, 48);
                 return j4.m_2.a;
             }
         }

@@ -10,30 +10,30 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
  * and a text panel.
  */
 public final class ContractPageItem implements x4.f_2 {
-    public final NativeDocument contract;
-    public final t0.c1_2 onPress;
-    public final t0.c1_2 onRelease;
-    public final t0.c1_2 onCancel;
-    public final boolean showDetails;
-    public final String title;
+    public final NativeDocument document;
+    public final t0.c1_2 scale;
+    public final t0.c1_2 offsetX;
+    public final t0.c1_2 offsetY;
+    public final boolean inProgress;
+    public final String error;
     public final t0.y0_2 bitmapState;
     public final t0.d1_2 pageIndex;
     public final t0.y0_2 isBusy;
-    public final t0.y0_2 dialog;
-    public final t0.y0_2 docText;
+    public final t0.y0_2 preview;
+    public final t0.y0_2 previewError;
 
-    public ContractPageItem(NativeDocument contract, t0.c1_2 onPress, t0.c1_2 onRelease, t0.c1_2 onCancel, boolean showDetails, String title, t0.y0_2 bitmapState, t0.d1_2 pageIndex, t0.y0_2 isBusy, t0.y0_2 dialog, t0.y0_2 docText) {
-        this.contract = contract;
-        this.onPress = onPress;
-        this.onRelease = onRelease;
-        this.onCancel = onCancel;
-        this.showDetails = showDetails;
-        this.title = title;
+    public ContractPageItem(NativeDocument document, t0.c1_2 scale, t0.c1_2 offsetX, t0.c1_2 offsetY, boolean inProgress, String error, t0.y0_2 bitmapState, t0.d1_2 pageIndex, t0.y0_2 isBusy, t0.y0_2 preview, t0.y0_2 previewError) {
+        this.document = document;
+        this.scale = scale;
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
+        this.inProgress = inProgress;
+        this.error = error;
         this.bitmapState = bitmapState;
         this.pageIndex = pageIndex;
         this.isBusy = isBusy;
-        this.dialog = dialog;
-        this.docText = docText;
+        this.preview = preview;
+        this.previewError = previewError;
     }
 
     @Override
@@ -73,24 +73,24 @@ public final class ContractPageItem implements x4.f_2 {
             }
             t0.b_2.u(materializedModifier, $composer, e2.i_2.c);
             Bitmap value = (Bitmap) this.bitmapState.getValue();
-            NativeDocument contract = this.contract;
+            NativeDocument document = this.document;
             // The image block is drawn only when a bitmap is loaded. The else branch opens an
             // empty group so p(false) stays balanced.
             if (value != null) {
                 $composer.X(-819818525);
-                String contentDescription = contract != null ? contract.title : null;
+                String contentDescription = document != null ? document.title : null;
                 t0.d1_2 intStateCell = this.pageIndex;
                 Integer valueOf = Integer.valueOf(intStateCell.g());
-                t0.c1_2 alphaValue = this.onPress;
-                boolean invalid = $composer.f(alphaValue) | $composer.f(this.onRelease) | $composer.f(this.onCancel);
+                t0.c1_2 scale = this.scale;
+                boolean invalid = $composer.f(scale) | $composer.f(this.offsetX) | $composer.f(this.offsetY);
                 Object pointerHandler = $composer.L();
                 if (invalid || pointerHandler == t0.n_2.a) {
-                    pointerHandler = new DragPointerHandler(alphaValue, this.onRelease, this.onCancel);
+                    pointerHandler = new DragPointerHandler(scale, this.offsetX, this.offsetY);
                     $composer.h0(pointerHandler);
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) pointerHandler;
                 y1.k_2 pointerDefault = y1.y_2.a;
-                // Pointer input is keyed by contract id and current page, so the handler restarts
+                // Pointer input is keyed by the document title and current page, so the handler restarts
                 // when either changes.
                 f1.r m2 = baseModifier.e(new SuspendPointerInputElement(contentDescription, valueOf, handler, 4));
                 c2.p0_2 overlayPolicy = u.l_2.d(f1.c_2.d, false);
@@ -115,10 +115,10 @@ public final class ContractPageItem implements x4.f_2 {
                 // The description is 1-based: page index 0 gives "Сторінка 1 договору".
                 String contentDescription2 = a1.c_2.j("Сторінка ", intStateCell.g() + 1, " договору");
                 f1.r pointerPadding = androidx.compose.foundation.layout.b_2.g(baseModifier, 8);
-                boolean invalid4 = $composer.f(alphaValue) | $composer.f(this.onRelease) | $composer.f(this.onCancel);
+                boolean invalid4 = $composer.f(scale) | $composer.f(this.offsetX) | $composer.f(this.offsetY);
                 Object layerBlock = $composer.L();
                 if (invalid4 || layerBlock == t0.n_2.a) {
-                    layerBlock = new c.f_2(alphaValue, this.onRelease, this.onCancel, 11);
+                    layerBlock = new c.f_2(scale, this.offsetX, this.offsetY, 11);
                     $composer.h0(layerBlock);
                 }
                 f1.r modifier = androidx.compose.ui.graphics.a_2.a(pointerPadding, (x4.c_2) layerBlock);
@@ -139,9 +139,9 @@ public final class ContractPageItem implements x4.f_2 {
                 $composer.X(348165800);
             }
             $composer.p(false);
-            // z stays true when showDetails or isBusy is set, or when contract is non-null, dialog
-            // is null and g0 holds for docText.
-            if (!this.showDetails && !((Boolean) this.isBusy.getValue()).booleanValue() && (contract == null || ((PdfPageRenderer) this.dialog.getValue()) != null || !g5.e_2.g0((String) this.docText.getValue()))) {
+            // z stays true when inProgress or isBusy is set, or when document is non-null, preview
+            // is null and g0 holds for previewError.
+            if (!this.inProgress && !((Boolean) this.isBusy.getValue()).booleanValue() && (document == null || ((PdfPageRenderer) this.preview.getValue()) != null || !g5.e_2.g0((String) this.previewError.getValue()))) {
                 z = false;
             }
             if (z) {
@@ -151,13 +151,13 @@ public final class ContractPageItem implements x4.f_2 {
                 $composer.X(348165800);
             }
             $composer.p(false);
-            String text = this.title;
-            // The text panel is skipped only when g0 holds for both title and docText.
-            if (g5.e_2.g0(text) && g5.e_2.g0((String) this.docText.getValue())) {
+            String text = this.error;
+            // The text panel is skipped only when g0 holds for both error and previewError.
+            if (g5.e_2.g0(text) && g5.e_2.g0((String) this.previewError.getValue())) {
                 $composer.X(348165800);
             } else {
                 $composer.X(-819796577);
-                q0.y4_2.a(androidx.compose.foundation.layout.b_2.g(f1.o_2.a, 24), null, ((q0.r0_2) $composer.j(q0.s0_2.a)).y, 0L, 0.0F, 0.0F, b1.m_2.d(-62587320, new h0.m_2(9, text, this.docText), $composer), $composer, 12582918, 122);
+                q0.y4_2.a(androidx.compose.foundation.layout.b_2.g(f1.o_2.a, 24), null, ((q0.r0_2) $composer.j(q0.s0_2.a)).y, 0L, 0.0F, 0.0F, b1.m_2.d(-62587320, new h0.m_2(9, text, this.previewError), $composer), $composer, 12582918, 122);
             }
             $composer.p(false);
             $composer.p(true);

@@ -12,27 +12,27 @@ public final class ContractPagesContent implements x4.e_2 {
     public final t0.d1_2 pages;
     public final t0.d1_2 pageState;
     public final t0.y0_2 loading;
-    public final t0.c1_2 onNext;
-    public final t0.c1_2 onPrevious;
-    public final t0.c1_2 onOpen;
-    public final t0.y0_2 dialogState;
+    public final t0.c1_2 scale;
+    public final t0.c1_2 offsetX;
+    public final t0.c1_2 offsetY;
+    public final t0.y0_2 preview;
     public final Context context;
     public final c.l_2 launcher;
-    public final t0.y0_2 docText;
+    public final t0.y0_2 previewError;
     public final t0.y0_2 bitmapState;
 
-    public ContractPagesContent(t0.d1_2 pages, t0.d1_2 pageState, t0.y0_2 loading, t0.c1_2 onNext, t0.c1_2 onPrevious, t0.c1_2 onOpen, t0.y0_2 dialogState, Context context, c.l_2 launcher, t0.y0_2 docText, t0.y0_2 bitmapState, int kind) {
+    public ContractPagesContent(t0.d1_2 pages, t0.d1_2 pageState, t0.y0_2 loading, t0.c1_2 scale, t0.c1_2 offsetX, t0.c1_2 offsetY, t0.y0_2 preview, Context context, c.l_2 launcher, t0.y0_2 previewError, t0.y0_2 bitmapState, int kind) {
         this.kind = kind;
         this.pages = pages;
         this.pageState = pageState;
         this.loading = loading;
-        this.onNext = onNext;
-        this.onPrevious = onPrevious;
-        this.onOpen = onOpen;
-        this.dialogState = dialogState;
+        this.scale = scale;
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
+        this.preview = preview;
         this.context = context;
         this.launcher = launcher;
-        this.docText = docText;
+        this.previewError = previewError;
         this.bitmapState = bitmapState;
     }
 
@@ -50,7 +50,7 @@ public final class ContractPagesContent implements x4.e_2 {
                     // The composable-lambda key -1128004253 must stay the same across
                     // recompositions, or the composer treats the content as new and drops its
                     // remembered state.
-                    q0.y4_2.a(null, null, 0L, 0L, 3, 0.0F, b1.m_2.d(-1128004253, new ContractPagesContent(this.pages, pageState, loading, onNext, onPrevious, this.onOpen, this.dialogState, context, launcher, this.docText, bitmapState, 1), $composer), $composer, 12607488, 111);
+                    q0.y4_2.a(null, null, 0L, 0L, 3, 0.0F, b1.m_2.d(-1128004253, new ContractPagesContent(this.pages, pageState, loading, scale, offsetX, this.offsetY, this.preview, context, launcher, this.previewError, bitmapState, 1), $composer), $composer, 12607488, 111);
                 } else {
                     $composer.R();
                 }
@@ -155,25 +155,25 @@ public final class ContractPagesContent implements x4.e_2 {
                     // Uses | instead of || so all three f() calls run and each records its
                     // argument in the slot table. Short-circuiting would skip slots and misalign
                     // later reads.
-                    boolean z = $composer2.f(this.onNext) | $composer2.f(this.onPrevious) | $composer2.f(this.onOpen);
+                    boolean z = $composer2.f(this.scale) | $composer2.f(this.offsetX) | $composer2.f(this.offsetY);
                     Object bitmapAction = $composer2.L();
                     if (z || bitmapAction == t0.n_2.a) {
-                        bitmapAction = new ReportAction(this.onNext, this.onPrevious, this.onOpen, 5);
+                        bitmapAction = new ReportAction(this.scale, this.offsetX, this.offsetY, 5);
                         $composer2.h0(bitmapAction);
                     }
                     u.o0 rowScope = u.o0.a;
                     // The bitmap button is enabled only while a Bitmap is held in bitmapState.
                     q0.r.h((x4.a_2) bitmapAction, u.o0.a(rowScope, f1.o_2.a, 1.0F), (Bitmap) this.bitmapState.getValue() != null, null, null, null, null, ConstantTable.thirdGroupCase26, $composer2, 805306368, 504);
-                    boolean invalid5 = $composer2.f(this.dialogState) | $composer2.h(this.context) | $composer2.h(this.launcher) | $composer2.f(this.docText);
+                    boolean invalid5 = $composer2.f(this.preview) | $composer2.h(this.context) | $composer2.h(this.launcher) | $composer2.f(this.previewError);
                     Object documentAction = $composer2.L();
                     if (invalid5 || documentAction == t0.n_2.a) {
-                        ActionLambda actionLambda = new ActionLambda(this.context, this.launcher, this.dialogState, this.docText, 1);
+                        ActionLambda actionLambda = new ActionLambda(this.context, this.launcher, this.preview, this.previewError, 1);
                         $composer2.h0(actionLambda);
                         documentAction = actionLambda;
                     }
-                    // The document button is enabled only while dialogState holds a
+                    // The document button is enabled only while preview holds a
                     // PdfPageRenderer.
-                    q0.r.b((x4.a_2) documentAction, u.o0.a(rowScope, f1.o_2.a, 1.0F), ((PdfPageRenderer) this.dialogState.getValue()) != null, null, null, null, null, null, ConstantTable.thirdGroupCase27, $composer2, 805306368, 504);
+                    q0.r.b((x4.a_2) documentAction, u.o0.a(rowScope, f1.o_2.a, 1.0F), ((PdfPageRenderer) this.preview.getValue()) != null, null, null, null, null, null, ConstantTable.thirdGroupCase27, $composer2, 805306368, 504);
                     // The first p(true) closes the button row and the second closes the outer
                     // column; both are needed to balance the nodes opened above.
                     $composer2.p(true);

@@ -439,24 +439,24 @@ public abstract class ConstantTable extends DateRanges {
         vm.setForm(RequestDraft.copy(draftKey, null, null, null, null, null, items, 767));
     }
 
-    public static final void ScreenWithTitle(OfferViewModel vm, c1.c_2 additionalContent, Map languageMap, t0.r $composer, int $changed) {
+    public static final void ScreenWithTitle(OfferViewModel vm, c1.c_2 stateHolder, Map tabStates, t0.r $composer, int $changed) {
         $composer.Y(985685260);
-        // Each parameter has its own bit pair: vm 4/2, additionalContent 32/16, languageMap
+        // Each parameter has its own bit pair: vm 4/2, stateHolder 32/16, tabStates
         // 256/128.
-        int $dirty = ($composer.h(vm) ? 4 : 2) | $changed | ($composer.h(additionalContent) ? 32 : 16) | ($composer.h(languageMap) ? 256 : 128);
+        int $dirty = ($composer.h(vm) ? 4 : 2) | $changed | ($composer.h(stateHolder) ? 32 : 16) | ($composer.h(tabStates) ? 256 : 128);
         // 146 = 2 | 16 | 128, the value when all three parameters are unchanged; only then, and
         // with bit 1 clear, is the body skipped.
         if ($composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
-            String activeTitle = vm.getState().tab;
-            // Shifting by 3 moves additionalContent's bits, 16/32/64, into 128/256/512 under the
+            String activeTab = vm.getState().tab;
+            // Shifting by 3 moves stateHolder's bits, 16/32/64, into 128/256/512 under the
             // 0x380 mask; for example 32 << 3 = 256.
-            additionalContent.b(activeTitle, b1.m_2.d(-1483360595, new u_2(activeTitle, vm, languageMap, 3), $composer), $composer, $dirty << 3 & 0x380 | 0x30);
+            stateHolder.b(activeTab, b1.m_2.d(-1483360595, new u_2(activeTab, vm, tabStates, 3), $composer), $composer, $dirty << 3 & 0x380 | 0x30);
         } else {
             $composer.R();
         }
         t0.q1_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new u_2(vm, additionalContent, languageMap, $changed, 4);
+            endRestartGroup.d = new u_2(vm, stateHolder, tabStates, $changed, 4);
         }
     }
 
@@ -472,27 +472,27 @@ public abstract class ConstantTable extends DateRanges {
             } else {
                 wide = false;
             }
-            c1.e_2 sectionRegistry = c1.k_2.f($composer);
+            c1.e_2 stateHolder = c1.k_2.f($composer);
             Object rememberedMap = $composer.L();
             t0.u0_2 empty = t0.n_2.a;
-            // The visibility map is created once and keeps insertion order; later recompositions
+            // The tab state map is created once and keeps insertion order; later recompositions
             // share the same mutable instance.
             if (rememberedMap == empty) {
                 rememberedMap = new LinkedHashMap<>();
                 $composer.h0(rememberedMap);
             }
-            Map sectionVisibility = (Map) rememberedMap;
+            Map tabStates = (Map) rememberedMap;
             Object rememberedExpanded = $composer.L();
             if (rememberedExpanded == empty) {
                 rememberedExpanded = t0.b_2.q(Boolean.FALSE);
                 $composer.h0(rememberedExpanded);
             }
-            t0.y0_2 expanded$delegate = (t0.y0_2) rememberedExpanded;
+            t0.y0_2 leaveDialog$delegate = (t0.y0_2) rememberedExpanded;
             Set set = SectionCatalog.sectionKeys;
-            String activeTitle = state.tab;
+            String activeTab = state.tab;
             RequestDraft draft = state.editor;
             WorkspaceData workspace = state.workspace;
-            boolean catalogTab = set.contains(activeTitle);
+            boolean catalogTab = set.contains(activeTab);
             // terminalBack is true in every state where navigateOnBack either opens the leave
             // dialog or changes the view.
             boolean terminalBack = draft != null || workspace.detailFilter != null || state.detail != null || state.settings || catalogTab;
@@ -501,22 +501,22 @@ public abstract class ConstantTable extends DateRanges {
             boolean backChanged = $composer.h(state) | $composer.h(vm) | $composer.g(catalogTab);
             Object rememberedBack = $composer.L();
             if (backChanged || rememberedBack == empty) {
-                ErrorTextAction onBack = new ErrorTextAction(state, vm, catalogTab, expanded$delegate, 0);
+                ErrorTextAction onBack = new ErrorTextAction(state, vm, catalogTab, leaveDialog$delegate, 0);
                 $composer.h0(onBack);
                 rememberedBack = onBack;
             }
             g5.f_2.a(terminalBack, (x4.a_2) rememberedBack, $composer, 0, 0);
-            // The leave-confirmation dialog is shown only while the expanded flag set by
+            // The leave-confirmation dialog is shown only while the flag set by
             // navigateOnBack is true.
-            if ((Boolean) expanded$delegate.getValue()) {
+            if ((Boolean) leaveDialog$delegate.getValue()) {
                 $composer.X(-1216037172);
                 Object rememberedDismiss = $composer.L();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new c0.c0_2(expanded$delegate, 10);
+                    rememberedDismiss = new c0.c0_2(leaveDialog$delegate, 10);
                     $composer.h0(rememberedDismiss);
                 }
-                q0.r.a((x4.a_2) rememberedDismiss, b1.m_2.d(-1258160606, new u_2(state, vm, expanded$delegate, 2), $composer), null,
-                        b1.m_2.d(-1590803744, new PasswordContentLambda(expanded$delegate, 1), $composer), leaveDialogIcon, leaveDialogTitle, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
+                q0.r.a((x4.a_2) rememberedDismiss, b1.m_2.d(-1258160606, new u_2(state, vm, leaveDialog$delegate, 2), $composer), null,
+                        b1.m_2.d(-1590803744, new PasswordContentLambda(leaveDialog$delegate, 1), $composer), leaveDialogIcon, leaveDialogTitle, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
                         1772598, 16276);
                 $composer.p(false);
             } else {
@@ -580,9 +580,9 @@ public abstract class ConstantTable extends DateRanges {
             } else {
                 editing = true;
             }
-            q0.n4_2.a(null, b1.m_2.d(308930963, new SectionContent(editing, state, catalogTab, vm, expanded$delegate), $composer),
+            q0.n4_2.a(null, b1.m_2.d(308930963, new SectionContent(editing, state, catalogTab, vm, leaveDialog$delegate), $composer),
                     b1.m_2.d(1439717588, new ToolbarLambda(wide, editing, state, vm), $composer), null, null, 0, 0L, 0L, null,
-                    b1.m_2.d(681092638, new OfferContentLayout(wide, editing, state, vm, sectionRegistry, sectionVisibility), $composer), $composer, 805306800, 505);
+                    b1.m_2.d(681092638, new OfferContentLayout(wide, editing, state, vm, stateHolder, tabStates), $composer), $composer, 805306800, 505);
         } else {
             $composer.R();
         }
@@ -597,7 +597,7 @@ public abstract class ConstantTable extends DateRanges {
      * technical view asks for confirmation. Settings first return to the "profile" pane and then
      * close it. An open detail is reset. A catalog tab goes to "more". Otherwise nothing happens.
      */
-    public static final void navigateOnBack(ScreenState state, OfferViewModel vm, boolean catalogTab, t0.y0_2 expanded$delegate) {
+    public static final void navigateOnBack(ScreenState state, OfferViewModel vm, boolean catalogTab, t0.y0_2 leaveDialog$delegate) {
         if (!state.busy) {
             if (state.editor == null) {
                 WorkspaceData workspace = state.workspace;
@@ -621,7 +621,7 @@ public abstract class ConstantTable extends DateRanges {
                 }
             }
             // Leaving an open draft or technical view asks for confirmation first.
-            expanded$delegate.setValue(Boolean.TRUE);
+            leaveDialog$delegate.setValue(Boolean.TRUE);
             return;
         }
     }

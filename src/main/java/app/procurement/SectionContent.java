@@ -13,10 +13,10 @@ import org.json.JSONObject;
 public final class SectionContent implements x4.e_2, x4.f_2 {
     public final int mode;
     public final ScreenState screenState;
-    public final boolean expanded;
     public final boolean editing;
+    public final boolean catalogTab;
     public final OfferViewModel viewModel;
-    public final t0.y0_2 errorState;
+    public final t0.y0_2 leaveDialog;
     public final Object first;
     public final Object second;
 
@@ -24,24 +24,24 @@ public final class SectionContent implements x4.e_2, x4.f_2 {
      * ScreenState first builds mode 1, the action button; the overload with the boolean first
      * builds mode 0. Swapping the first two arguments changes what is drawn.
      */
-    public SectionContent(ScreenState screenState, boolean expanded, boolean editing, OfferViewModel viewModel, t0.y0_2 errorState) {
+    public SectionContent(ScreenState screenState, boolean editing, boolean catalogTab, OfferViewModel viewModel, t0.y0_2 leaveDialog) {
         this.mode = 1;
         this.screenState = screenState;
-        this.expanded = expanded;
         this.editing = editing;
+        this.catalogTab = catalogTab;
         this.viewModel = viewModel;
-        this.errorState = errorState;
+        this.leaveDialog = leaveDialog;
         this.first = null;
         this.second = null;
     }
 
-    public SectionContent(boolean expanded, ScreenState screenState, boolean editing, OfferViewModel viewModel, t0.y0_2 errorState) {
+    public SectionContent(boolean editing, ScreenState screenState, boolean catalogTab, OfferViewModel viewModel, t0.y0_2 leaveDialog) {
         this.mode = 0;
-        this.expanded = expanded;
-        this.screenState = screenState;
         this.editing = editing;
+        this.screenState = screenState;
+        this.catalogTab = catalogTab;
         this.viewModel = viewModel;
-        this.errorState = errorState;
+        this.leaveDialog = leaveDialog;
         this.first = null;
         this.second = null;
     }
@@ -53,10 +53,10 @@ public final class SectionContent implements x4.e_2, x4.f_2 {
     public SectionContent(int mode, Object first, Object second) {
         this.mode = mode;
         this.screenState = null;
-        this.expanded = false;
         this.editing = false;
+        this.catalogTab = false;
         this.viewModel = null;
-        this.errorState = null;
+        this.leaveDialog = null;
         this.first = first;
         this.second = second;
     }
@@ -122,19 +122,19 @@ public final class SectionContent implements x4.e_2, x4.f_2 {
                 ScreenState screenState = this.screenState;
                 JSONObject selected = screenState.detail;
                 boolean z = true;
-                // The button is hidden only when nothing is selected, the section is collapsed,
+                // The button is hidden only when nothing is selected, nothing is being edited,
                 // and neither the settings nor a section tab is open.
-                if (selected == null && !this.expanded && !screenState.settings && !this.editing) {
+                if (selected == null && !this.editing && !screenState.settings && !this.catalogTab) {
                     z = false;
                 }
                 if (z) {
                     composer.X(1577762073);
-                    // The cached click handler is rebuilt when screenState, viewModel or editing
+                    // The cached click handler is rebuilt when screenState, viewModel or catalogTab
                     // changes, or when the slot holds t0.n_2.a.
-                    boolean h = composer.h(this.screenState) | composer.h(this.viewModel) | composer.g(this.editing);
+                    boolean h = composer.h(this.screenState) | composer.h(this.viewModel) | composer.g(this.catalogTab);
                     OfferViewModel requestViewModel = this.viewModel;
-                    boolean z2 = this.editing;
-                    t0.y0_2 mutableState = this.errorState;
+                    boolean z2 = this.catalogTab;
+                    t0.y0_2 mutableState = this.leaveDialog;
                     Object clickHandler = composer.L();
                     if (h || clickHandler == t0.n_2.a) {
                         ErrorTextAction action = new ErrorTextAction(screenState, requestViewModel, z2, mutableState, 1);
@@ -160,11 +160,11 @@ public final class SectionContent implements x4.e_2, x4.f_2 {
             composer.R();
             return j4.m_2.a;
         }
-        b1.g_2 topBar = b1.m_2.d(-1026014641, new PreviewContent(this.expanded), composer);
+        b1.g_2 topBar = b1.m_2.d(-1026014641, new PreviewContent(this.editing), composer);
         // Uses the ScreenState-first constructor, so the content slot is this class in mode 1, the
         // action button.
-        b1.g_2 content = b1.m_2.d(1945773709, new SectionContent(this.screenState, this.expanded, this.editing, this.viewModel, this.errorState), composer);
-        b1.g_2 bottomBar = b1.m_2.d(190259716, new ComposeContentLambda(1, this.screenState, this.viewModel, this.expanded), composer);
+        b1.g_2 content = b1.m_2.d(1945773709, new SectionContent(this.screenState, this.editing, this.catalogTab, this.viewModel, this.leaveDialog), composer);
+        b1.g_2 bottomBar = b1.m_2.d(190259716, new ComposeContentLambda(1, this.screenState, this.viewModel, this.editing), composer);
         // Width is the larger of 64 and 48 times j() of the b3.c_2: j() of 1.5 gives 72, j() of 1
         // leaves 64.
         float sidebarWidth = 64;

@@ -439,24 +439,24 @@ public abstract class ConstantTable extends DateRanges {
         vm.setForm(RequestDraft.copy(draftKey, null, null, null, null, null, items, 767));
     }
 
-    public static final void ScreenWithTitle(OfferViewModel vm, c1.c_2 stateHolder, Map tabStates, t0.r $composer, int $changed) {
+    public static final void ScreenWithTitle(OfferViewModel vm, c1.c_2 tabHost, Map tabStates, t0.r $composer, int $changed) {
         $composer.Y(985685260);
-        // Each parameter has its own bit pair: vm 4/2, stateHolder 32/16, tabStates
+        // Each parameter has its own bit pair: vm 4/2, tabHost 32/16, tabStates
         // 256/128.
-        int $dirty = ($composer.h(vm) ? 4 : 2) | $changed | ($composer.h(stateHolder) ? 32 : 16) | ($composer.h(tabStates) ? 256 : 128);
+        int $dirty = ($composer.h(vm) ? 4 : 2) | $changed | ($composer.h(tabHost) ? 32 : 16) | ($composer.h(tabStates) ? 256 : 128);
         // 146 = 2 | 16 | 128, the value when all three parameters are unchanged; only then, and
         // with bit 1 clear, is the body skipped.
         if ($composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
             String activeTab = vm.getState().tab;
-            // Shifting by 3 moves stateHolder's bits, 16/32/64, into 128/256/512 under the
+            // Shifting by 3 moves tabHost's bits, 16/32/64, into 128/256/512 under the
             // 0x380 mask; for example 32 << 3 = 256.
-            stateHolder.b(activeTab, b1.m_2.d(-1483360595, new u_2(activeTab, vm, tabStates, 3), $composer), $composer, $dirty << 3 & 0x380 | 0x30);
+            tabHost.b(activeTab, b1.m_2.d(-1483360595, new u_2(activeTab, vm, tabStates, 3), $composer), $composer, $dirty << 3 & 0x380 | 0x30);
         } else {
             $composer.R();
         }
         t0.q1_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new u_2(vm, stateHolder, tabStates, $changed, 4);
+            endRestartGroup.d = new u_2(vm, tabHost, tabStates, $changed, 4);
         }
     }
 
@@ -472,7 +472,7 @@ public abstract class ConstantTable extends DateRanges {
             } else {
                 wide = false;
             }
-            c1.e_2 stateHolder = c1.k_2.f($composer);
+            c1.e_2 tabHost = c1.k_2.f($composer);
             Object rememberedMap = $composer.L();
             t0.u0_2 empty = t0.n_2.a;
             // The tab state map is created once and keeps insertion order; later recompositions
@@ -582,7 +582,7 @@ public abstract class ConstantTable extends DateRanges {
             }
             q0.n4_2.a(null, b1.m_2.d(308930963, new SectionContent(editing, state, catalogTab, vm, leaveDialog$delegate), $composer),
                     b1.m_2.d(1439717588, new ToolbarLambda(wide, editing, state, vm), $composer), null, null, 0, 0L, 0L, null,
-                    b1.m_2.d(681092638, new OfferContentLayout(wide, editing, state, vm, stateHolder, tabStates), $composer), $composer, 805306800, 505);
+                    b1.m_2.d(681092638, new OfferContentLayout(wide, editing, state, vm, tabHost, tabStates), $composer), $composer, 805306800, 505);
         } else {
             $composer.R();
         }

@@ -10,27 +10,27 @@ import org.json.JSONObject;
  * screen is chosen from ScreenState.
  */
 public final class OfferContentLayout implements x4.f_2 {
-   public final boolean interactive;
-   public final boolean readOnly;
-   public final ScreenState item;
+   public final boolean wide;
+   public final boolean editing;
+   public final ScreenState state;
    public final OfferViewModel viewModel;
    public final tabs.TabHostImpl tabHost;
-   public final Map pageArgs;
+   public final Map tabStates;
 
-   public OfferContentLayout(boolean interactive, boolean readOnly, ScreenState item, OfferViewModel viewModel, tabs.TabHostImpl tabHost, Map pageArgs) {
-      this.interactive = interactive;
-      this.readOnly = readOnly;
-      this.item = item;
+   public OfferContentLayout(boolean wide, boolean editing, ScreenState state, OfferViewModel viewModel, tabs.TabHostImpl tabHost, Map tabStates) {
+      this.wide = wide;
+      this.editing = editing;
+      this.state = state;
       this.viewModel = viewModel;
       this.tabHost = tabHost;
-      this.pageArgs = pageArgs;
+      this.tabStates = tabStates;
    }
 
    @Override
    public final Object c(Object paddingArg, Object composerArg, Object flagsArg) {
-      ScreenState item = this.item;
-      String error = item.error;
-      boolean settings = item.settings;
+      ScreenState state = this.state;
+      String error = state.error;
+      boolean settings = state.settings;
       layout.PaddingValues paddingValues = (layout.PaddingValues) paddingArg;
       runtime.Composer composer = (runtime.Composer) composerArg;
       int flags = (Integer) flagsArg;
@@ -67,13 +67,13 @@ public final class OfferContentLayout implements x4.f_2 {
          }
          node.NodeSetter setModifier = node.NodeKeys.SetModifier;
          runtime.Updater.set(materializedModifier, composer, setModifier);
-         boolean interactive = this.interactive;
+         boolean wide = this.wide;
          OfferViewModel viewModel = this.viewModel;
-         // The side panel appears only in interactive mode, outside read-only mode and outside
+         // The side panel appears only in the wide layout, while nothing is edited and outside
          // settings.
-         if (interactive && !this.readOnly && !settings) {
+         if (wide && !this.editing && !settings) {
             composer.startReplaceGroup(1413280372);
-            material.Surface.render(null, 0L, 0L, null, app.productui.ComposableLambdas.composableLambda(820568343, new FeedbackContentLambda(item, viewModel, 6), composer), composer, 196608);
+            material.Surface.render(null, 0L, 0L, null, app.productui.ComposableLambdas.composableLambda(820568343, new FeedbackContentLambda(state, viewModel, 6), composer), composer, 196608);
          } else {
             composer.startReplaceGroup(852722728);
          }
@@ -97,13 +97,13 @@ public final class OfferContentLayout implements x4.f_2 {
             helpers.StringFormats.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
          runtime.Updater.set(materializedColumnModifier, composer, setModifier);
-         String route = item.tab;
-         UserSession session = item.session;
-         String section = item.tab;
-         String tab = item.tab;
-         JSONObject detail = item.detail;
+         String route = state.tab;
+         UserSession session = state.session;
+         String section = state.tab;
+         String tab = state.tab;
+         JSONObject detail = state.detail;
          // error and notice must be non-null, because their length() is called directly.
-         if (error.length() > 0 || item.notice.length() > 0) {
+         if (error.length() > 0 || state.notice.length() > 0) {
             composer.startReplaceGroup(1919807030);
             long background;
             // When both are set, error wins: the card takes the error background.
@@ -115,7 +115,7 @@ public final class OfferContentLayout implements x4.f_2 {
                background = ((material.ColorScheme) composer.consume(material.ColorSchemeLocal.current)).noticeBackground;
             }
             composer.endGroup(false);
-            material.Card.create(null, null, background, 0L, 0.0F, 0.0F, app.productui.ComposableLambdas.composableLambda(-1188212722, new FeedbackContentLambda(item, viewModel, 2), composer), composer, 12582912, 123);
+            material.Card.create(null, null, background, 0L, 0.0F, 0.0F, app.productui.ComposableLambdas.composableLambda(-1188212722, new FeedbackContentLambda(state, viewModel, 2), composer), composer, 12582912, 123);
          } else {
             composer.startReplaceGroup(-625063842);
          }
@@ -126,20 +126,20 @@ public final class OfferContentLayout implements x4.f_2 {
             composer.startReplaceGroup(1919820408);
             ConstantTable.DocumentPreview(viewModel, composer, 0);
             composer.endGroup(false);
-         } else if (item.workspace.detailFilter != null) {
+         } else if (state.workspace.detailFilter != null) {
             composer.startReplaceGroup(1919822167);
             ConstantTable.ContentSection(viewModel, composer, 0);
             composer.endGroup(false);
-         } else if (item.editor != null) {
+         } else if (state.editor != null) {
             composer.startReplaceGroup(1919823477);
             ConstantTable.ProfileContent(viewModel, composer, 0);
             composer.endGroup(false);
          } else {
             tabs.TabHostImpl tabHost = this.tabHost;
-            Map pageArgs = this.pageArgs;
-            // Split view is used only in interactive mode with a detail open. In non-interactive
-            // mode the detail alone fills the column.
-            if (interactive && detail != null) {
+            Map tabStates = this.tabStates;
+            // Split view is used only in the wide layout with a detail open. In the narrow
+            // layout the detail alone fills the column.
+            if (wide && detail != null) {
                composer.startReplaceGroup(1919825159);
                layout.RowMeasurePolicy splitRowPolicy = layout.RowLayout.measurePolicy(horizontalArrangement, topAlignment, composer, 0);
                int splitKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -176,7 +176,7 @@ public final class OfferContentLayout implements x4.f_2 {
                   helpers.StringFormats.applyKeyHash(listPaneKeyHash, composer, listPaneKeyHash, setKeyHash);
                }
                runtime.Updater.set(materializedListPane, composer, setModifier);
-               ConstantTable.ScreenWithTitle(viewModel, tabHost, pageArgs, composer, 0);
+               ConstantTable.ScreenWithTitle(viewModel, tabHost, tabStates, composer, 0);
                composer.endGroup(true);
                material.MaterialTheme.divider(null, 0.0F, 0L, composer, 0);
                // Right pane: 56% of the width
@@ -229,8 +229,8 @@ public final class OfferContentLayout implements x4.f_2 {
                composer.endGroup(false);
             } else if (Intrinsics.areEqual(tab, "more")) {
                composer.startReplaceGroup(1919839578);
-               // Only "more" receives pageArgs in its content lambda.
-               tabHost.show("more", app.productui.ComposableLambdas.composableLambda(-466131608, new app.ui.procurement.ProcurementLambda(4, viewModel, pageArgs), composer), composer, 54);
+               // Only "more" receives tabStates in its content lambda.
+               tabHost.show("more", app.productui.ComposableLambdas.composableLambda(-466131608, new app.ui.procurement.ProcurementLambda(4, viewModel, tabStates), composer), composer, 54);
                composer.endGroup(false);
             } else if (kotlin.collections.ArraysKt.asList(new String[]{"contractors", "calendar", "market", "management", "analytics"}).contains(tab)) {
                composer.startReplaceGroup(1919845243);
@@ -246,7 +246,7 @@ public final class OfferContentLayout implements x4.f_2 {
                composer.endGroup(false);
             } else {
                composer.startReplaceGroup(1919849991);
-               ConstantTable.ScreenWithTitle(viewModel, tabHost, pageArgs, composer, 0);
+               ConstantTable.ScreenWithTitle(viewModel, tabHost, tabStates, composer, 0);
                composer.endGroup(false);
             }
          }

@@ -8,13 +8,13 @@ internal class AuthRequestJob(
     private val client: OfferViewModel,
     private val email: String,
     private val password: String,
-    private val timeoutMillis: Long
+    private val navStamp: Long
 ) : suspend () -> Unit {
     private var mode = 1
 
     /** The form the screens launch: mode 1 signs in, any other changes the password (email = current, password = new). */
-    constructor(client: OfferViewModel, email: String, password: String, timeoutMillis: Long, completion: Continuation<*>?, mode: Int) :
-        this(client, email, password, timeoutMillis) {
+    constructor(client: OfferViewModel, email: String, password: String, navStamp: Long, completion: Continuation<*>?, mode: Int) :
+        this(client, email, password, navStamp) {
         this.mode = mode
     }
 
@@ -32,7 +32,7 @@ internal class AuthRequestJob(
                 )
                 // If the session changed during the request, the result is stale and is dropped
                 // rather than applied.
-                if (!client.sessionGeneration.isCurrent(timeoutMillis)) return
+                if (!client.sessionGeneration.isCurrent(navStamp)) return
                 client.applySession(session)
     }
 
@@ -45,7 +45,7 @@ internal class AuthRequestJob(
                 // After the change, the session is read again and applied the same way a login
                 // result is.
                 val session = client.api.http.requestJson(method = "GET", path = "/api/auth/session")
-                if (!client.sessionGeneration.isCurrent(timeoutMillis)) return
+                if (!client.sessionGeneration.isCurrent(navStamp)) return
                 client.applySession(session)
     }
 }

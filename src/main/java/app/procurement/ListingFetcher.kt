@@ -5,10 +5,10 @@ import org.json.JSONObject
 class ListingFetcher(
     private val type: String,
     private val repository: OfferViewModel,
-    private val label: String,
-    private val id: String,
-    private val year: Long,
-    private val minVersion: Long,
+    private val tenant: String,
+    private val year: String,
+    private val navStamp: Long,
+    private val listStamp: Long,
 ) {
 
 
@@ -26,14 +26,14 @@ class ListingFetcher(
             repository.api.request(
                 "GET",
                 path,
-                label,
-                mapOf("year" to id),
+                tenant,
+                mapOf("year" to year),
             )
         } catch (error: Exception) {
             // A failure is shown only while this load is still current and its section is still on
             // screen.
-            if (repository.sessionToken.isCurrent(year) &&
-                repository.listToken.isCurrent(minVersion) &&
+            if (repository.sessionToken.isCurrent(navStamp) &&
+                repository.listToken.isCurrent(listStamp) &&
                 repository.currentState().section == type
             ) {
                 repository.showError(error)
@@ -41,8 +41,8 @@ class ListingFetcher(
             return
         }
         // Ignore a stale response when a newer load or another section took over.
-        if (!(repository.sessionToken.isCurrent(year) &&
-                repository.listToken.isCurrent(minVersion) &&
+        if (!(repository.sessionToken.isCurrent(navStamp) &&
+                repository.listToken.isCurrent(listStamp) &&
                 repository.currentState().section == type)
         ) {
             return

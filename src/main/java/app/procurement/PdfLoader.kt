@@ -6,8 +6,8 @@ import org.json.JSONObject
 
 class PdfLoader(
     private val source: OfferViewModel,
-    private val input: JSONObject,
-    private val caseId: JSONObject,
+    private val contract: JSONObject,
+    private val document: JSONObject,
     private val target: DocumentTarget,
     private val resultState: MutableState<ByteArray?>,
     private val errorState: MutableState<String>,
@@ -17,9 +17,9 @@ class PdfLoader(
 
     suspend fun invoke() {
         try {
-            val bytes = source.fetchPdf(input, caseId)
+            val bytes = source.fetchPdf(contract, document)
             resultState.value = bytes
-            target.launch(caseId.text("title").ifBlank { "Документ" })
+            target.launch(document.text("title").ifBlank { "Документ" })
         } catch (exception: Exception) {
             // An exception without a message leaves an empty error.
             errorState.value = exception.message ?: ""

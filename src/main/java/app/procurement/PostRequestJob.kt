@@ -10,15 +10,15 @@ import org.json.JSONObject
 internal class PostRequestJob(
     private val client: OfferViewModel,
     private val token: String,
-    private val timeoutMillis: Long
+    private val navStamp: Long
 ) : suspend () -> Unit {
     private var request = JSONObject()
     private var payload: Any = ""
     private var mode = 0
 
     /** The form the screens launch: mode 0 posts the comment text payload, mode 2 the offer payload. */
-    constructor(client: OfferViewModel, request: JSONObject, token: String, payload: Any, timeoutMillis: Long, completion: Continuation<*>?, mode: Int) :
-        this(client, token, timeoutMillis) {
+    constructor(client: OfferViewModel, request: JSONObject, token: String, payload: Any, navStamp: Long, completion: Continuation<*>?, mode: Int) :
+        this(client, token, navStamp) {
         this.request = request
         this.payload = payload
         this.mode = mode
@@ -33,7 +33,7 @@ internal class PostRequestJob(
                     token = token,
                     body = JSONObject().put("message", body)
                 )
-                if (!client.sessionGeneration.isCurrent(timeoutMillis)) return
+                if (!client.sessionGeneration.isCurrent(navStamp)) return
                 client.state = client.state.copy(isSaving = false, notice = "Коментар збережено")
                 client.refresh()
     }
@@ -47,7 +47,7 @@ internal class PostRequestJob(
                     token = token,
                     body = body
                 )
-                if (!client.sessionGeneration.isCurrent(timeoutMillis)) return
+                if (!client.sessionGeneration.isCurrent(navStamp)) return
                 client.state = client.state.copy(
                     isSaving = false,
                     notice = response.text("message"),
@@ -63,7 +63,7 @@ internal class PostRequestJob(
                     token = token,
                     body = offer
                 )
-                if (!client.sessionGeneration.isCurrent(timeoutMillis)) return
+                if (!client.sessionGeneration.isCurrent(navStamp)) return
                 client.state = client.state.copy(
                     isSaving = false,
                     notice = "Комерційну пропозицію збережено",

@@ -116,18 +116,18 @@ public final class ReportAction implements x4.a_2 {
             viewModel.getClass();
             y4.j_2.e(contract, "contract");
             y4.j_2.e(doc, "doc");
-            // Both ids and the timestamp are read before the state changes, so the downloader gets
+            // The stamps and the tenant are read before the state changes, so the downloader gets
             // the values current when the action runs.
-            long firstId = viewModel.navVersion.getValue();
-            long secondId = viewModel.detailVersion.getValue();
-            long timestamp = viewModel.actionVersion.getValue();
-            String requestId = viewModel.getState().tenant;
+            long navStamp = viewModel.navVersion.getValue();
+            long detailStamp = viewModel.detailVersion.getValue();
+            long pdfStamp = viewModel.actionVersion.getValue();
+            String tenant = viewModel.getState().tenant;
             // The state is replaced before the downloader is created and handed to i5.v_2.q.
             viewModel.setState(ScreenState.copy(viewModel.getState(), null, null, false, false, null, null, null, null, false, null, null, false,
                   null, null, null, 0, null, false, null, null, null, null, null, null, null, false,
                   false, null, null, 0, false, null, null, null, true, true, "", null, -1, 31));
             i5.v_2.q(androidx.lifecycle.k0_2.g(viewModel), null,
-                  new PdfDownloader(viewModel, contract, doc, firstId, secondId, timestamp, requestId, null), 3);
+                  new PdfDownloader(viewModel, contract, doc, navStamp, detailStamp, pdfStamp, tenant, null), 3);
             return j4.m_2.a;
          }
          case 4: {

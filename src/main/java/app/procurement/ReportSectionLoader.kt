@@ -11,16 +11,16 @@ internal class ReportSectionLoader(
     private val page: Int,
     private val store: OfferViewModel,
     private val authToken: String,
-    private val sectionStamp: Long,
-    private val accountStamp: Long,
-    private val dedupe: Boolean
+    private val navStamp: Long,
+    private val listStamp: Long,
+    private val append: Boolean
 ) {
     /**
      * A response counts only while both stamps still match and the same tab is open; a late reply
      * after navigation, an account switch or a tab change is dropped.
      */
-    private fun isCurrent() = store.navVersion.matchesValue(sectionStamp) &&
-        store.listVersion.matchesValue(accountStamp) && store.state().tab == section
+    private fun isCurrent() = store.navVersion.matchesValue(navStamp) &&
+        store.listVersion.matchesValue(listStamp) && store.state().tab == section
 
     suspend fun load() {
         try {
@@ -49,7 +49,7 @@ internal class ReportSectionLoader(
             // "data".
             val items = when (section) { "management", "analytics" -> emptyList(); "market" -> TenderFormat.itemObjects(obj.optJSONArray("items")); else -> TenderFormat.itemObjects(obj.optJSONArray("data")) }
             // Appends the new page and drops rows whose id (or key, when the id is blank) was already seen
-            val merged = if (dedupe) (store.state().rows + items).distinctBy { row ->
+            val merged = if (append) (store.state().rows + items).distinctBy { row ->
                 TenderFormat.optStringOrEmpty(row, "id").ifBlank { TenderFormat.optStringOrEmpty(row, "key") }
             } else items
             val panel = if (section in setOf("management", "analytics")) obj.optJSONObject("data") ?: JSONObject() else obj.optJSONObject("catalog") ?: obj.optJSONObject("meta") ?: JSONObject()

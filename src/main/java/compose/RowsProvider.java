@@ -20,7 +20,7 @@ import java.util.List;
 /**
  * Three one-argument bodies chosen by kind. 7 handles the file chosen in the save dialog of the
  * generated technical specification (ConstantTable.MainScreen): the document whose key is pending
- * is written to it. 8 fills the news list (ConstantTable.Toolbar): header, source errors with a
+ * is written to it. 8 fills the news list (ConstantTable.NewsList): header, source errors with a
  * retry, loading line, empty card (kind 9, an item), one card per news entry up to state.limit and,
  * while more are held, "Показати наступні 20". 10 is the
  * disposal of the PDF preview: the opened PDF is closed and its cached file deleted.

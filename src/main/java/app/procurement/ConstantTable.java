@@ -121,7 +121,7 @@ public abstract class ConstantTable extends DateRanges {
     public static final b1.g_2 trailingContent = thirdGroupCase12;
     public static final b1.g_2 createPlanButtonContent = new b1.g_2(new OpenContractLabel(), false, 1375230750);
 
-    public static final void ProfileContent(OfferViewModel vm, t0.r $composer, int $changed) {
+    public static final void RequestEditor(OfferViewModel vm, t0.r $composer, int $changed) {
         try {
             $composer.Y(-1357838394);
             // Bit 4 marks vm as changed and bit 2 as unchanged; the body is skipped only when the
@@ -706,7 +706,7 @@ public abstract class ConstantTable extends DateRanges {
         scope2.d = restartLambda;
     }
 
-    public static final void TenantHeader(final OfferViewModel vm, t0.r composer, int $changed) {
+    public static final void MainScreenForTenant(final OfferViewModel vm, t0.r composer, int $changed) {
         composer.Y(-2127632385);
         int $dirty = (composer.h(vm) ? 4 : 2) | $changed;
         if (composer.O($dirty & 1, ($dirty & 3) != 2)) {
@@ -726,7 +726,7 @@ public abstract class ConstantTable extends DateRanges {
         }
     }
 
-    public static final void ConfirmationDialog(final OfferViewModel vm, t0.r composer, int $changed) {
+    public static final void YearMenu(final OfferViewModel vm, t0.r composer, int $changed) {
         composer.Y(106276110);
         int $dirty = $changed | (composer.h(vm) ? 4 : 2);
         if (composer.O($dirty & 1, ($dirty & 3) != 2)) {
@@ -1011,7 +1011,7 @@ public abstract class ConstantTable extends DateRanges {
         return resumed && animDurationScale > 0.0f;
     }
 
-    public static final void DocumentPreview(final OfferViewModel vm, t0.r composer, int $changed) {
+    public static final void SettingsScreen(final OfferViewModel vm, t0.r composer, int $changed) {
         composer.Y(731974935);
         int $dirty = (composer.h(vm) ? 4 : 2) | $changed;
         if (composer.O($dirty & 1, ($dirty & 3) != 2)) {
@@ -1636,7 +1636,7 @@ public abstract class ConstantTable extends DateRanges {
 
     public static final b1.g_2 ActionLambda = firstGroupCase25;
 
-    public static final void ShowDocumentLink(final OfferViewModel viewModel, t0.r composer, final int i) {
+    public static final void CounterpartyDetails(final OfferViewModel viewModel, t0.r composer, final int i) {
         composer.Y(-1116064778);
         int dirty = (i & 6) == 0 ? (composer.h(viewModel) ? 4 : 2) | i : i;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -1648,7 +1648,7 @@ public abstract class ConstantTable extends DateRanges {
                 if (emptyScope != null) {
                     // Restarts this composable when it is recomposed.
                     emptyScope.d = (restartComposer, flags) -> {
-                        ShowDocumentLink(viewModel, (t0.r) restartComposer, i | 1);
+                        CounterpartyDetails(viewModel, (t0.r) restartComposer, i | 1);
                         return null;
                     };
                     return;
@@ -1675,7 +1675,7 @@ public abstract class ConstantTable extends DateRanges {
             return;
         }
         scope.d = (restartComposer, flags) -> {
-            ShowDocumentLink(viewModel, (t0.r) restartComposer, i | 1);
+            CounterpartyDetails(viewModel, (t0.r) restartComposer, i | 1);
             return null;
         };
     }
@@ -1700,7 +1700,7 @@ public abstract class ConstantTable extends DateRanges {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // Status is passed empty here, so the list key varies only with the query and the
             // year.
-            w.t_2 listState = rememberQueryKey(query, "", state.year, composer);
+            w.t_2 listState = rememberQueryListState(query, "", state.year, composer);
             float padding = 16;
             float spacing = 12;
             u.i0_2 paddingValues = new u.i0_2(padding, padding, padding, padding);
@@ -1853,7 +1853,7 @@ public abstract class ConstantTable extends DateRanges {
      * Returns list state tied to a key hashed from query, status and year. The key stays the same
      * while those three strings do and changes when any of them changes.
      */
-    public static final w.t_2 rememberQueryKey(String query, String status, String year, t0.r composer) {
+    public static final w.t_2 rememberQueryListState(String query, String status, String year, t0.r composer) {
         try {
             w.t_2 listState = w.v_2.a(composer);
             String joined = k4.l_2.a0(w1.c_2.F(new String[]{query, status, year}), "", null, null, new SwitchFunction(19), 30);
@@ -2018,7 +2018,7 @@ public abstract class ConstantTable extends DateRanges {
                 // shared column layout below.
                 if (y4.j_2.a(kind, "counterparty")) {
                     composer.X(1710206806);
-                    ShowDocumentLink(vm, composer, dirty & 0xe);
+                    CounterpartyDetails(vm, composer, dirty & 0xe);
                     composer.p(false);
                     scope = composer.r();
                     if (scope != null) {
@@ -3259,7 +3259,7 @@ public abstract class ConstantTable extends DateRanges {
             FillElement modifier = androidx.compose.foundation.layout.c_2.c;
             // The list-state key is built from the query, the mode, CPV, characteristic and exact
             // values joined into one string, and the year.
-            RememberedKey listState = rememberQueryKey(ws2.query, ws2.mode + ws2.cpv + ws2.characteristic + ws2.exact, state.year, composer);
+            RememberedKey listState = rememberQueryListState(ws2.query, ws2.mode + ws2.cpv + ws2.characteristic + ws2.exact, state.year, composer);
             float padding = 16;
             PaddingValues contentPadding = new PaddingValues(padding, padding, padding, padding);
             ArrangementSpacing verticalArrangement = Arrangement.spacedBy(12);
@@ -3296,7 +3296,7 @@ public abstract class ConstantTable extends DateRanges {
         }
     }
 
-    public static final void showActionCard(OfferViewModel vm, UniqueIdSet action, Composer composer, int changed) {
+    public static final void SectionGrid(OfferViewModel vm, UniqueIdSet action, Composer composer, int changed) {
         composer.startRestartGroup(-1249184867);
         int dirty = (composer.changedInstance(vm) ? 4 : 2) | changed | (composer.changedInstance(action) ? 32 : 16);
         boolean useLightControlText = true;
@@ -3539,7 +3539,7 @@ public abstract class ConstantTable extends DateRanges {
         }
     }
 
-    public static final void Toolbar(final OfferViewModel offerViewModel, t0.r composer, final int i) {
+    public static final void NewsList(final OfferViewModel offerViewModel, t0.r composer, final int i) {
         composer.Y(653103857);
         int i2 = (composer.h(offerViewModel) ? 4 : 2) | i;
         if (composer.O(i2 & 1, (i2 & 3) != 2)) {

@@ -101,7 +101,7 @@ public final class FeedbackContentLambda implements x4.e_2 {
                      UserSession session = screen.session;
                      final OfferViewModel model = this.viewModel;
                      // No session means the login screen. mustChange is tested before the header,
-                     // so a session that must change its password never reaches TenantHeader.
+                     // so a session that must change its password never reaches MainScreenForTenant.
                      if (session == null) {
                         composer.X(-54134873);
                         ConstantTable.showLoginScreen(model, composer, 0);
@@ -110,7 +110,7 @@ public final class FeedbackContentLambda implements x4.e_2 {
                         ConstantTable.TemporaryPasswordForm(model, composer, 0);
                      } else {
                         composer.X(-54133045);
-                        ConstantTable.TenantHeader(model, composer, 0);
+                        ConstantTable.MainScreenForTenant(model, composer, 0);
                      }
                   }
 

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable content lambda that renders one of two screens. Kind 0 renders the tablet root, and
- * any other kind renders email verification.
+ * Composable restart lambda that renders one of two screens. Kind 0 renders the data tab's list,
+ * and any other kind renders the section grid of the "more" tab.
  */
 public final class ItemActionHandler implements x4.e_2 {
     public final OfferViewModel viewModel;
@@ -28,7 +28,7 @@ public final class ItemActionHandler implements x4.e_2 {
                 ProcurementScreens.requestList(this.viewModel, this.target, composer, t0.b_2.w(1));
                 return Unit.INSTANCE;
             default:
-                ConstantTable.showActionCard(this.viewModel, this.target, composer, t0.b_2.w(1));
+                ConstantTable.SectionGrid(this.viewModel, this.target, composer, t0.b_2.w(1));
                 return Unit.INSTANCE;
         }
     }

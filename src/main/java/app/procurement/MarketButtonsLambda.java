@@ -119,7 +119,7 @@ public final class MarketButtonsLambda implements x4.f_2 {
                     final int flags = (Integer) content;
                     y4.j_2.e(scope, "$this$item");
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
-                        ConstantTable.ConfirmationDialog(this.viewModel, composer, 0);
+                        ConstantTable.YearMenu(this.viewModel, composer, 0);
                     }
                     else {
                         composer.R();

@@ -124,7 +124,7 @@ public final class OfferContentLayout implements x4.f_2 {
          // detail, then the tab. Moving a branch changes which screen wins.
          if (settings) {
             composer.startReplaceGroup(1919820408);
-            ConstantTable.DocumentPreview(viewModel, composer, 0);
+            ConstantTable.SettingsScreen(viewModel, composer, 0);
             composer.endGroup(false);
          } else if (state.workspace.detailFilter != null) {
             composer.startReplaceGroup(1919822167);
@@ -132,7 +132,7 @@ public final class OfferContentLayout implements x4.f_2 {
             composer.endGroup(false);
          } else if (state.editor != null) {
             composer.startReplaceGroup(1919823477);
-            ConstantTable.ProfileContent(viewModel, composer, 0);
+            ConstantTable.RequestEditor(viewModel, composer, 0);
             composer.endGroup(false);
          } else {
             tabs.TabHostImpl tabHost = this.tabHost;
@@ -238,7 +238,7 @@ public final class OfferContentLayout implements x4.f_2 {
                composer.endGroup(false);
             } else if (Intrinsics.areEqual(tab, "news")) {
                composer.startReplaceGroup(1919847634);
-               ConstantTable.Toolbar(viewModel, composer, 0);
+               ConstantTable.NewsList(viewModel, composer, 0);
                composer.endGroup(false);
             } else if (Intrinsics.areEqual(tab, "cpv-search")) {
                composer.startReplaceGroup(1919848952);

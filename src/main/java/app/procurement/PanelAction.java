@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one panel for target; kind picks the renderer. 0–5 use RenderDetail, 6–7
- * ContractDetails, 8–9 showMarketProfile. 10 and any other value use ShowDocumentLink.
+ * ContractDetails, 8–9 showMarketProfile. 10 and any other value use CounterpartyDetails.
  */
 public final class PanelAction implements x4.e_2 {
     public final int kind;
@@ -80,13 +80,13 @@ public final class PanelAction implements x4.e_2 {
             }
             case 10: {
                 int changed = t0.b_2.w(this.flags | 1);
-                ConstantTable.ShowDocumentLink(this.target, composer, changed);
+                ConstantTable.CounterpartyDetails(this.target, composer, changed);
                 break;
             }
             // Also catches negative kinds and kinds above 10.
             default: {
                 int changed = t0.b_2.w(this.flags | 1);
-                ConstantTable.ShowDocumentLink(this.target, composer, changed);
+                ConstantTable.CounterpartyDetails(this.target, composer, changed);
                 break;
             }
         }

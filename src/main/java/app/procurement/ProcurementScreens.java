@@ -403,7 +403,7 @@ public abstract class ProcurementScreens {
                 composer.h0(menuSlot);
             }
             t0.y0_2 menuExpanded = (t0.y0_2) menuSlot;
-            w.t_2 listState = ConstantTable.rememberQueryKey(query, status, state.year, composer);
+            w.t_2 listState = ConstantTable.rememberQueryListState(query, status, state.year, composer);
             Iterable rows = state.rows;
             ArrayList filtered = new ArrayList<>();
             for (Object item : rows) {

@@ -24,7 +24,7 @@ public final class SectionLambdas implements x4.e_2 {
                     t0.r composer = (t0.r) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = t0.b_2.w(1);
-                    ConstantTable.DocumentPreview(this.viewModel, composer, flags);
+                    ConstantTable.SettingsScreen(this.viewModel, composer, flags);
                     break;
                 }
             case 1:
@@ -48,7 +48,7 @@ public final class SectionLambdas implements x4.e_2 {
                     t0.r composer = (t0.r) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = t0.b_2.w(1);
-                    ConstantTable.TenantHeader(this.viewModel, composer, flags);
+                    ConstantTable.MainScreenForTenant(this.viewModel, composer, flags);
                     break;
                 }
             case 4:
@@ -117,7 +117,7 @@ public final class SectionLambdas implements x4.e_2 {
                     t0.r composer = (t0.r) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = t0.b_2.w(1);
-                    ConstantTable.ProfileContent(this.viewModel, composer, flags);
+                    ConstantTable.RequestEditor(this.viewModel, composer, flags);
                     break;
                 }
             case 11:
@@ -125,7 +125,7 @@ public final class SectionLambdas implements x4.e_2 {
                     t0.r composer = (t0.r) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = t0.b_2.w(1);
-                    ConstantTable.ProfileContent(this.viewModel, composer, flags);
+                    ConstantTable.RequestEditor(this.viewModel, composer, flags);
                     break;
                 }
             case 12:
@@ -154,7 +154,7 @@ public final class SectionLambdas implements x4.e_2 {
                     t0.r composer = (t0.r) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = t0.b_2.w(1);
-                    ConstantTable.Toolbar(this.viewModel, composer, flags);
+                    ConstantTable.NewsList(this.viewModel, composer, flags);
                     break;
                 }
             case 14:
@@ -194,7 +194,7 @@ public final class SectionLambdas implements x4.e_2 {
                     t0.r composer = (t0.r) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = t0.b_2.w(1);
-                    ConstantTable.ConfirmationDialog(this.viewModel, composer, flags);
+                    ConstantTable.YearMenu(this.viewModel, composer, flags);
                     break;
                 }
             case 19:

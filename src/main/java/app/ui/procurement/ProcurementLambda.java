@@ -368,7 +368,7 @@ public final class ProcurementLambda implements x4.e_2 {
                         moreState = new UniqueIdSet();
                         shortcutKeys.put("more", moreState);
                     }
-                    ConstantTable.showActionCard(shortcutKey, (UniqueIdSet) moreState, composer, 0);
+                    ConstantTable.SectionGrid(shortcutKey, (UniqueIdSet) moreState, composer, 0);
                 } else {
                     composer.R();
                 }

@@ -47,7 +47,7 @@ public final class f_2 implements x4.c_2 {
                 return j4.m_2.a;
             }
             case 11:
-                // a graphics layer changes nothing the stand-in shows
+                // a graphics layer block: nothing is drawn here, so it sets nothing
                 return j4.m_2.a;
             case 13: {
                 android.content.Context context = (android.content.Context) f;
@@ -59,7 +59,7 @@ public final class f_2 implements x4.c_2 {
                 return j4.m_2.a;
             }
             default:
-                throw new UnsupportedOperationException("lambda kind " + g + " is not in the stand-in");
+                throw new UnsupportedOperationException("lambda kind " + g + " is not in this group");
         }
     }
 }

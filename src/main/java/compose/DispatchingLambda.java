@@ -269,9 +269,9 @@ public final class DispatchingLambda implements x4.c_2 {
                 }
             case 2:
                 {
-                    // Row order: three header slots and slot069, the loading row, the query row,
+                    // Row order: three header slots and secondGroupCase18, the loading row, the query row,
                     // suggestions, the empty message, the results header, results, load-more, and
-                    // slot077 last.
+                    // secondGroupCase26 last.
                     ScreenState screenState = (ScreenState) this.first;
                     OfferViewModel viewModel = (OfferViewModel) this.second;
                     o2_2 queryState = (y0_2) this.fifth;

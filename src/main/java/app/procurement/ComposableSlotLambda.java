@@ -346,8 +346,8 @@ public final class ComposableSlotLambda implements x4.f_2 {
                 int intValue = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-                    // slot065 is the content handed to the card. Variant 22 does the same with
-                    // slot072.
+                    // secondGroupCase15 is the content handed to the card. Variant 22 does the same with
+                    // secondGroupCase21.
                     ProcurementStyles.ContentCard(null, ConstantTable.secondGroupCase15, composer, 48);
                     return unit;
                 }

@@ -626,7 +626,6 @@ public abstract class ConstantTable extends DateRanges {
         }
     }
 
-    // ---- members formerly in ConstantTable.2.java ----
 
     // Composable lambda singletons.
     public static final b1.g_2 sectionContent = thirdGroupCase6;
@@ -1147,7 +1146,6 @@ public abstract class ConstantTable extends DateRanges {
         }
     }
 
-    // ---- members formerly in ConstantTable.3.java ----
 
     public static final b1.g_2 JumboStyle = thirdGroupCase28;
     public static final b1.g_2 extraContent = thirdGroupCase14;
@@ -1502,7 +1500,7 @@ public abstract class ConstantTable extends DateRanges {
             }
             composer.p(false);
             // The hint about a missing scan appears only after loading, when documents exist but
-            // none passes isContractScan.
+            // none passes isContractDocument.
             if (!loading && !documents.isEmpty() && scans.isEmpty()) {
                 composer.X(602605812);
                 p2.n0_2 bodyStyle = ((q0.m5_2) composer.j(localTypography)).k;
@@ -1614,7 +1612,6 @@ public abstract class ConstantTable extends DateRanges {
         }
     }
 
-    // ---- members formerly in ConstantTable.4.java ----
 
     public static final b1.g_2 IconLambda = screenContentCase26;
 
@@ -1948,7 +1945,6 @@ public abstract class ConstantTable extends DateRanges {
         return (String) formatted;
     }
 
-    // ---- members formerly in ConstantTable.5.java ----
 
     public static final b1.g_2 HeaderContent = thirdGroupCase6;
     public static final b1.g_2 BodyContent = thirdGroupCase14;
@@ -2549,7 +2545,6 @@ public abstract class ConstantTable extends DateRanges {
         scope.d = restart;
     }
 
-    // ---- members formerly in ConstantTable.6.java ----
 
     public static final b1.g_2 itemContent = noteHeaderLambda;
 
@@ -2866,8 +2861,7 @@ public abstract class ConstantTable extends DateRanges {
         throw (T) thrown;
     }
 
-    // ---- members formerly in DateRanges.2.java ----
-    /**
+    /*
      * Every composable here opens a restart group, checks a changed mask to decide whether it can
      * skip, and ends by handing a restart block to the scope so that one call can be rerun with the
      * same arguments.
@@ -3334,7 +3328,6 @@ public abstract class ConstantTable extends DateRanges {
         }
     }
 
-    // ---- members formerly in DateRanges.3.java ----
 
     public static final b1.g_2 firstComposable = firstGroupCase25;
     public static final b1.g_2 secondComposable = secondGroupCase9;

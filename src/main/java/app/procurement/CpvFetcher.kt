@@ -11,7 +11,7 @@ internal class CpvFetcher(
     private val loadTag: Long,
     private val regionName: String,
 ) : suspend () -> Unit {
-    /** The form the screens launch (the continuation argument of the decompiled call is not used). */
+    /** The form the screens launch (the continuation argument is not used). */
     constructor(viewModel: OfferViewModel, token: String, cpvItem: ContractItem, itemIndex: Int, loadTag: Long, regionName: String, completion: Continuation<*>?) :
         this(viewModel, token, cpvItem, itemIndex, loadTag, regionName)
 

@@ -77,7 +77,7 @@ public final class MarketButtonsLambda implements x4.f_2 {
                             value = reference;
                         }
                         // The cast through y4.h_2 keeps the stored reference's type. The button
-                        // fills the available width and shows lambdaCap as its content.
+                        // fills the available width and shows secondGroupCase8 as its content.
                         q0.r.h((x4.a_2) (y4.h_2) value, androidx.compose.foundation.layout.c_2.c(f1.o_2.a, 1.0f), false,
                                 null, null, null, null, ConstantTable.secondGroupCase8, composer, 805306416, 508);
                     }
@@ -137,7 +137,7 @@ public final class MarketButtonsLambda implements x4.f_2 {
                         final boolean modified4 = composer.h(model4);
                         Object value4 = composer.L();
                         if (modified4 || value4 == t0.n_2.a) {
-                            // The final argument is 14 here; the button shows slot093 as its
+                            // The final argument is 14 here; the button shows thirdGroupCase20 as its
                             // content.
                             b.e0_2 reference4 = new b.e0_2(0, model4, OfferViewModel.class, "more", "more()V", 0, 0, 14);
                             composer.h0(reference4);

@@ -163,7 +163,7 @@ public final class PanelContent3 implements x4.f_2 {
                         }
                         composer.p(false);
                         composer.X(-1053324384);
-                        // One LabeledParty row is added per element of "suppliers", in array
+                        // One FieldSection row is added per element of "suppliers", in array
                         // order.
                         Iterator iterator = TenderFormat.itemObjects(item.optJSONArray("suppliers")).iterator();
                         while (iterator.hasNext()) {
@@ -173,7 +173,7 @@ public final class PanelContent3 implements x4.f_2 {
                         composer.p(false);
                         String url = TenderFormat.optStringOrEmpty(item, "url");
                         Intrinsics.checkNotNullExpressionValue(url, "text(...)");
-                        // The open button appears only when isOpenableUrl accepts the url. On
+                        // The open button appears only when TenderFormat.isHttpUrl accepts the url. On
                         // click, OpenUrlAction variant 1 reads the url from item again.
                         if (TenderFormat.isHttpUrl(url)) {
                             composer.X(-1053321478);

@@ -3,18 +3,18 @@ package app.procurement;
 import org.json.JSONObject;
 
 /**
- * isPlan selects both the title and the a5 or g5 value passed to headerCard. price is passed
- * through unchanged.
+ * isPlan selects both the title and the a5 or g5 icon passed to SectionHeader. accentColor is
+ * passed through unchanged.
  */
 public final class PlanItemContent implements x4.f_2 {
     public final boolean isPlan;
     public final JSONObject item;
-    public final long price;
+    public final long accentColor;
 
     public PlanItemContent(boolean z, JSONObject jSONObject, long j) {
         this.isPlan = z;
         this.item = jSONObject;
-        this.price = j;
+        this.accentColor = j;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class PlanItemContent implements x4.f_2 {
             String title = isPlan ? "Річний план" : "Закупівля";
             String optStringOrEmpty = TenderFormat.optStringOrEmpty(this.item, "id");
             // When g5.e_2.g0 holds for the id, a fixed record caption is shown instead of it.
-            ProcurementStyles.SectionHeader(title, g5.e_2.g0(optStringOrEmpty) ? "Запис підприємства" : optStringOrEmpty, isPlan ? a5.a_2.x() : g5.f_2.v(), this.price, composer, 0, 0);
+            ProcurementStyles.SectionHeader(title, g5.e_2.g0(optStringOrEmpty) ? "Запис підприємства" : optStringOrEmpty, isPlan ? a5.a_2.x() : g5.f_2.v(), this.accentColor, composer, 0, 0);
         } else {
             composer.R();
         }

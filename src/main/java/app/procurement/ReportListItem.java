@@ -47,7 +47,7 @@ public final class ReportListItem implements x4.g_2 {
                         // and must stay paired.
                         composer.X(22353277);
                         // The row key is "report-dk:" plus the object's "key" string. changed &
-                        // 0x70 forwards the index bits to ReportRow.
+                        // 0x70 forwards the index bits to JsonErrorLambda.
                         ConstantTable.KeyedContainer(a1.c_2.k("report-dk:", TenderFormat.optStringOrEmpty(object, "key")), index, false,
                                 b1.m_2.d(-959753989, new JsonErrorLambda(object, 1), composer), composer,
                                 changed & 0x70 | 0xc00, 4);

@@ -8,11 +8,11 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-// Panel contents of the request screens: reason form, list header, request fields and discussion.
+// Panel contents of the request screens: password change form, list header, request fields and discussion.
 public final class RequestScreenLambda implements x4.f_2 {
     /**
-     * caseIndex picks the panel drawn by c(): 0 the reason form, 1 the list header, 2 the request
-     * fields, and any other value the discussion panel.
+     * caseIndex picks the panel drawn by c(): 0 the password change form, 1 the list header, 2 the
+     * request fields, and any other value the discussion panel.
      */
     public final int caseIndex;
     /**
@@ -264,7 +264,7 @@ public final class RequestScreenLambda implements x4.f_2 {
                     boolean departmentChanged = composer3.h(this.viewModel) | composer3.h(contractListState);
                     Object departmentSetter = composer3.L();
                     if (departmentChanged || departmentSetter == t0.n_2.a) {
-                        // The last FormFieldSetter argument picks the field: 1 department, 2
+                        // The last FilterFieldUpdater argument picks the field: 1 department, 2
                         // applicant, 3 responsible.
                         departmentSetter = new FilterFieldUpdater(this.viewModel, contractListState, 1);
                         composer3.h0(departmentSetter);
@@ -351,7 +351,7 @@ public final class RequestScreenLambda implements x4.f_2 {
                         }
                         // Send is disabled while the comment fails the g5.e_2.g0 check or while
                         // screenState2.busy is set. This reads the ScreenState, not the view model
-                        // state used by the reason form.
+                        // state used by the password change form.
                         q0.r.h((x4.a_2) sendAction, null, (g5.e_2.g0((String) mutableState6.getValue()) || screenState2.busy) ? false : true, null, null, null, null, DateRanges.OverlineTextStyle, composer4, 805306368, 506);
                         composer4.p(false);
                     }

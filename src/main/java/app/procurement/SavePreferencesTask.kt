@@ -40,7 +40,7 @@ internal class SavePreferencesTask(
             }
         } catch (error: Exception) {
             if (navVersion.isCurrent(startVersion)) {
-                // A 401 goes to handleError. Any other failure is stored as authError and clears
+                // A 401 goes to handleError. Any other failure is stored as sectionError and clears
                 // loading, and a null message becomes an empty string.
                 if (error is ApiException && error.statusCode == 401) {
                     handleError(error)

@@ -162,7 +162,7 @@ public final class SearchScreenContent implements x4.f_2 {
                     }
                     q0.d2_2.b(imageVector, null, null, ((q0.r0_2) composer4.j(q0.s0_2.a)).a, composer4, 48, 4);
                     // The "no records yet" text appears only when g5.e_2.g0 holds for both query
-                    // and statusFilter. If either one fails that check, the "nothing matches these
+                    // and state.status. If either one fails that check, the "nothing matches these
                     // filters" text is shown instead.
                     String str7 = g5.e_2.g0(this.state.query) && g5.e_2.g0(this.state.status) ? "Поки немає доступних записів" : "За цими фільтрами нічого не знайдено";
                     q0.f5_2.b(str7, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((q0.m5_2) composer4.j(q0.n5_2.a)).h, composer4, 0, 0, 131070);
@@ -224,7 +224,7 @@ public final class SearchScreenContent implements x4.f_2 {
                 return unit;
             }
             case 7: {
-                // statusFilter is read once before the check. The button shows "all statuses" when
+                // state.status is read once before the check. The button shows "all statuses" when
                 // g5.e_2.g0 holds for it, and the TenderFormat label otherwise.
                 String str9 = this.state.status;
                 u.o0 buttonScope4 = (u.o0) obj;

@@ -14,7 +14,7 @@ import java.util.Map;
 import org.json.JSONObject;
 import org.junit.Test;
 
-/** Issue 9: the account pane (profile, enterprise, theme, notification settings, inbox, password, sign-out). */
+/** The account pane (profile, enterprise, theme, notification settings, inbox, password, sign-out). */
 public class AccountTest extends AppTest {
     private SharedPreferences display() {
         return activity.getSharedPreferences("display", Context.MODE_PRIVATE);

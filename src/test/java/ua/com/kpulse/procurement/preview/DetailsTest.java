@@ -13,7 +13,7 @@ import java.nio.file.Files;
 import org.json.JSONObject;
 import org.junit.Test;
 
-/** Details, documents and links (issue 6): procurement, plan and contract details, the PDF viewer and its files. */
+/** Details, documents and links: procurement, plan and contract details, the PDF viewer and its files. */
 public class DetailsTest extends AppTest {
     private static final String SCAN = "Договір 12-2026 (скан).pdf";
 

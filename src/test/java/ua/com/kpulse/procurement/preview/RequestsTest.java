@@ -21,7 +21,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 
-/** Issue 7: the requests workflow ("Заявки"), each job from the program's start through the screen. */
+/** The requests workflow ("Заявки"), each job from the program's start through the screen. */
 public class RequestsTest extends AppTest {
     private static final String EMPLOYEE = "employee@kpulse.test", EMPLOYEE_PASSWORD = "employee-pass-2026";
     private static final String OWNER = "owner@kpulse.test", OWNER_PASSWORD = "owner-pass-2026";

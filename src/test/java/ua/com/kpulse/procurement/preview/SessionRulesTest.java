@@ -15,7 +15,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 3: the view model's session rules against the stand-in server. */
+/** The view model's session rules against the stand-in server. */
 public class SessionRulesTest extends AppTest {
     private ScreenState state() {
         return activity.viewModel.getState();

@@ -15,7 +15,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** Issue 4: startup, sign-in, the forced password change, sign-out from it, and the company link. */
+/** Startup, sign-in, the forced password change, sign-out from it, and the company link. */
 public class SignInTest extends AppTest {
     /** Whether the clickable node holding textOrLabel is enabled. */
     private boolean enabled(String textOrLabel) {

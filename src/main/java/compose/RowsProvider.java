@@ -45,7 +45,7 @@ public final class RowsProvider implements x4.c_2, x4.f_2 {
                 OfferViewModel viewModel = (OfferViewModel) this.first;
                 Context context = (Context) this.second;
                 t0.y0_2 pendingKey = (t0.y0_2) this.third;
-                NativeExport export = viewModel.findMatchingItem();
+                NativeExport export = viewModel.currentExport();
                 // A cancelled dialog gives no uri; a document other than the pending one is not
                 // written.
                 if (arg != null && export != null && y4.j_2.a(export.key, pendingKey.getValue())) {

@@ -248,7 +248,7 @@ public final class MultiActionTask implements x4.a_2 {
         if (y4.j_2.a(it, "inbox")) {
             viewModel.refreshInbox();
         } else {
-            viewModel.refreshRequests();
+            viewModel.loadProfile();
         }
         return j4.m_2.a;
     }
@@ -276,7 +276,7 @@ public final class MultiActionTask implements x4.a_2 {
             if (y4.j_2.a(state.workspace.section, "inbox")) {
                 viewModel.refreshInbox();
             } else {
-                viewModel.refreshRequests();
+                viewModel.loadProfile();
             }
         } else {
             viewModel.loadCurrentScreen();

@@ -117,7 +117,7 @@ public final class SuspendTask extends p4.i_2 implements x4.e_2 {
                 }
                 case 2: {
                     a_2.P(o);
-                    NativeExport matchingItem = ((OfferViewModel) target).findMatchingItem();
+                    NativeExport matchingItem = ((OfferViewModel) target).currentExport();
                     if (matchingItem != null) {
                         String str = matchingItem.key;
                         l_2 launcher = (l_2) data;

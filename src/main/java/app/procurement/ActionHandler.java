@@ -28,7 +28,7 @@ public final class ActionHandler implements x4.a_2
                 break;
             }
             case 1: {
-                this.viewModel.setValidationErrors
+                this.viewModel.applyCpvCode
                     (null);
                 break;
             }
@@ -42,7 +42,7 @@ public final class ActionHandler implements x4.a_2
                 break;
             }
             case 4: {
-                this.viewModel.setValidationErrors
+                this.viewModel.applyCpvCode
                     (null);
                 break;
             }
@@ -77,7 +77,7 @@ public final class ActionHandler implements x4.a_2
                 break;
             }
             case 11: {
-                this.viewModel.setSearchQuery("");
+                this.viewModel.selectCalendarDay("");
                 break;
             }
             default: {

@@ -23,7 +23,7 @@ public final class ContractAction implements x4.a_2 {
         OfferViewModel vm = this.viewModel;
         JSONObject contract = this.contract;
         switch (this.mode) {
-            case 0: vm.setValidationErrors(contract); break;
+            case 0: vm.applyCpvCode(contract); break;
             case 1: vm.startNewRequest(contract); break;
             case 2: vm.updateStatus(contract, "submitted", ""); break;
             default: vm.selectRow("contract", contract, false); break;

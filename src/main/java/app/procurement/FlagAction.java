@@ -1,6 +1,6 @@
 package app.procurement;
 
-/** Boolean callbacks for the attachment loader (modes 0-2) and selection handle semantics (mode 3). */
+/** Boolean callbacks for the notification switches (modes 0-2) and selection handle semantics (mode 3). */
 public final class FlagAction implements x4.c_2 {
     public final int mode;
     public final Object target;
@@ -15,7 +15,7 @@ public final class FlagAction implements x4.c_2 {
     }
 
     /**
-     * Modes 0-2 put the incoming flag at a different argument of loadAttachments: second, third
+     * Modes 0-2 put the incoming flag at a different argument of saveProfileSettings: second, third
      * and first. Modes 0 and 1 unbox it, so a null p1 throws there.
      */
     @Override
@@ -23,22 +23,22 @@ public final class FlagAction implements x4.c_2 {
         switch (mode) {
             case 0: {
                 OfferViewModel vm = (OfferViewModel) target;
-                boolean deletedSide = (Boolean) p1;
-                vm.loadAttachments(first, deletedSide, second);
+                boolean enabled = (Boolean) p1;
+                vm.saveProfileSettings(first, enabled, second);
                 break;
             }
 
             case 1: {
                 OfferViewModel vm = (OfferViewModel) target;
-                boolean deletedSide = (Boolean) p1;
-                vm.loadAttachments(first, second, deletedSide);
+                boolean enabled = (Boolean) p1;
+                vm.saveProfileSettings(first, second, enabled);
                 break;
             }
 
             case 2: {
                 OfferViewModel vm = (OfferViewModel) target;
-                Boolean deleted = (Boolean) p1;
-                vm.loadAttachments(deleted, first, second);
+                Boolean enabled = (Boolean) p1;
+                vm.saveProfileSettings(enabled, first, second);
                 break;
             }
 

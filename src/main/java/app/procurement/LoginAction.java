@@ -28,14 +28,14 @@ public final class LoginAction implements x4.a_2 {
                 // before clearing, so the submit still gets them.
                 String email = (String) this.emailField.getValue();
                 String password = (String) this.passwordField.getValue();
-                this.viewModel.changeStatus(email, password);
+                this.viewModel.changePassword(email, password);
                 this.emailField.setValue("");
                 this.passwordField.setValue("");
                 break;
             }
             case 1:
                 // Kind 1 submits the same way but leaves both fields filled.
-                this.viewModel.changeStatus((String) this.emailField.getValue(), (String) this.passwordField.getValue());
+                this.viewModel.changePassword((String) this.emailField.getValue(), (String) this.passwordField.getValue());
                 break;
             default: {
                 String email = (String) this.emailField.getValue();

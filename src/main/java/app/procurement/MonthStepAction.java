@@ -23,16 +23,16 @@ public final class MonthStepAction implements x4.a_2 {
             case 0:
                 // minusMonths and plusMonths cross year boundaries, so January steps back to
                 // December of the previous year. toString gives the yyyy-MM form that
-                // openSearchTerm receives.
+                // setCalendarMonth receives.
                 String yearMonth = month.minusMonths(1L).toString();
                 y4.j_2.d(yearMonth, "toString(...)");
-                viewModel.openSearchTerm(yearMonth);
+                viewModel.setCalendarMonth(yearMonth);
                 break;
             // Every kind other than 0 steps forward.
             default:
                 String yearMonth2 = month.plusMonths(1L).toString();
                 y4.j_2.d(yearMonth2, "toString(...)");
-                viewModel.openSearchTerm(yearMonth2);
+                viewModel.setCalendarMonth(yearMonth2);
                 break;
         }
         return j4.m_2.a;

@@ -195,12 +195,12 @@ class OfferViewModel(app: Application) : AndroidViewModel(app) {
         launchTask { sendRequest(this, editor, enterprise, payload, loadVersion) }
     }
 
-    fun saveProfileSettings(enableInbox: Boolean, enableEmail: Boolean, enableNews: Boolean) {
+    fun saveProfileSettings(tenderChanges: Boolean, deadlines: Boolean, favoritesOnly: Boolean) {
         if (!state.busy && state.workspace.profile != null) {
             val loadVersion = navVersion.value
             val enterprise = state.tenant
             updateState(state.copy(busy = true, workspace = state.workspace.copy(sectionError = "")))
-            viewModelScope.launch { sendProfileSettings(this@OfferViewModel, enterprise, enableInbox, enableEmail, enableNews, loadVersion) }
+            viewModelScope.launch { sendProfileSettings(this@OfferViewModel, enterprise, tenderChanges, deadlines, favoritesOnly, loadVersion) }
         }
     }
 
@@ -654,14 +654,14 @@ class OfferViewModel(app: Application) : AndroidViewModel(app) {
     fun codeQuery(value: String) = updateState(state.copy(cpvQuery = value))
 
     /** The calendar month (yyyy-MM): a new month clears the day filter and reloads the events. */
-    fun openSearchTerm(month: String) {
+    fun setCalendarMonth(month: String) {
         if (state.busy) return
         updateState(state.copy(workspace = state.workspace.copy(calendarMonth = month, selectedDay = "")))
         loadResults(false)
     }
 
     /** Narrows the calendar list to one day (yyyy-MM-dd); "" shows the whole month. */
-    fun setSearchQuery(day: String) = updateState(state.copy(workspace = state.workspace.copy(selectedDay = day)))
+    fun selectCalendarDay(day: String) = updateState(state.copy(workspace = state.workspace.copy(selectedDay = day)))
 
     /** Opens the technical-specification form for the market profile shown in the detail. */
     fun startTechnical() {
@@ -691,7 +691,7 @@ class OfferViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     // The generated specification, while it belongs to the signed-in user and the selected enterprise.
-    fun findMatchingItem(): NativeExport? = state.workspace.export?.takeIf { it.actor == state.session?.id && it.tenant == state.tenant }
+    fun currentExport(): NativeExport? = state.workspace.export?.takeIf { it.actor == state.session?.id && it.tenant == state.tenant }
 
     // Names the screens and tasks call these members by.
     fun refresh() = loadCurrentScreen()
@@ -700,15 +700,9 @@ class OfferViewModel(app: Application) : AndroidViewModel(app) {
     fun launchRequest(block: suspend () -> Unit) = launchTask(block)
     fun setForm(value: NewRequestState?) = setEditor(value)
     fun startNewRequest(row: JSONObject?) = openEditor(row)
-    fun setValidationErrors(code: JSONObject?) = applyCpvCode(code)
     fun selectSection(section: String) = openSection(section)
     fun showProfile(open: Boolean) = setSettings(open)
     fun refreshInbox() = loadInbox()
-    fun loadPersonalInbox() = loadInbox()
-    fun closePreview() = clearMessage()
-    fun refreshRequests() = loadProfile()
-    fun loadAttachments(enableInbox: Boolean, enableEmail: Boolean, enableNews: Boolean) = saveProfileSettings(enableInbox, enableEmail, enableNews)
-    fun changeStatus(current: String, next: String) = changePassword(current, next)
     fun runCpvSearch(append: Boolean) = searchCpv(append)
     fun setTheme(v: Boolean?) = setDark(v)
     fun query(q: String) = setQuery(q)
@@ -741,8 +735,8 @@ suspend fun fetchResults(screen: String, workspace: WorkspaceData, page: Int, vm
     ReportSectionLoader(screen, workspace, page, vm, enterprise, loadVersion, version, append).load()
 suspend fun runTask(block: suspend () -> Unit, vm: OfferViewModel, version: Long) = GuardedCallTask(vm.navVersion, version, vm::handleError, block)()
 suspend fun sendRequest(vm: OfferViewModel, editor: NewRequestState, enterprise: String, payload: JSONObject, loadVersion: Long) = PostRequestJob(vm, enterprise, loadVersion).save(editor, payload)
-suspend fun sendProfileSettings(vm: OfferViewModel, enterprise: String, enableInbox: Boolean, enableEmail: Boolean, enableNews: Boolean, loadVersion: Long) =
-    SavePreferencesTask(vm.repository, enterprise, enableInbox, enableEmail, enableNews, vm.navVersion, loadVersion, { vm.state }, vm::updateState, vm::handleError)()
+suspend fun sendProfileSettings(vm: OfferViewModel, enterprise: String, tenderChanges: Boolean, deadlines: Boolean, favoritesOnly: Boolean, loadVersion: Long) =
+    SavePreferencesTask(vm.repository, enterprise, tenderChanges, deadlines, favoritesOnly, vm.navVersion, loadVersion, { vm.state }, vm::updateState, vm::handleError)()
 suspend fun fetchCpv(vm: OfferViewModel, enterprise: String, query: String, page: Int, loadVersion: Long, version: Long, append: Boolean) =
     SearchSuggestionsTask(vm.repository, enterprise, vm.navVersion, loadVersion, vm.contractVersion, version, vm::updateState, vm::handleError, { vm.state }, query, page, append)()
 suspend fun sendFile(fileName: String, bytes: ByteArray, row: JSONObject, vm: OfferViewModel, enterprise: String, loadVersion: Long, supplier: String) =

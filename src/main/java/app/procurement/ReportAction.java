@@ -140,7 +140,7 @@ public final class ReportAction implements x4.a_2 {
                query = "";
             }
 
-            viewModel.setSearchQuery(query);
+            viewModel.selectCalendarDay(query);
             return j4.m_2.a;
          }
          case 5: {

@@ -1,12 +1,12 @@
 package app.procurement;
 
-import app.core.DetailLoader;
+import app.core.MarkReadTask;
 
 import org.json.JSONObject;
 
 /**
- * Click action on a row. Mode 0 opens the item's details, mode 1 selects it as counterparty, and
- * other modes select its contract.
+ * Click action on a row. Mode 0 marks the notification read, mode 1 selects it as counterparty,
+ * and other modes select its contract.
  */
 public final class DraftActionLambda implements x4.a_2 {
 	
@@ -29,12 +29,12 @@ public final class DraftActionLambda implements x4.a_2 {
 				final String id = TenderFormat.optStringOrEmpty(this.item, "id");
 				final OfferViewModel viewModel = this.viewModel;
 				// Ignored while state.busy is set. The version and tenant are read before the
-				// state is replaced, so the loader gets the values from click time.
+				// state is replaced, so the task gets the values from click time.
 				if (!viewModel.getState().busy) {
 					final long version = viewModel.navVersion.getValue();
 					final String tenant = viewModel.getState().tenant;
 					viewModel.setState(ScreenState.copy(viewModel.getState(), null, null, false, true, null, null, null, null, false, null, null, false, null, null, null, 0, null, false, null, null, null, null, null, null, null, false, false, null, null, 0, false, null, null, null, false, false, null, null, -65, 511));
-					i5.v_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, new DetailLoader(viewModel, tenant, id, version, null), 3);
+					i5.v_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, new MarkReadTask(viewModel, tenant, id, version, null), 3);
 				}
 				return j4.m_2.a;
 			}

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
  * reloads the inbox. Nothing is applied once the session or enterprise changed since the click;
  * until then a failure goes to the view model's error handler, which clears busy.
  */
-class DetailLoader(
+class MarkReadTask(
     private val viewModel: OfferViewModel,
     private val tenant: String,
     private val id: String,

@@ -16,10 +16,10 @@ public final class DocumentOpenAction implements x4.a_2 {
     public final JSONObject offerJson;
     public final JSONObject sourceJson;
     public final c.l_2 handler;
-    public final t0.y0_2 errorState;
-    public final t0.y0_2 busyState;
+    public final t0.y0_2 resultState;
+    public final t0.y0_2 messageState;
 
-    public DocumentOpenAction(JSONObject offerJson, OfferViewModel viewModel, JSONObject sourceJson, i5.s_2 scope, t0.y0_2 loadingState, c.l_2 handler, t0.y0_2 errorState, t0.y0_2 busyState) {
+    public DocumentOpenAction(JSONObject offerJson, OfferViewModel viewModel, JSONObject sourceJson, i5.s_2 scope, t0.y0_2 loadingState, c.l_2 handler, t0.y0_2 resultState, t0.y0_2 messageState) {
         this.kind = 0;
         this.offerJson = offerJson;
         this.viewModel = viewModel;
@@ -27,11 +27,11 @@ public final class DocumentOpenAction implements x4.a_2 {
         this.scope = scope;
         this.loadingState = loadingState;
         this.handler = handler;
-        this.errorState = errorState;
-        this.busyState = busyState;
+        this.resultState = resultState;
+        this.messageState = messageState;
     }
 
-    public DocumentOpenAction(i5.s_2 scope, t0.y0_2 loadingState, OfferViewModel viewModel, JSONObject offerJson, JSONObject sourceJson, c.l_2 handler, t0.y0_2 errorState, t0.y0_2 busyState) {
+    public DocumentOpenAction(i5.s_2 scope, t0.y0_2 loadingState, OfferViewModel viewModel, JSONObject offerJson, JSONObject sourceJson, c.l_2 handler, t0.y0_2 resultState, t0.y0_2 messageState) {
         this.kind = 1;
         this.scope = scope;
         this.loadingState = loadingState;
@@ -39,8 +39,8 @@ public final class DocumentOpenAction implements x4.a_2 {
         this.offerJson = offerJson;
         this.sourceJson = sourceJson;
         this.handler = handler;
-        this.errorState = errorState;
-        this.busyState = busyState;
+        this.resultState = resultState;
+        this.messageState = messageState;
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class DocumentOpenAction implements x4.a_2 {
                     optStringOrEmpty = "Документ";
                 }
                 ExportDocumentJob coroutine = new ExportDocumentJob(viewModel, sourceJson, offerJson, null);
-                ConstantTable.launchOnce(scope, loadingState, handler, errorState, busyState, optStringOrEmpty, coroutine);
+                ConstantTable.launchOnce(scope, loadingState, handler, resultState, messageState, optStringOrEmpty, coroutine);
                 return j4.m_2.a;
             default:
                 t0.y0_2 mutableState = loadingState;
@@ -63,7 +63,7 @@ public final class DocumentOpenAction implements x4.a_2 {
                 // The loader receives the same state object.
                 if (!((Boolean) mutableState.getValue()).booleanValue()) {
                     mutableState.setValue(Boolean.TRUE);
-                    PdfLoader loader = new PdfLoader(viewModel, offerJson, sourceJson, handler, (androidx.compose.runtime.MutableState) errorState, (androidx.compose.runtime.MutableState) busyState, (androidx.compose.runtime.MutableState) mutableState);
+                    PdfLoader loader = new PdfLoader(viewModel, offerJson, sourceJson, handler, (androidx.compose.runtime.MutableState) resultState, (androidx.compose.runtime.MutableState) messageState, (androidx.compose.runtime.MutableState) mutableState);
                     i5.v_2.q(scope, null, (x4.e_2) (receiver, continuation) -> loader.invoke((n4.c_2) continuation), 3);
                 }
                 return j4.m_2.a;

@@ -6,7 +6,7 @@ package app.procurement;
  */
 public final class ErrorTextAction implements x4.a_2 {
     public final int selector;
-    public final OfferViewModel $formatter;
+    public final OfferViewModel $viewModel;
     public final boolean $useStateText;
     /** A {@link ScreenState} for selectors 0 and 1, a {@link RequestDraft} otherwise. */
     public final Object $model;
@@ -15,10 +15,10 @@ public final class ErrorTextAction implements x4.a_2 {
     /**
      * This constructor always sets selector 2, so $model is always a RequestDraft here.
      */
-    public ErrorTextAction(OfferViewModel dateTimeFormatter, boolean z, RequestDraft requestDraft,
+    public ErrorTextAction(OfferViewModel viewModel, boolean z, RequestDraft requestDraft,
             t0.y0_2 mutableState) {
         this.selector = 2;
-        this.$formatter = dateTimeFormatter;
+        this.$viewModel = viewModel;
         this.$useStateText = z;
         this.$model = requestDraft;
         this.$this_ErrorText = mutableState;
@@ -32,7 +32,7 @@ public final class ErrorTextAction implements x4.a_2 {
                     ScreenState detailState = (ScreenState) this.$model;
                     boolean z = this.$useStateText;
                     t0.y0_2 mutableState = this.$this_ErrorText;
-                    ConstantTable.navigateOnBack(detailState, this.$formatter, z, mutableState);
+                    ConstantTable.navigateOnBack(detailState, this.$viewModel, z, mutableState);
                     break;
                 }
             case 1:
@@ -40,7 +40,7 @@ public final class ErrorTextAction implements x4.a_2 {
                     ScreenState detailState = (ScreenState) this.$model;
                     boolean z = this.$useStateText;
                     t0.y0_2 mutableState = this.$this_ErrorText;
-                    ConstantTable.navigateOnBack(detailState, this.$formatter, z, mutableState);
+                    ConstantTable.navigateOnBack(detailState, this.$viewModel, z, mutableState);
                     break;
                 }
             default:
@@ -52,7 +52,7 @@ public final class ErrorTextAction implements x4.a_2 {
                             : requestDraft.status;
                     // When the state text is not used, the draft's own status is submitted
                     // instead.
-                    this.$formatter.submitDocumentAction(status);
+                    this.$viewModel.submitDocumentAction(status);
                     break;
                 }
         }
@@ -63,11 +63,11 @@ public final class ErrorTextAction implements x4.a_2 {
      * Callers must pass 0 or 1 here. Any other value reaches the default branch, where casting
      * this ScreenState to RequestDraft throws ClassCastException.
      */
-    public ErrorTextAction(ScreenState detailState, OfferViewModel dateTimeFormatter, boolean z,
+    public ErrorTextAction(ScreenState detailState, OfferViewModel viewModel, boolean z,
             t0.y0_2 mutableState, int i) {
         this.selector = i;
         this.$model = detailState;
-        this.$formatter = dateTimeFormatter;
+        this.$viewModel = viewModel;
         this.$useStateText = z;
         this.$this_ErrorText = mutableState;
     }

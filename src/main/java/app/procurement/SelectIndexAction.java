@@ -4,32 +4,32 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Click handler. It sets selectedState to false first, then sets the year filter to index as text,
- * so index 2024 gives "2024". Every kind does the same.
+ * Click handler. It sets menuExpanded to false first, then sets the year filter to year as text,
+ * so year 2024 gives "2024". Every kind does the same.
  */
 public final class SelectIndexAction implements x4.a_2 {
     public final int kind;
     public final OfferViewModel viewModel;
-    public final int index;
-    public final t0.y0_2 selectedState;
+    public final int year;
+    public final t0.y0_2 menuExpanded;
 
-    public SelectIndexAction(OfferViewModel viewModel, int index, t0.y0_2 selectedState, int kind) {
+    public SelectIndexAction(OfferViewModel viewModel, int year, t0.y0_2 menuExpanded, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
-        this.index = index;
-        this.selectedState = selectedState;
+        this.year = year;
+        this.menuExpanded = menuExpanded;
     }
 
     @Override
     public Object a() {
         switch (this.kind) {
             case 0:
-                this.selectedState.setValue(Boolean.FALSE);
-                viewModel.setYearFilter(String.valueOf(index));
+                this.menuExpanded.setValue(Boolean.FALSE);
+                viewModel.setYearFilter(String.valueOf(year));
                 break;
             default:
-                this.selectedState.setValue(Boolean.FALSE);
-                viewModel.setYearFilter(String.valueOf(index));
+                this.menuExpanded.setValue(Boolean.FALSE);
+                viewModel.setYearFilter(String.valueOf(year));
                 break;
         }
         return Unit.INSTANCE;

@@ -9,13 +9,13 @@ import java.util.Iterator;
  */
 public final class YearMenuContent implements x4.f_2 {
     public final int kind;
-    public final OfferViewModel modifier$delegate;
-    public final t0.y0_2 scrollState;
+    public final OfferViewModel viewModel;
+    public final t0.y0_2 menuExpanded;
 
     public YearMenuContent(int i, final OfferViewModel requestViewModel, final t0.y0_2 mutableState) {
         this.kind = i;
-        this.modifier$delegate = requestViewModel;
-        this.scrollState = mutableState;
+        this.viewModel = requestViewModel;
+        this.menuExpanded = mutableState;
     }
 
     @Override
@@ -40,13 +40,13 @@ public final class YearMenuContent implements x4.f_2 {
                         }
                         int year = yearIterator.nextInt();
                         b1.g_2 pVar = b1.m_2.d(-1423115588, new NumberTextLambda(year, 0), composer);
-                        OfferViewModel viewModel = this.modifier$delegate;
+                        OfferViewModel viewModel = this.viewModel;
                         // Each year gets its own remembered SelectIndexAction, which is rebuilt
                         // when viewModel or year changes.
                         boolean changed = composer.h(viewModel) | composer.d(year);
                         Object action = composer.L();
                         if (changed || action == t0.n_2.a) {
-                            action = new SelectIndexAction(viewModel, year, scrollState, 0);
+                            action = new SelectIndexAction(viewModel, year, menuExpanded, 0);
                             composer.h0(action);
                         }
                         q0.m_2.b(pVar, (x4.a_2) action, null, false, null, null, composer, 6);
@@ -68,11 +68,11 @@ public final class YearMenuContent implements x4.f_2 {
                         }
                         int year = yearIterator.nextInt();
                         b1.g_2 pVar2 = b1.m_2.d(466014763, new NumberTextLambda(year, 1), composer);
-                        OfferViewModel viewModel = this.modifier$delegate;
+                        OfferViewModel viewModel = this.viewModel;
                         boolean changed = composer.h(viewModel) | composer.d(year);
                         Object rememberedValue = composer.L();
                         if (changed || rememberedValue == t0.n_2.a) {
-                            rememberedValue = new SelectIndexAction(viewModel, year, scrollState, 1);
+                            rememberedValue = new SelectIndexAction(viewModel, year, menuExpanded, 1);
                             composer.h0(rememberedValue);
                         }
                         q0.m_2.b(pVar2, (x4.a_2) rememberedValue, null, false, null, null, composer, 6);

@@ -732,12 +732,12 @@ public abstract class ConstantTable extends DateRanges {
             Object stateCached = composer.L();
             t0.u0_2 emptyMarker = t0.n_2.a;
             if (stateCached == emptyMarker) {
-                // The dialog visibility flag starts false and is created once, so it survives
+                // The menu's open flag starts false and is created once, so it survives
                 // recomposition.
                 stateCached = t0.b_2.q(Boolean.FALSE);
                 composer.h0(stateCached);
             }
-            t0.y0_2 anyContracts = (t0.y0_2) stateCached;
+            t0.y0_2 menuExpanded = (t0.y0_2) stateCached;
             c2.p0_2 materialOf = u.l_2.d(f1.c_2.d, false);
             int currentCompositeKeyHash = Long.hashCode(composer.T);
             t0.l1_2 currentLocals = composer.l();
@@ -762,27 +762,27 @@ public abstract class ConstantTable extends DateRanges {
             if (openCached == emptyMarker) {
                 // The open and dismiss callbacks are created once and share the same visibility
                 // flag.
-                openCached = new c0.c0_2(anyContracts, 21);
+                openCached = new c0.c0_2(menuExpanded, 21);
                 composer.h0(openCached);
             }
-            x4.a_2 confirmationDialogLambda = (x4.a_2) openCached;
-            q0.r.h(confirmationDialogLambda, null, false, null, null, null, null, b1.m_2.d(353288470, new MarketButtonsLambda(vm, 6), composer), composer, 805306374, 510);
-            boolean booleanValue = ((Boolean) anyContracts.getValue()).booleanValue();
+            x4.a_2 openMenu = (x4.a_2) openCached;
+            q0.r.h(openMenu, null, false, null, null, null, null, b1.m_2.d(353288470, new MarketButtonsLambda(vm, 6), composer), composer, 805306374, 510);
+            boolean booleanValue = ((Boolean) menuExpanded.getValue()).booleanValue();
             Object dismissCached = composer.L();
             if (dismissCached == emptyMarker) {
-                dismissCached = new c0.c0_2(anyContracts, 22);
+                dismissCached = new c0.c0_2(menuExpanded, 22);
                 composer.h0(dismissCached);
             }
-            x4.a_2 confirmationDialogLambda2 = (x4.a_2) dismissCached;
-            q0.m_2.a(booleanValue, confirmationDialogLambda2, null, 0L, null, null, null, 0L, 0.0f, 0.0f, b1.m_2.d(-2036305085, new YearMenuContent(1, vm, anyContracts), composer), composer, 48);
+            x4.a_2 closeMenu = (x4.a_2) dismissCached;
+            q0.m_2.a(booleanValue, closeMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, b1.m_2.d(-2036305085, new YearMenuContent(1, vm, menuExpanded), composer), composer, 48);
             composer.p(true);
         } else {
             composer.R();
         }
         t0.q1_2 scope = composer.r();
         if (scope != null) {
-            SectionLambdas confirmationDialogLambda3 = new SectionLambdas($changed, 18, vm);
-            scope.d = confirmationDialogLambda3;
+            SectionLambdas restart = new SectionLambdas($changed, 18, vm);
+            scope.d = restart;
         }
     }
 
@@ -2911,15 +2911,15 @@ public abstract class ConstantTable extends DateRanges {
         }
     }
 
-    public static final void launchOnce(i5.s_2 scope, t0.y0_2 mutableState, c.l_2 key, t0.y0_2 tenders, t0.y0_2 offset, String url, Function1 handleError) {
+    public static final void launchOnce(i5.s_2 scope, t0.y0_2 loading, c.l_2 launcher, t0.y0_2 pending, t0.y0_2 status, String fileName, Function1 job) {
         // The flag is set before the coroutine is launched. A second call, from the same or a
         // later recomposition, then returns here instead of starting a parallel load. The flag
         // itself is also handed to the launched block.
-        if ((Boolean) mutableState.getValue()) {
+        if ((Boolean) loading.getValue()) {
             return;
         }
-        mutableState.setValue(Boolean.TRUE);
-        LaunchBlock download = new LaunchBlock(handleError, url, key, tenders, offset, mutableState);
+        loading.setValue(Boolean.TRUE);
+        LaunchBlock download = new LaunchBlock(job, fileName, launcher, pending, status, loading);
         CoroutineBuilders.launch(scope, null, (kotlin.jvm.functions.Function2) (launched, continuation) -> download.invoke((kotlin.coroutines.Continuation) continuation), 3);
     }
 

@@ -300,8 +300,8 @@ public final class DispatchingLambda implements x4.c_2 {
                     int suggestionCount = list2.size();
                     q0_2 suggestionKeys = new q0_2(5, rowMapper, list2);
                     ItemAccessor itemAccessor = new ItemAccessor(2, list2);
-                    ContractItemsContent listItemContent = new ContractItemsContent(list2, screenState, platformHandler, queryState, 1);
-                    LazyColumn.o(suggestionCount, suggestionKeys, itemAccessor, new b1.g_2(listItemContent, true, 2039820996));
+                    ContractItemsContent contractItemsContent = new ContractItemsContent(list2, screenState, platformHandler, queryState, 1);
+                    LazyColumn.o(suggestionCount, suggestionKeys, itemAccessor, new b1.g_2(contractItemsContent, true, 2039820996));
                     // The empty message needs a finished search: searched, no longer loading, and
                     // no suggestions.
                     if (screenState.codeSearched && !z && list2.isEmpty()) {
@@ -315,8 +315,8 @@ public final class DispatchingLambda implements x4.c_2 {
                     int resultCount = list.size();
                     q0_2 resultKeys = new q0_2(6, screenContentLambda, list);
                     ItemAccessor itemAccessor2 = new ItemAccessor(3, list);
-                    ListItemContent contractItemsContent = new ListItemContent(list, screenState, context, 0);
-                    LazyColumn.o(resultCount, resultKeys, itemAccessor2, new b1.g_2(contractItemsContent, true, 2039820996));
+                    ListItemContent listItemContent = new ListItemContent(list, screenState, context, 0);
+                    LazyColumn.o(resultCount, resultKeys, itemAccessor2, new b1.g_2(listItemContent, true, 2039820996));
                     if (screenState.codeHasMore) {
                         OrdersScreenContent moreContent = new OrdersScreenContent(viewModel, screenState, 7);
                         w.g_2.n(LazyColumn, new b1.g_2(moreContent, true, 240534969));

@@ -27,34 +27,34 @@ public final class FieldUpdater implements x4.c_2 {
                 Intrinsics.checkNotNullParameter(item, "it");
                 // Each mode pairs the slot holding str with its own mask, and the two must change
                 // together. Mode 1 uses the same slot and mask 1019 as AmountAdjuster.
-                return ItemDraft.copy$default(item, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, false, str, 767);
+                return ItemDraft.copy$default(item, null, null, null, null, null, null, false, str, 767);
             }
             case 1: {
                 ItemDraft item = (ItemDraft) obj;
                 Intrinsics.checkNotNullParameter(item, "it");
-                return ItemDraft.copy$default(item, (String) null, str, (String) null, (String) null, (String) null, (String) null, false, (String) null, 1019);
+                return ItemDraft.copy$default(item, null, str, null, null, null, null, false, null, 1019);
             }
             case 2: {
                 ItemDraft item = (ItemDraft) obj;
                 Intrinsics.checkNotNullParameter(item, "it");
-                return ItemDraft.copy$default(item, (String) null, (String) null, str, (String) null, (String) null, (String) null, false, (String) null, 1015);
+                return ItemDraft.copy$default(item, null, null, str, null, null, null, false, null, 1015);
             }
             case 3: {
                 ItemDraft item = (ItemDraft) obj;
                 Intrinsics.checkNotNullParameter(item, "it");
-                return ItemDraft.copy$default(item, str, (String) null, (String) null, (String) null, (String) null, (String) null, false, (String) null, 1021);
+                return ItemDraft.copy$default(item, str, null, null, null, null, null, false, null, 1021);
             }
             case 4: {
                 ItemDraft item = (ItemDraft) obj;
                 Intrinsics.checkNotNullParameter(item, "it");
                 // Setting this field also passes an empty string for the next one, clearing it.
                 // That is why the mask differs from the single-field ones.
-                return ItemDraft.copy$default(item, (String) null, (String) null, (String) null, (String) null, str, "", false, (String) null, 799);
+                return ItemDraft.copy$default(item, null, null, null, null, str, "", false, null, 799);
             }
             case 5: {
                 ItemDraft item = (ItemDraft) obj;
                 Intrinsics.checkNotNullParameter(item, "it");
-                return ItemDraft.copy$default(item, (String) null, (String) null, (String) null, str, (String) null, (String) null, false, (String) null, 1007);
+                return ItemDraft.copy$default(item, null, null, null, str, null, null, false, null, 1007);
             }
             case 6: {
                 m2.j_2 clearAndSetSemantics = (m2.j_2) obj;

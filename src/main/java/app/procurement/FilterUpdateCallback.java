@@ -22,24 +22,24 @@ public final class FilterUpdateCallback implements x4.c_2 {
                 String str = (String) value;
                 y4.j_2.e(str, "it");
                 // The value goes into the third string slot.
-                OfferViewModel.search(viewModel, (String) null, (String) null, str, (String) null, false, 27);
+                OfferViewModel.search(viewModel, null, null, str, null, false, 27);
                 break;
             }
             case 1: {
                 String str = (String) value;
                 y4.j_2.e(str, "it");
                 // The value goes into the fourth string slot.
-                OfferViewModel.search(viewModel, (String) null, (String) null, (String) null, str, false, 23);
+                OfferViewModel.search(viewModel, null, null, null, str, false, 23);
                 break;
             }
             case 2:
-                OfferViewModel.search(viewModel, (String) null, (String) null, (String) null, (String) null, ((Boolean) value).booleanValue(), 15);
+                OfferViewModel.search(viewModel, null, null, null, null, ((Boolean) value).booleanValue(), 15);
                 break;
             default: {
                 String str = (String) value;
                 y4.j_2.e(str, "it");
                 // Every kind above 2 ends here and fills the first string slot.
-                OfferViewModel.search(viewModel, str, (String) null, (String) null, (String) null, false, 30);
+                OfferViewModel.search(viewModel, str, null, null, null, false, 30);
                 break;
             }
         }

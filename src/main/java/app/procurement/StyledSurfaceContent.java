@@ -1,21 +1,21 @@
 package app.procurement;
 
 /**
- * Draws a surface filled with the theme's p color and outlined by a border colored from textColor.
+ * Draws a surface filled with the theme's p color and outlined by a border colored from borderColor.
  */
 public final class StyledSurfaceContent implements x4.e_2 {
-    public final t0.o2_2 backgroundColor;
-    public final x4.a_2 content;
-    public final s.l_2 shape;
-    public final t0.o2_2 textColor;
-    public final b1.g_2 contentLabel;
+    public final t0.o2_2 scale;
+    public final x4.a_2 onClick;
+    public final s.l_2 interactionSource;
+    public final t0.o2_2 borderColor;
+    public final b1.g_2 content;
 
-    public StyledSurfaceContent(final t0.o2_2 stateReader, final x4.a_2 function0, final s.l_2 scrollStateHolder, final t0.o2_2 stateReader2, final b1.g_2 constant) {
-        this.backgroundColor = stateReader;
-        this.content = function0;
-        this.shape = scrollStateHolder;
-        this.textColor = stateReader2;
-        this.contentLabel = constant;
+    public StyledSurfaceContent(final t0.o2_2 scale, final x4.a_2 onClick, final s.l_2 interactionSource, final t0.o2_2 borderColor, final b1.g_2 content) {
+        this.scale = scale;
+        this.onClick = onClick;
+        this.interactionSource = interactionSource;
+        this.borderColor = borderColor;
+        this.content = content;
     }
 
     @Override
@@ -27,20 +27,20 @@ public final class StyledSurfaceContent implements x4.e_2 {
             final long containerColor = ((q0.r0_2) composer.j(q0.s0_2.a)).p;
             // The same value 1 sets the border width and is passed again to y4_2.b.
             final float fF = 1;
-            // textColor is read on every pass, so the border is rebuilt each time.
-            final long jV = ((m1.r) textColor.getValue()).a;
+            // borderColor is read on every pass, so the border is rebuilt each time.
+            final long jV = ((m1.r) borderColor.getValue()).a;
             final o.r border = new o.r(fF, new m1.l0_2(jV));
             final f1.r fillWidth = androidx.compose.foundation.layout.c_2.c(f1.o_2.a, 1.0F);
-            // The layer block is rebuilt only when the backgroundColor holder itself changes.
-            boolean changed = composer.f(backgroundColor);
+            // The layer block is rebuilt only when the scale holder itself changes.
+            boolean changed = composer.f(scale);
             Object layerBlock = composer.L();
             if (changed || layerBlock == t0.n_2.a) {
-                layerBlock = new GraphicsLayerBlock(backgroundColor, 1);
+                layerBlock = new GraphicsLayerBlock(scale, 1);
                 composer.h0(layerBlock);
             }
             final f1.r modifierA = androidx.compose.ui.graphics.a_2.a(fillWidth, (x4.c_2) layerBlock);
-            b1.g_2 pVar = b1.m_2.d(2020221886, new ThemeColumnContent(contentLabel), composer);
-            q0.y4_2.b(content, modifierA, false, shapeValueA, containerColor, 0L, fF, 0.0F, border, shape, pVar, composer, 1572864, 164);
+            b1.g_2 pVar = b1.m_2.d(2020221886, new ThemeColumnContent(content), composer);
+            q0.y4_2.b(onClick, modifierA, false, shapeValueA, containerColor, 0L, fF, 0.0F, border, interactionSource, pVar, composer, 1572864, 164);
         } else {
             composer.R();
         }

@@ -20,7 +20,7 @@ import java.util.List;
 /**
  * Three one-argument bodies chosen by kind. 7 handles the file chosen in the save dialog of the
  * generated technical specification (ConstantTable.MainScreen): the document whose key is pending
- * is written to it. 8 fills the news list (ConstantTable.Toolbar): header, source errors with a
+ * is written to it. 8 fills the news list (ConstantTable.NewsList): header, source errors with a
  * retry, loading line, empty card (kind 9, an item), one card per news entry up to state.limit and,
  * while more are held, "Показати наступні 20". 10 is the
  * disposal of the PDF preview: the opened PDF is closed and its cached file deleted.
@@ -45,7 +45,7 @@ public final class RowsProvider implements x4.c_2, x4.f_2 {
                 OfferViewModel viewModel = (OfferViewModel) this.first;
                 Context context = (Context) this.second;
                 t0.y0_2 pendingKey = (t0.y0_2) this.third;
-                NativeExport export = viewModel.findMatchingItem();
+                NativeExport export = viewModel.currentExport();
                 // A cancelled dialog gives no uri; a document other than the pending one is not
                 // written.
                 if (arg != null && export != null && y4.j_2.a(export.key, pendingKey.getValue())) {

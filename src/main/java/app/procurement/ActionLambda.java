@@ -10,9 +10,9 @@ import java.io.File;
 
 import org.json.JSONObject;
 
-import j4.Unit;
+import kotlin.Unit;
 import x4.Function0;
-import y4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A no-argument action whose four slots mean different things per kind. The casts below must match

@@ -26,7 +26,6 @@ import app.task.AlignmentKeys;
 import app.task.Modifier;
 import app.task.Modifier2;
 import app.task.ModifierBuilder;
-import collections.CollectionSizes;
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;
 import graphics.Colors2;
@@ -100,7 +99,6 @@ import state.InitialState;
 import tasks.LaunchBlock;
 import text.TextStyle;
 import updates.StringFormats;
-import util.SingletonLists;
 
 public abstract class ConstantTable extends DateRanges {
 
@@ -123,7 +121,7 @@ public abstract class ConstantTable extends DateRanges {
     public static final b1.g_2 trailingContent = thirdGroupCase12;
     public static final b1.g_2 createPlanButtonContent = new b1.g_2(new OpenContractLabel(), false, 1375230750);
 
-    public static final void ProfileContent(OfferViewModel vm, t0.r $composer, int $changed) {
+    public static final void RequestEditor(OfferViewModel vm, t0.r $composer, int $changed) {
         try {
             $composer.Y(-1357838394);
             // Bit 4 marks vm as changed and bit 2 as unchanged; the body is skipped only when the
@@ -441,24 +439,24 @@ public abstract class ConstantTable extends DateRanges {
         vm.setForm(RequestDraft.copy(draftKey, null, null, null, null, null, items, 767));
     }
 
-    public static final void ScreenWithTitle(OfferViewModel vm, c1.c_2 additionalContent, Map languageMap, t0.r $composer, int $changed) {
+    public static final void ScreenWithTitle(OfferViewModel vm, c1.c_2 tabHost, Map tabStates, t0.r $composer, int $changed) {
         $composer.Y(985685260);
-        // Each parameter has its own bit pair: vm 4/2, additionalContent 32/16, languageMap
+        // Each parameter has its own bit pair: vm 4/2, tabHost 32/16, tabStates
         // 256/128.
-        int $dirty = ($composer.h(vm) ? 4 : 2) | $changed | ($composer.h(additionalContent) ? 32 : 16) | ($composer.h(languageMap) ? 256 : 128);
+        int $dirty = ($composer.h(vm) ? 4 : 2) | $changed | ($composer.h(tabHost) ? 32 : 16) | ($composer.h(tabStates) ? 256 : 128);
         // 146 = 2 | 16 | 128, the value when all three parameters are unchanged; only then, and
         // with bit 1 clear, is the body skipped.
         if ($composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
-            String activeTitle = vm.getState().tab;
-            // Shifting by 3 moves additionalContent's bits, 16/32/64, into 128/256/512 under the
+            String activeTab = vm.getState().tab;
+            // Shifting by 3 moves tabHost's bits, 16/32/64, into 128/256/512 under the
             // 0x380 mask; for example 32 << 3 = 256.
-            additionalContent.b(activeTitle, b1.m_2.d(-1483360595, new u_2(activeTitle, vm, languageMap, 3), $composer), $composer, $dirty << 3 & 0x380 | 0x30);
+            tabHost.b(activeTab, b1.m_2.d(-1483360595, new u_2(activeTab, vm, tabStates, 3), $composer), $composer, $dirty << 3 & 0x380 | 0x30);
         } else {
             $composer.R();
         }
         t0.q1_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new u_2(vm, additionalContent, languageMap, $changed, 4);
+            endRestartGroup.d = new u_2(vm, tabHost, tabStates, $changed, 4);
         }
     }
 
@@ -474,27 +472,27 @@ public abstract class ConstantTable extends DateRanges {
             } else {
                 wide = false;
             }
-            c1.e_2 sectionRegistry = c1.k_2.f($composer);
+            c1.e_2 tabHost = c1.k_2.f($composer);
             Object rememberedMap = $composer.L();
             t0.u0_2 empty = t0.n_2.a;
-            // The visibility map is created once and keeps insertion order; later recompositions
+            // The tab state map is created once and keeps insertion order; later recompositions
             // share the same mutable instance.
             if (rememberedMap == empty) {
                 rememberedMap = new LinkedHashMap<>();
                 $composer.h0(rememberedMap);
             }
-            Map sectionVisibility = (Map) rememberedMap;
+            Map tabStates = (Map) rememberedMap;
             Object rememberedExpanded = $composer.L();
             if (rememberedExpanded == empty) {
                 rememberedExpanded = t0.b_2.q(Boolean.FALSE);
                 $composer.h0(rememberedExpanded);
             }
-            t0.y0_2 expanded$delegate = (t0.y0_2) rememberedExpanded;
+            t0.y0_2 leaveDialog$delegate = (t0.y0_2) rememberedExpanded;
             Set set = SectionCatalog.sectionKeys;
-            String activeTitle = state.tab;
+            String activeTab = state.tab;
             RequestDraft draft = state.editor;
             WorkspaceData workspace = state.workspace;
-            boolean catalogTab = set.contains(activeTitle);
+            boolean catalogTab = set.contains(activeTab);
             // terminalBack is true in every state where navigateOnBack either opens the leave
             // dialog or changes the view.
             boolean terminalBack = draft != null || workspace.detailFilter != null || state.detail != null || state.settings || catalogTab;
@@ -503,22 +501,22 @@ public abstract class ConstantTable extends DateRanges {
             boolean backChanged = $composer.h(state) | $composer.h(vm) | $composer.g(catalogTab);
             Object rememberedBack = $composer.L();
             if (backChanged || rememberedBack == empty) {
-                ErrorTextAction onBack = new ErrorTextAction(state, vm, catalogTab, expanded$delegate, 0);
+                ErrorTextAction onBack = new ErrorTextAction(state, vm, catalogTab, leaveDialog$delegate, 0);
                 $composer.h0(onBack);
                 rememberedBack = onBack;
             }
             g5.f_2.a(terminalBack, (x4.a_2) rememberedBack, $composer, 0, 0);
-            // The leave-confirmation dialog is shown only while the expanded flag set by
+            // The leave-confirmation dialog is shown only while the flag set by
             // navigateOnBack is true.
-            if ((Boolean) expanded$delegate.getValue()) {
+            if ((Boolean) leaveDialog$delegate.getValue()) {
                 $composer.X(-1216037172);
                 Object rememberedDismiss = $composer.L();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new c0.c0_2(expanded$delegate, 10);
+                    rememberedDismiss = new c0.c0_2(leaveDialog$delegate, 10);
                     $composer.h0(rememberedDismiss);
                 }
-                q0.r.a((x4.a_2) rememberedDismiss, b1.m_2.d(-1258160606, new u_2(state, vm, expanded$delegate, 2), $composer), null,
-                        b1.m_2.d(-1590803744, new PasswordContentLambda(expanded$delegate, 1), $composer), leaveDialogIcon, leaveDialogTitle, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
+                q0.r.a((x4.a_2) rememberedDismiss, b1.m_2.d(-1258160606, new u_2(state, vm, leaveDialog$delegate, 2), $composer), null,
+                        b1.m_2.d(-1590803744, new PasswordContentLambda(leaveDialog$delegate, 1), $composer), leaveDialogIcon, leaveDialogTitle, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
                         1772598, 16276);
                 $composer.p(false);
             } else {
@@ -582,9 +580,9 @@ public abstract class ConstantTable extends DateRanges {
             } else {
                 editing = true;
             }
-            q0.n4_2.a(null, b1.m_2.d(308930963, new SectionContent(editing, state, catalogTab, vm, expanded$delegate), $composer),
+            q0.n4_2.a(null, b1.m_2.d(308930963, new SectionContent(editing, state, catalogTab, vm, leaveDialog$delegate), $composer),
                     b1.m_2.d(1439717588, new ToolbarLambda(wide, editing, state, vm), $composer), null, null, 0, 0L, 0L, null,
-                    b1.m_2.d(681092638, new OfferContentLayout(wide, editing, state, vm, sectionRegistry, sectionVisibility), $composer), $composer, 805306800, 505);
+                    b1.m_2.d(681092638, new OfferContentLayout(wide, editing, state, vm, tabHost, tabStates), $composer), $composer, 805306800, 505);
         } else {
             $composer.R();
         }
@@ -599,7 +597,7 @@ public abstract class ConstantTable extends DateRanges {
      * technical view asks for confirmation. Settings first return to the "profile" pane and then
      * close it. An open detail is reset. A catalog tab goes to "more". Otherwise nothing happens.
      */
-    public static final void navigateOnBack(ScreenState state, OfferViewModel vm, boolean catalogTab, t0.y0_2 expanded$delegate) {
+    public static final void navigateOnBack(ScreenState state, OfferViewModel vm, boolean catalogTab, t0.y0_2 leaveDialog$delegate) {
         if (!state.busy) {
             if (state.editor == null) {
                 WorkspaceData workspace = state.workspace;
@@ -623,12 +621,11 @@ public abstract class ConstantTable extends DateRanges {
                 }
             }
             // Leaving an open draft or technical view asks for confirmation first.
-            expanded$delegate.setValue(Boolean.TRUE);
+            leaveDialog$delegate.setValue(Boolean.TRUE);
             return;
         }
     }
 
-    // ---- members formerly in ConstantTable.2.java ----
 
     // Composable lambda singletons.
     public static final b1.g_2 sectionContent = thirdGroupCase6;
@@ -708,7 +705,7 @@ public abstract class ConstantTable extends DateRanges {
         scope2.d = restartLambda;
     }
 
-    public static final void TenantHeader(final OfferViewModel vm, t0.r composer, int $changed) {
+    public static final void MainScreenForTenant(final OfferViewModel vm, t0.r composer, int $changed) {
         composer.Y(-2127632385);
         int $dirty = (composer.h(vm) ? 4 : 2) | $changed;
         if (composer.O($dirty & 1, ($dirty & 3) != 2)) {
@@ -728,19 +725,19 @@ public abstract class ConstantTable extends DateRanges {
         }
     }
 
-    public static final void ConfirmationDialog(final OfferViewModel vm, t0.r composer, int $changed) {
+    public static final void YearMenu(final OfferViewModel vm, t0.r composer, int $changed) {
         composer.Y(106276110);
         int $dirty = $changed | (composer.h(vm) ? 4 : 2);
         if (composer.O($dirty & 1, ($dirty & 3) != 2)) {
             Object stateCached = composer.L();
             t0.u0_2 emptyMarker = t0.n_2.a;
             if (stateCached == emptyMarker) {
-                // The dialog visibility flag starts false and is created once, so it survives
+                // The menu's open flag starts false and is created once, so it survives
                 // recomposition.
                 stateCached = t0.b_2.q(Boolean.FALSE);
                 composer.h0(stateCached);
             }
-            t0.y0_2 anyContracts = (t0.y0_2) stateCached;
+            t0.y0_2 menuExpanded = (t0.y0_2) stateCached;
             c2.p0_2 materialOf = u.l_2.d(f1.c_2.d, false);
             int currentCompositeKeyHash = Long.hashCode(composer.T);
             t0.l1_2 currentLocals = composer.l();
@@ -765,27 +762,27 @@ public abstract class ConstantTable extends DateRanges {
             if (openCached == emptyMarker) {
                 // The open and dismiss callbacks are created once and share the same visibility
                 // flag.
-                openCached = new c0.c0_2(anyContracts, 21);
+                openCached = new c0.c0_2(menuExpanded, 21);
                 composer.h0(openCached);
             }
-            x4.a_2 confirmationDialogLambda = (x4.a_2) openCached;
-            q0.r.h(confirmationDialogLambda, null, false, null, null, null, null, b1.m_2.d(353288470, new MarketButtonsLambda(vm, 6), composer), composer, 805306374, 510);
-            boolean booleanValue = ((Boolean) anyContracts.getValue()).booleanValue();
+            x4.a_2 openMenu = (x4.a_2) openCached;
+            q0.r.h(openMenu, null, false, null, null, null, null, b1.m_2.d(353288470, new MarketButtonsLambda(vm, 6), composer), composer, 805306374, 510);
+            boolean booleanValue = ((Boolean) menuExpanded.getValue()).booleanValue();
             Object dismissCached = composer.L();
             if (dismissCached == emptyMarker) {
-                dismissCached = new c0.c0_2(anyContracts, 22);
+                dismissCached = new c0.c0_2(menuExpanded, 22);
                 composer.h0(dismissCached);
             }
-            x4.a_2 confirmationDialogLambda2 = (x4.a_2) dismissCached;
-            q0.m_2.a(booleanValue, confirmationDialogLambda2, null, 0L, null, null, null, 0L, 0.0f, 0.0f, b1.m_2.d(-2036305085, new YearMenuContent(1, vm, anyContracts), composer), composer, 48);
+            x4.a_2 closeMenu = (x4.a_2) dismissCached;
+            q0.m_2.a(booleanValue, closeMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, b1.m_2.d(-2036305085, new YearMenuContent(1, vm, menuExpanded), composer), composer, 48);
             composer.p(true);
         } else {
             composer.R();
         }
         t0.q1_2 scope = composer.r();
         if (scope != null) {
-            SectionLambdas confirmationDialogLambda3 = new SectionLambdas($changed, 18, vm);
-            scope.d = confirmationDialogLambda3;
+            SectionLambdas restart = new SectionLambdas($changed, 18, vm);
+            scope.d = restart;
         }
     }
 
@@ -1013,7 +1010,7 @@ public abstract class ConstantTable extends DateRanges {
         return resumed && animDurationScale > 0.0f;
     }
 
-    public static final void DocumentPreview(final OfferViewModel vm, t0.r composer, int $changed) {
+    public static final void SettingsScreen(final OfferViewModel vm, t0.r composer, int $changed) {
         composer.Y(731974935);
         int $dirty = (composer.h(vm) ? 4 : 2) | $changed;
         if (composer.O($dirty & 1, ($dirty & 3) != 2)) {
@@ -1149,7 +1146,6 @@ public abstract class ConstantTable extends DateRanges {
         }
     }
 
-    // ---- members formerly in ConstantTable.3.java ----
 
     public static final b1.g_2 JumboStyle = thirdGroupCase28;
     public static final b1.g_2 extraContent = thirdGroupCase14;
@@ -1504,7 +1500,7 @@ public abstract class ConstantTable extends DateRanges {
             }
             composer.p(false);
             // The hint about a missing scan appears only after loading, when documents exist but
-            // none passes isContractScan.
+            // none passes isContractDocument.
             if (!loading && !documents.isEmpty() && scans.isEmpty()) {
                 composer.X(602605812);
                 p2.n0_2 bodyStyle = ((q0.m5_2) composer.j(localTypography)).k;
@@ -1616,7 +1612,6 @@ public abstract class ConstantTable extends DateRanges {
         }
     }
 
-    // ---- members formerly in ConstantTable.4.java ----
 
     public static final b1.g_2 IconLambda = screenContentCase26;
 
@@ -1638,7 +1633,7 @@ public abstract class ConstantTable extends DateRanges {
 
     public static final b1.g_2 ActionLambda = firstGroupCase25;
 
-    public static final void ShowDocumentLink(final OfferViewModel viewModel, t0.r composer, final int i) {
+    public static final void CounterpartyDetails(final OfferViewModel viewModel, t0.r composer, final int i) {
         composer.Y(-1116064778);
         int dirty = (i & 6) == 0 ? (composer.h(viewModel) ? 4 : 2) | i : i;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -1650,7 +1645,7 @@ public abstract class ConstantTable extends DateRanges {
                 if (emptyScope != null) {
                     // Restarts this composable when it is recomposed.
                     emptyScope.d = (restartComposer, flags) -> {
-                        ShowDocumentLink(viewModel, (t0.r) restartComposer, i | 1);
+                        CounterpartyDetails(viewModel, (t0.r) restartComposer, i | 1);
                         return null;
                     };
                     return;
@@ -1677,7 +1672,7 @@ public abstract class ConstantTable extends DateRanges {
             return;
         }
         scope.d = (restartComposer, flags) -> {
-            ShowDocumentLink(viewModel, (t0.r) restartComposer, i | 1);
+            CounterpartyDetails(viewModel, (t0.r) restartComposer, i | 1);
             return null;
         };
     }
@@ -1702,7 +1697,7 @@ public abstract class ConstantTable extends DateRanges {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // Status is passed empty here, so the list key varies only with the query and the
             // year.
-            w.t_2 listState = rememberQueryKey(query, "", state.year, composer);
+            w.t_2 listState = rememberQueryListState(query, "", state.year, composer);
             float padding = 16;
             float spacing = 12;
             u.i0_2 paddingValues = new u.i0_2(padding, padding, padding, padding);
@@ -1855,7 +1850,7 @@ public abstract class ConstantTable extends DateRanges {
      * Returns list state tied to a key hashed from query, status and year. The key stays the same
      * while those three strings do and changes when any of them changes.
      */
-    public static final w.t_2 rememberQueryKey(String query, String status, String year, t0.r composer) {
+    public static final w.t_2 rememberQueryListState(String query, String status, String year, t0.r composer) {
         try {
             w.t_2 listState = w.v_2.a(composer);
             String joined = k4.l_2.a0(w1.c_2.F(new String[]{query, status, year}), "", null, null, new SwitchFunction(19), 30);
@@ -1950,7 +1945,6 @@ public abstract class ConstantTable extends DateRanges {
         return (String) formatted;
     }
 
-    // ---- members formerly in ConstantTable.5.java ----
 
     public static final b1.g_2 HeaderContent = thirdGroupCase6;
     public static final b1.g_2 BodyContent = thirdGroupCase14;
@@ -2020,7 +2014,7 @@ public abstract class ConstantTable extends DateRanges {
                 // shared column layout below.
                 if (y4.j_2.a(kind, "counterparty")) {
                     composer.X(1710206806);
-                    ShowDocumentLink(vm, composer, dirty & 0xe);
+                    CounterpartyDetails(vm, composer, dirty & 0xe);
                     composer.p(false);
                     scope = composer.r();
                     if (scope != null) {
@@ -2551,7 +2545,6 @@ public abstract class ConstantTable extends DateRanges {
         scope.d = restart;
     }
 
-    // ---- members formerly in ConstantTable.6.java ----
 
     public static final b1.g_2 itemContent = noteHeaderLambda;
 
@@ -2868,8 +2861,7 @@ public abstract class ConstantTable extends DateRanges {
         throw (T) thrown;
     }
 
-    // ---- members formerly in DateRanges.2.java ----
-    /**
+    /*
      * Every composable here opens a restart group, checks a changed mask to decide whether it can
      * skip, and ends by handing a restart block to the scope so that one call can be rerun with the
      * same arguments.
@@ -2919,15 +2911,15 @@ public abstract class ConstantTable extends DateRanges {
         }
     }
 
-    public static final void launchOnce(i5.s_2 scope, t0.y0_2 mutableState, c.l_2 key, t0.y0_2 tenders, t0.y0_2 offset, String url, Function1 handleError) {
+    public static final void launchOnce(i5.s_2 scope, t0.y0_2 loading, c.l_2 launcher, t0.y0_2 pending, t0.y0_2 status, String fileName, Function1 job) {
         // The flag is set before the coroutine is launched. A second call, from the same or a
         // later recomposition, then returns here instead of starting a parallel load. The flag
         // itself is also handed to the launched block.
-        if ((Boolean) mutableState.getValue()) {
+        if ((Boolean) loading.getValue()) {
             return;
         }
-        mutableState.setValue(Boolean.TRUE);
-        LaunchBlock download = new LaunchBlock(handleError, url, key, tenders, offset, mutableState);
+        loading.setValue(Boolean.TRUE);
+        LaunchBlock download = new LaunchBlock(job, fileName, launcher, pending, status, loading);
         CoroutineBuilders.launch(scope, null, (kotlin.jvm.functions.Function2) (launched, continuation) -> download.invoke((kotlin.coroutines.Continuation) continuation), 3);
     }
 
@@ -2968,7 +2960,7 @@ public abstract class ConstantTable extends DateRanges {
                         headerBytes.add(Byte.valueOf(element));
                     }
                 } else {
-                    header = SingletonLists.of(rawBytes[0]);
+                    header = CollectionsKt.listOf(rawBytes[0]);
                 }
             } else {
                 header = EmptyList.INSTANCE;
@@ -3052,7 +3044,7 @@ public abstract class ConstantTable extends DateRanges {
         JsonSectionLambda restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Iterable iterableItemObjects = TenderFormat.itemObjects(tender.optJSONArray("items"));
-            ArrayList cpvPrefixes = new ArrayList<>(CollectionSizes.sizeOrDefault(iterableItemObjects));
+            ArrayList cpvPrefixes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterableItemObjects, 10));
             for (JSONObject item : (Iterable<JSONObject>) iterableItemObjects) {
                 String cpv = TenderFormat.optStringOrEmpty(item, "cpv");
                 Intrinsics.checkNotNullExpressionValue(cpv, "text(...)");
@@ -3261,7 +3253,7 @@ public abstract class ConstantTable extends DateRanges {
             FillElement modifier = androidx.compose.foundation.layout.c_2.c;
             // The list-state key is built from the query, the mode, CPV, characteristic and exact
             // values joined into one string, and the year.
-            RememberedKey listState = rememberQueryKey(ws2.query, ws2.mode + ws2.cpv + ws2.characteristic + ws2.exact, state.year, composer);
+            RememberedKey listState = rememberQueryListState(ws2.query, ws2.mode + ws2.cpv + ws2.characteristic + ws2.exact, state.year, composer);
             float padding = 16;
             PaddingValues contentPadding = new PaddingValues(padding, padding, padding, padding);
             ArrangementSpacing verticalArrangement = Arrangement.spacedBy(12);
@@ -3298,7 +3290,7 @@ public abstract class ConstantTable extends DateRanges {
         }
     }
 
-    public static final void showActionCard(OfferViewModel vm, UniqueIdSet action, Composer composer, int changed) {
+    public static final void SectionGrid(OfferViewModel vm, UniqueIdSet action, Composer composer, int changed) {
         composer.startRestartGroup(-1249184867);
         int dirty = (composer.changedInstance(vm) ? 4 : 2) | changed | (composer.changedInstance(action) ? 32 : 16);
         boolean useLightControlText = true;
@@ -3336,7 +3328,6 @@ public abstract class ConstantTable extends DateRanges {
         }
     }
 
-    // ---- members formerly in DateRanges.3.java ----
 
     public static final b1.g_2 firstComposable = firstGroupCase25;
     public static final b1.g_2 secondComposable = secondGroupCase9;
@@ -3541,7 +3532,7 @@ public abstract class ConstantTable extends DateRanges {
         }
     }
 
-    public static final void Toolbar(final OfferViewModel offerViewModel, t0.r composer, final int i) {
+    public static final void NewsList(final OfferViewModel offerViewModel, t0.r composer, final int i) {
         composer.Y(653103857);
         int i2 = (composer.h(offerViewModel) ? 4 : 2) | i;
         if (composer.O(i2 & 1, (i2 & 3) != 2)) {

@@ -1,5 +1,6 @@
 package app.procurement;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 import org.json.JSONObject;
@@ -9,31 +10,31 @@ import org.json.JSONObject;
  * screen is chosen from ScreenState.
  */
 public final class OfferContentLayout implements x4.f_2 {
-   public final boolean interactive;
-   public final boolean readOnly;
-   public final ScreenState item;
+   public final boolean wide;
+   public final boolean editing;
+   public final ScreenState state;
    public final OfferViewModel viewModel;
    public final tabs.TabHostImpl tabHost;
-   public final Map pageArgs;
+   public final Map tabStates;
 
-   public OfferContentLayout(boolean interactive, boolean readOnly, ScreenState item, OfferViewModel viewModel, tabs.TabHostImpl tabHost, Map pageArgs) {
-      this.interactive = interactive;
-      this.readOnly = readOnly;
-      this.item = item;
+   public OfferContentLayout(boolean wide, boolean editing, ScreenState state, OfferViewModel viewModel, tabs.TabHostImpl tabHost, Map tabStates) {
+      this.wide = wide;
+      this.editing = editing;
+      this.state = state;
       this.viewModel = viewModel;
       this.tabHost = tabHost;
-      this.pageArgs = pageArgs;
+      this.tabStates = tabStates;
    }
 
    @Override
    public final Object c(Object paddingArg, Object composerArg, Object flagsArg) {
-      ScreenState item = this.item;
-      String error = item.error;
-      boolean settings = item.settings;
+      ScreenState state = this.state;
+      String error = state.error;
+      boolean settings = state.settings;
       layout.PaddingValues paddingValues = (layout.PaddingValues) paddingArg;
       runtime.Composer composer = (runtime.Composer) composerArg;
       int flags = (Integer) flagsArg;
-      intrinsics.Checks.checkNotNullParameter(paddingValues, "padding");
+      Intrinsics.checkNotNullParameter(paddingValues, "padding");
       // If the caller gave no change info for padding, it is computed here so the skip check below
       // can use it.
       if ((flags & 6) == 0) {
@@ -61,18 +62,18 @@ public final class OfferContentLayout implements x4.f_2 {
          node.NodeSetter setLocals = node.NodeKeys.SetCompositionLocals;
          runtime.Updater.set(locals, composer, setLocals);
          node.NodeSetter setKeyHash = node.NodeKeys.SetCompositeKeyHash;
-         if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             helpers.StringFormats.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
          node.NodeSetter setModifier = node.NodeKeys.SetModifier;
          runtime.Updater.set(materializedModifier, composer, setModifier);
-         boolean interactive = this.interactive;
+         boolean wide = this.wide;
          OfferViewModel viewModel = this.viewModel;
-         // The side panel appears only in interactive mode, outside read-only mode and outside
+         // The side panel appears only in the wide layout, while nothing is edited and outside
          // settings.
-         if (interactive && !this.readOnly && !settings) {
+         if (wide && !this.editing && !settings) {
             composer.startReplaceGroup(1413280372);
-            material.Surface.render(null, 0L, 0L, null, app.productui.ComposableLambdas.composableLambda(820568343, new FeedbackContentLambda(item, viewModel, 6), composer), composer, 196608);
+            material.Surface.render(null, 0L, 0L, null, app.productui.ComposableLambdas.composableLambda(820568343, new FeedbackContentLambda(state, viewModel, 6), composer), composer, 196608);
          } else {
             composer.startReplaceGroup(852722728);
          }
@@ -92,17 +93,17 @@ public final class OfferContentLayout implements x4.f_2 {
          }
          runtime.Updater.set(columnPolicy, composer, setMeasurePolicy);
          runtime.Updater.set(columnLocals, composer, setLocals);
-         if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             helpers.StringFormats.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
          runtime.Updater.set(materializedColumnModifier, composer, setModifier);
-         String route = item.tab;
-         UserSession session = item.session;
-         String section = item.tab;
-         String tab = item.tab;
-         JSONObject detail = item.detail;
+         String route = state.tab;
+         UserSession session = state.session;
+         String section = state.tab;
+         String tab = state.tab;
+         JSONObject detail = state.detail;
          // error and notice must be non-null, because their length() is called directly.
-         if (error.length() > 0 || item.notice.length() > 0) {
+         if (error.length() > 0 || state.notice.length() > 0) {
             composer.startReplaceGroup(1919807030);
             long background;
             // When both are set, error wins: the card takes the error background.
@@ -114,7 +115,7 @@ public final class OfferContentLayout implements x4.f_2 {
                background = ((material.ColorScheme) composer.consume(material.ColorSchemeLocal.current)).noticeBackground;
             }
             composer.endGroup(false);
-            material.Card.create(null, null, background, 0L, 0.0F, 0.0F, app.productui.ComposableLambdas.composableLambda(-1188212722, new FeedbackContentLambda(item, viewModel, 2), composer), composer, 12582912, 123);
+            material.Card.create(null, null, background, 0L, 0.0F, 0.0F, app.productui.ComposableLambdas.composableLambda(-1188212722, new FeedbackContentLambda(state, viewModel, 2), composer), composer, 12582912, 123);
          } else {
             composer.startReplaceGroup(-625063842);
          }
@@ -123,22 +124,22 @@ public final class OfferContentLayout implements x4.f_2 {
          // detail, then the tab. Moving a branch changes which screen wins.
          if (settings) {
             composer.startReplaceGroup(1919820408);
-            ConstantTable.DocumentPreview(viewModel, composer, 0);
+            ConstantTable.SettingsScreen(viewModel, composer, 0);
             composer.endGroup(false);
-         } else if (item.workspace.detailFilter != null) {
+         } else if (state.workspace.detailFilter != null) {
             composer.startReplaceGroup(1919822167);
             ConstantTable.ContentSection(viewModel, composer, 0);
             composer.endGroup(false);
-         } else if (item.editor != null) {
+         } else if (state.editor != null) {
             composer.startReplaceGroup(1919823477);
-            ConstantTable.ProfileContent(viewModel, composer, 0);
+            ConstantTable.RequestEditor(viewModel, composer, 0);
             composer.endGroup(false);
          } else {
             tabs.TabHostImpl tabHost = this.tabHost;
-            Map pageArgs = this.pageArgs;
-            // Split view is used only in interactive mode with a detail open. In non-interactive
-            // mode the detail alone fills the column.
-            if (interactive && detail != null) {
+            Map tabStates = this.tabStates;
+            // Split view is used only in the wide layout with a detail open. In the narrow
+            // layout the detail alone fills the column.
+            if (wide && detail != null) {
                composer.startReplaceGroup(1919825159);
                layout.RowMeasurePolicy splitRowPolicy = layout.RowLayout.measurePolicy(horizontalArrangement, topAlignment, composer, 0);
                int splitKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -152,7 +153,7 @@ public final class OfferContentLayout implements x4.f_2 {
                }
                runtime.Updater.set(splitRowPolicy, composer, setMeasurePolicy);
                runtime.Updater.set(splitLocals, composer, setLocals);
-               if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), splitKeyHash)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), splitKeyHash)) {
                   helpers.StringFormats.applyKeyHash(splitKeyHash, composer, splitKeyHash, setKeyHash);
                }
                runtime.Updater.set(splitModifier, composer, setModifier);
@@ -171,11 +172,11 @@ public final class OfferContentLayout implements x4.f_2 {
                }
                runtime.Updater.set(listPanePolicy, composer, setMeasurePolicy);
                runtime.Updater.set(listPaneLocals, composer, setLocals);
-               if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), listPaneKeyHash)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), listPaneKeyHash)) {
                   helpers.StringFormats.applyKeyHash(listPaneKeyHash, composer, listPaneKeyHash, setKeyHash);
                }
                runtime.Updater.set(materializedListPane, composer, setModifier);
-               ConstantTable.ScreenWithTitle(viewModel, tabHost, pageArgs, composer, 0);
+               ConstantTable.ScreenWithTitle(viewModel, tabHost, tabStates, composer, 0);
                composer.endGroup(true);
                material.MaterialTheme.divider(null, 0.0F, 0L, composer, 0);
                // Right pane: 56% of the width
@@ -192,7 +193,7 @@ public final class OfferContentLayout implements x4.f_2 {
                }
                runtime.Updater.set(detailPanePolicy, composer, setMeasurePolicy);
                runtime.Updater.set(detailPaneLocals, composer, setLocals);
-               if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), detailPaneKeyHash)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), detailPaneKeyHash)) {
                   helpers.StringFormats.applyKeyHash(detailPaneKeyHash, composer, detailPaneKeyHash, setKeyHash);
                }
                runtime.Updater.set(materializedDetailPane, composer, setModifier);
@@ -202,7 +203,7 @@ public final class OfferContentLayout implements x4.f_2 {
                String detailId = TenderFormat.optStringOrEmpty(detail, "id");
                // A blank "id" falls back to "key", so a detail without an id still gets a distinct
                // group key.
-               if (util.StringChecks.isBlank(detailId)) {
+               if (kotlin.text.StringsKt.isBlank(detailId)) {
                   detailId = TenderFormat.optStringOrEmpty(detail, "key");
                }
                // A movable group keyed this way gives each detail its own state. Switching details
@@ -219,33 +220,33 @@ public final class OfferContentLayout implements x4.f_2 {
                composer.startReplaceGroup(-625063842);
                Object sessionKey = composer.joinKey(section, session != null ? session.id : null);
                String detailId = TenderFormat.optStringOrEmpty(detail, "id");
-               if (util.StringChecks.isBlank(detailId)) {
+               if (kotlin.text.StringsKt.isBlank(detailId)) {
                   detailId = TenderFormat.optStringOrEmpty(detail, "key");
                }
                composer.startMovableGroup(1919834036, composer.joinKey(sessionKey, detailId));
                ProcurementStyles.KeyedBox(route + ":" + TenderFormat.optStringOrEmpty(detail, "id"), app.productui.ComposableLambdas.composableLambda(-1012836419, new SectionLambdas(viewModel, 8), composer), composer, 48);
                composer.endGroup(false);
                composer.endGroup(false);
-            } else if (intrinsics.Checks.areEqual(tab, "more")) {
+            } else if (Intrinsics.areEqual(tab, "more")) {
                composer.startReplaceGroup(1919839578);
-               // Only "more" receives pageArgs in its content lambda.
-               tabHost.show("more", app.productui.ComposableLambdas.composableLambda(-466131608, new app.ui.procurement.ProcurementLambda(4, viewModel, pageArgs), composer), composer, 54);
+               // Only "more" receives tabStates in its content lambda.
+               tabHost.show("more", app.productui.ComposableLambdas.composableLambda(-466131608, new app.ui.procurement.ProcurementLambda(4, viewModel, tabStates), composer), composer, 54);
                composer.endGroup(false);
-            } else if (util.ArrayLists.asList(new String[]{"contractors", "calendar", "market", "management", "analytics"}).contains(tab)) {
+            } else if (kotlin.collections.ArraysKt.asList(new String[]{"contractors", "calendar", "market", "management", "analytics"}).contains(tab)) {
                composer.startReplaceGroup(1919845243);
                tabHost.show(tab, app.productui.ComposableLambdas.composableLambda(-408149335, new SectionLambdas(viewModel, 9), composer), composer, 48);
                composer.endGroup(false);
-            } else if (intrinsics.Checks.areEqual(tab, "news")) {
+            } else if (Intrinsics.areEqual(tab, "news")) {
                composer.startReplaceGroup(1919847634);
-               ConstantTable.Toolbar(viewModel, composer, 0);
+               ConstantTable.NewsList(viewModel, composer, 0);
                composer.endGroup(false);
-            } else if (intrinsics.Checks.areEqual(tab, "cpv-search")) {
+            } else if (Intrinsics.areEqual(tab, "cpv-search")) {
                composer.startReplaceGroup(1919848952);
                ConstantTable.TextInputTab(viewModel, composer, 0);
                composer.endGroup(false);
             } else {
                composer.startReplaceGroup(1919849991);
-               ConstantTable.ScreenWithTitle(viewModel, tabHost, pageArgs, composer, 0);
+               ConstantTable.ScreenWithTitle(viewModel, tabHost, tabStates, composer, 0);
                composer.endGroup(false);
             }
          }
@@ -256,6 +257,6 @@ public final class OfferContentLayout implements x4.f_2 {
       } else {
          composer.skipToGroupEnd();
       }
-      return core.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package app.procurement;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 
@@ -45,7 +46,7 @@ public final class OfferReviewPanel implements x4.f_2 {
       runtime.Composer composer = (runtime.Composer) composerArg;
       int flags = (Integer) flagsArg;
       app.task.Alignment verticalAlignment = app.task.AlignmentKeys.centerVertically;
-      intrinsics.Checks.checkNotNullParameter(panelScope, "$this$Panel");
+      Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
       // When the composer reports nothing to run, the whole body is skipped in one step.
       if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
          material.Typography typography = (material.Typography) composer.consume(material.TypographyLocal.current);
@@ -54,14 +55,14 @@ public final class OfferReviewPanel implements x4.f_2 {
          String notice = TenderFormat.optStringOrEmpty(offer, "notice");
          // A blank or missing notice falls back to the default text saying prices are not saved
          // without confirmation.
-         if (util.StringChecks.isBlank(notice)) {
+         if (kotlin.text.StringsKt.isBlank(notice)) {
             notice = "Ціни не зберігаються без вашого підтвердження.";
          }
          material.Texts.text(notice, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
          t0.y0_2 supplierName = this.supplierName;
          String supplier = (String) supplierName.getValue();
          // The supplier value must be non-null; a null value throws here.
-         intrinsics.Checks.checkNotNullExpressionValue(supplier, "OfferReview$lambda$1(...)");
+         Intrinsics.checkNotNullExpressionValue(supplier, "OfferReview$lambda$1(...)");
          boolean supplierChanged = composer.changed(supplierName);
          Object onSupplierChange = composer.rememberedValue();
          runtime.EmptyMarker emptyMarker = runtime.ComposerEmpty.marker;
@@ -103,7 +104,7 @@ public final class OfferReviewPanel implements x4.f_2 {
          composer.startReplaceGroup(295563355);
          // One radio row per VAT mode: key and label
          core.JsonField[] vatOptions = {new core.JsonField("with_vat", "Ціни з ПДВ"), new core.JsonField("without_vat", "Ціни без ПДВ (додати 20%)"), new core.JsonField("no_vat", "Постачальник без ПДВ")};
-         Iterator optionIterator = collections.Lists.listOf(vatOptions).iterator();
+         Iterator optionIterator = kotlin.collections.CollectionsKt.listOf(vatOptions).iterator();
          app.task.Modifier modifier = app.task.Modifier.Companion;
          t0.y0_2 vatType = this.vatType;
          while (optionIterator.hasNext()) {
@@ -129,13 +130,13 @@ public final class OfferReviewPanel implements x4.f_2 {
             node.NodeSetter setKeyHash = node.NodeKeys.SetCompositeKeyHash;
             // The key hash is written only on insertion or when the remembered hash differs, so
             // unchanged rows skip the update.
-            if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                helpers.StringFormats.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.Updater.set(materializedModifier, composer, node.NodeKeys.SetModifier);
             // The radio is selected only when vatType equals this key exactly. A value outside the
             // three keys leaves all three unselected.
-            boolean selected = intrinsics.Checks.areEqual((String) vatType.getValue(), optionKey);
+            boolean selected = Intrinsics.areEqual((String) vatType.getValue(), optionKey);
             boolean keyChanged = composer.changed(optionKey);
             Object onSelect = composer.rememberedValue();
             // Keyed on optionKey alone, because the vatType cell is captured once per key.
@@ -143,7 +144,7 @@ public final class OfferReviewPanel implements x4.f_2 {
                onSelect = new StringSetAction(optionKey, vatType, 2);
                composer.updateRememberedValue(onSelect);
             }
-            material.RadioButton.render(selected, (functions.Function0) onSelect, null, false, null, composer, 0, 60);
+            material.RadioButton.render(selected, (kotlin.jvm.functions.Function0) onSelect, null, false, null, composer, 0, 60);
             material.Texts.text(optionLabel, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             composer.endGroup(true);
          }
@@ -190,7 +191,7 @@ public final class OfferReviewPanel implements x4.f_2 {
          runtime.Updater.set(switchRowPolicy, composer, node.NodeKeys.SetMeasurePolicy);
          runtime.Updater.set(switchLocals, composer, node.NodeKeys.SetCompositionLocals);
          node.NodeSetter switchSetKeyHash = node.NodeKeys.SetCompositeKeyHash;
-         if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), switchKeyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), switchKeyHash)) {
             helpers.StringFormats.applyKeyHash(switchKeyHash, composer, switchKeyHash, switchSetKeyHash);
          }
          runtime.Updater.set(switchModifier, composer, node.NodeKeys.SetModifier);
@@ -201,12 +202,12 @@ public final class OfferReviewPanel implements x4.f_2 {
             onUnsuitableChange = new app.core.StateSetterLambda(isUnsuitable, 12);
             composer.updateRememberedValue(onUnsuitableChange);
          }
-         material.Switch.render(unsuitable, (functions.Consumer1) onUnsuitableChange, null, false, null, composer, 48);
+         material.Switch.render(unsuitable, (kotlin.jvm.functions.Function1) onUnsuitableChange, null, false, null, composer, 48);
          material.Texts.text("Непридатний постачальник", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
          composer.endGroup(true);
          t0.y0_2 warning = this.warning;
          // Both branches open a group so the endGroup below always has a matching start.
-         if (!util.StringChecks.isBlank((String) warning.getValue())) {
+         if (!kotlin.text.StringsKt.isBlank((String) warning.getValue())) {
             composer.startReplaceGroup(295577337);
             material.Texts.text((String) warning.getValue(), null, ((material.ColorScheme) composer.consume(material.ColorSchemeLocal.current)).errorText, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
          } else {
@@ -229,7 +230,7 @@ public final class OfferReviewPanel implements x4.f_2 {
          }
          // Confirm and dismiss are disabled while the view model reports loading, which blocks
          // double submission.
-         material.MaterialTheme.button((functions.Function0) onSubmit, null, !viewModel.state().loading, null, null, null, null, null, ConstantTable.ConfirmLabel, composer, 805306368, 506);
+         material.MaterialTheme.button((kotlin.jvm.functions.Function0) onSubmit, null, !viewModel.state().loading, null, null, null, null, null, ConstantTable.ConfirmLabel, composer, 805306368, 506);
          boolean viewModelChanged = composer.changedInstance(viewModel);
          Object onDismiss = composer.rememberedValue();
          if (viewModelChanged || onDismiss == emptyMarker) {
@@ -238,10 +239,10 @@ public final class OfferReviewPanel implements x4.f_2 {
             onDismiss = new refs.FunctionReference0(0, viewModel, OfferViewModel.class, "dismissOffer", "dismissOffer()V", 0, 0, 6);
             composer.updateRememberedValue(onDismiss);
          }
-         material.MaterialTheme.outlinedButton((functions.Function0) onDismiss, null, !viewModel.state().loading, null, null, null, ConstantTable.CancelLabel, composer, 805306368, 506);
+         material.MaterialTheme.outlinedButton((kotlin.jvm.functions.Function0) onDismiss, null, !viewModel.state().loading, null, null, null, ConstantTable.CancelLabel, composer, 805306368, 506);
       } else {
          composer.skipToGroupEnd();
       }
-      return core.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -10,11 +10,11 @@ import app.backnav.BoundActionReference;
 import app.core.BoundSetterReference;
 import app.core.MultiActionTask;
 import j4.Pair;
-import j4.Unit;
+import kotlin.Unit;
 import x4.Function0;
 import x4.Function1;
 import x4.Function3;
-import y4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of several screen pieces, picked by kind. Kinds 0, 1 and 8 only wrap kinds 3, 4 and

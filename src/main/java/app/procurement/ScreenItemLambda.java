@@ -1,10 +1,10 @@
 package app.procurement;
 
-import functions.ContentSlot3;
+import kotlin.jvm.functions.Function3;
 import glyphs.ToolIcons;
 import graphics.Colors;
 import icons.DocumentIcons;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Spacer;
 import material.AppColors;
 import material.AppTheme;
